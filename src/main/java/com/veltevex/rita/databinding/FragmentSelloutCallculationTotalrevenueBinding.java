@@ -1,0 +1,415 @@
+package com.veltevex.rita.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.veltevex.rita.R;
+import com.veltevex.rita.R.ViewIds;
+
+/**
+ * Typed handles to the views of fragment_sellout_callculation_totalrevenue. Instances come only
+ * from bind, and only once every listed view has been found, so no field is ever null.
+ */
+public final class FragmentSelloutCallculationTotalrevenueBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button btnExport;
+
+  @NonNull
+  public final Button btnLihatDetail;
+
+  /**
+   * This is the root view itself, not a child lookup, so it is the same object that getRoot
+   * returns.
+   */
+  @NonNull
+  public final ConstraintLayout consParent;
+
+  @NonNull
+  public final LinearLayout lnChart1;
+
+  @NonNull
+  public final LinearLayout lnChart2;
+
+  @NonNull
+  public final LinearLayout lnChart3;
+
+  @NonNull
+  public final LinearLayout lnRitaTxt;
+
+  @NonNull
+  public final LinearLayout lnRitaTxt2;
+
+  @NonNull
+  public final TextView perdana;
+
+  @NonNull
+  public final TextView perdanaValue;
+
+  @NonNull
+  public final TextView perdanaValue2;
+
+  @NonNull
+  public final PieChart pieChart;
+
+  @NonNull
+  public final TextView revenue;
+
+  @NonNull
+  public final TextView revenueValue;
+
+  @NonNull
+  public final TextView rita;
+
+  @NonNull
+  public final TextView ritaValue;
+
+  @NonNull
+  public final TextView ritaValue2;
+
+  @NonNull
+  public final TextView spv;
+
+  @NonNull
+  public final TextView svpValue;
+
+  @NonNull
+  public final TextView svpValue2;
+
+  @NonNull
+  public final TextView tvFromDate;
+
+  @NonNull
+  public final TextView tvPerdanaChartValue;
+
+  @NonNull
+  public final TextView tvRitaChartValue;
+
+  @NonNull
+  public final TextView tvSpvChartValue;
+
+  @NonNull
+  public final TextView tvTotalRevenue;
+
+  @NonNull
+  public final TextView tvTotalUnits;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  @NonNull
+  public final TextView txtTitle2;
+
+  @NonNull
+  public final TextView txtTitle3;
+
+  @NonNull
+  public final TextView units;
+
+  @NonNull
+  public final TextView unitsValue;
+
+  /**
+   * Private so that every instance passes through bind's lookups first.
+   */
+  private FragmentSelloutCallculationTotalrevenueBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnExport, @NonNull Button btnLihatDetail,
+      @NonNull ConstraintLayout consParent, @NonNull LinearLayout lnChart1,
+      @NonNull LinearLayout lnChart2, @NonNull LinearLayout lnChart3, @NonNull LinearLayout lnRitaTxt,
+      @NonNull LinearLayout lnRitaTxt2, @NonNull TextView perdana, @NonNull TextView perdanaValue,
+      @NonNull TextView perdanaValue2, @NonNull PieChart pieChart, @NonNull TextView revenue,
+      @NonNull TextView revenueValue, @NonNull TextView rita, @NonNull TextView ritaValue,
+      @NonNull TextView ritaValue2, @NonNull TextView spv, @NonNull TextView svpValue,
+      @NonNull TextView svpValue2, @NonNull TextView tvFromDate,
+      @NonNull TextView tvPerdanaChartValue, @NonNull TextView tvRitaChartValue,
+      @NonNull TextView tvSpvChartValue, @NonNull TextView tvTotalRevenue,
+      @NonNull TextView tvTotalUnits, @NonNull TextView txtTitle, @NonNull TextView txtTitle2,
+      @NonNull TextView txtTitle3, @NonNull TextView units, @NonNull TextView unitsValue) {
+    this.rootView = rootView;
+    this.btnExport = btnExport;
+    this.btnLihatDetail = btnLihatDetail;
+    this.consParent = consParent;
+    this.lnChart1 = lnChart1;
+    this.lnChart2 = lnChart2;
+    this.lnChart3 = lnChart3;
+    this.lnRitaTxt = lnRitaTxt;
+    this.lnRitaTxt2 = lnRitaTxt2;
+    this.perdana = perdana;
+    this.perdanaValue = perdanaValue;
+    this.perdanaValue2 = perdanaValue2;
+    this.pieChart = pieChart;
+    this.revenue = revenue;
+    this.revenueValue = revenueValue;
+    this.rita = rita;
+    this.ritaValue = ritaValue;
+    this.ritaValue2 = ritaValue2;
+    this.spv = spv;
+    this.svpValue = svpValue;
+    this.svpValue2 = svpValue2;
+    this.tvFromDate = tvFromDate;
+    this.tvPerdanaChartValue = tvPerdanaChartValue;
+    this.tvRitaChartValue = tvRitaChartValue;
+    this.tvSpvChartValue = tvSpvChartValue;
+    this.tvTotalRevenue = tvTotalRevenue;
+    this.tvTotalUnits = tvTotalUnits;
+    this.txtTitle = txtTitle;
+    this.txtTitle2 = txtTitle2;
+    this.txtTitle3 = txtTitle3;
+    this.units = units;
+    this.unitsValue = unitsValue;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no layout params from a parent's LayoutParams type.
+   */
+  @NonNull
+  public static FragmentSelloutCallculationTotalrevenueBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent supplies layout params for the inflated root even when attachToParent is false. If
+   * attachToParent is true, parent must be non-null or addView throws NullPointerException.
+   */
+  @NonNull
+  public static FragmentSelloutCallculationTotalrevenueBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here and the view is added by hand below. This way the returned view
+    // is the layout root rather than parent, and that root is what bind needs.
+    View root = inflater.inflate(R.layout.fragment_sellout_callculation_totalrevenue, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a ConstraintLayout with every id below as a descendant. Otherwise this throws
+   * ClassCastException, or NullPointerException naming only the first missing id in lookup order.
+   */
+  @NonNull
+  public static FragmentSelloutCallculationTotalrevenueBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out of the block; its id is then reported in the exception.
+    int id;
+    missingId: {
+      id = ViewIds.btn_export;
+      // findChildViewById takes its return type from the variable. A view with this id but another
+      // class fails here with ClassCastException instead of yielding null.
+      Button btnExport = ViewBindings.findChildViewById(rootView, id);
+      if (btnExport == null) {
+        break missingId;
+      }
+
+      id = ViewIds.btnLihatDetail;
+      Button btnLihatDetail = ViewBindings.findChildViewById(rootView, id);
+      if (btnLihatDetail == null) {
+        break missingId;
+      }
+
+      // The root is cast before the remaining lookups. A root of another type therefore fails with
+      // ClassCastException even when later views are also missing.
+      ConstraintLayout consParent = (ConstraintLayout) rootView;
+
+      id = ViewIds.lnChart1;
+      LinearLayout lnChart1 = ViewBindings.findChildViewById(rootView, id);
+      if (lnChart1 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.lnChart2;
+      LinearLayout lnChart2 = ViewBindings.findChildViewById(rootView, id);
+      if (lnChart2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.lnChart3;
+      LinearLayout lnChart3 = ViewBindings.findChildViewById(rootView, id);
+      if (lnChart3 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ln_rita_txt;
+      LinearLayout lnRitaTxt = ViewBindings.findChildViewById(rootView, id);
+      if (lnRitaTxt == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ln_rita_txt2;
+      LinearLayout lnRitaTxt2 = ViewBindings.findChildViewById(rootView, id);
+      if (lnRitaTxt2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.perdana;
+      TextView perdana = ViewBindings.findChildViewById(rootView, id);
+      if (perdana == null) {
+        break missingId;
+      }
+
+      id = ViewIds.perdanaValue;
+      TextView perdanaValue = ViewBindings.findChildViewById(rootView, id);
+      if (perdanaValue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.perdanaValue2;
+      TextView perdanaValue2 = ViewBindings.findChildViewById(rootView, id);
+      if (perdanaValue2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.pieChart;
+      PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
+      if (pieChart == null) {
+        break missingId;
+      }
+
+      id = ViewIds.revenue;
+      TextView revenue = ViewBindings.findChildViewById(rootView, id);
+      if (revenue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.revenueValue;
+      TextView revenueValue = ViewBindings.findChildViewById(rootView, id);
+      if (revenueValue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rita;
+      TextView rita = ViewBindings.findChildViewById(rootView, id);
+      if (rita == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ritaValue;
+      TextView ritaValue = ViewBindings.findChildViewById(rootView, id);
+      if (ritaValue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ritaValue2;
+      TextView ritaValue2 = ViewBindings.findChildViewById(rootView, id);
+      if (ritaValue2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.spv;
+      TextView spv = ViewBindings.findChildViewById(rootView, id);
+      if (spv == null) {
+        break missingId;
+      }
+
+      id = ViewIds.svpValue;
+      TextView svpValue = ViewBindings.findChildViewById(rootView, id);
+      if (svpValue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.svpValue2;
+      TextView svpValue2 = ViewBindings.findChildViewById(rootView, id);
+      if (svpValue2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvFromDate;
+      TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvFromDate == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvPerdanaChartValue;
+      TextView tvPerdanaChartValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvPerdanaChartValue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvRitaChartValue;
+      TextView tvRitaChartValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvRitaChartValue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvSpvChartValue;
+      TextView tvSpvChartValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvSpvChartValue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvTotalRevenue;
+      TextView tvTotalRevenue = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalRevenue == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvTotalUnits;
+      TextView tvTotalUnits = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalUnits == null) {
+        break missingId;
+      }
+
+      id = ViewIds.txt_title;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      id = ViewIds.txt_title2;
+      TextView txtTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle2 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.txt_title3;
+      TextView txtTitle3 = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle3 == null) {
+        break missingId;
+      }
+
+      id = ViewIds.units;
+      TextView units = ViewBindings.findChildViewById(rootView, id);
+      if (units == null) {
+        break missingId;
+      }
+
+      id = ViewIds.unitsValue;
+      TextView unitsValue = ViewBindings.findChildViewById(rootView, id);
+      if (unitsValue == null) {
+        break missingId;
+      }
+
+      // This cast cannot fail, because consParent above already cast the same view.
+      return new FragmentSelloutCallculationTotalrevenueBinding((ConstraintLayout) rootView,
+          btnExport, btnLihatDetail, consParent, lnChart1, lnChart2, lnChart3, lnRitaTxt,
+          lnRitaTxt2, perdana, perdanaValue, perdanaValue2, pieChart, revenue, revenueValue, rita,
+          ritaValue, ritaValue2, spv, svpValue, svpValue2, tvFromDate, tvPerdanaChartValue,
+          tvRitaChartValue, tvSpvChartValue, tvTotalRevenue, tvTotalUnits, txtTitle, txtTitle2,
+          txtTitle3, units, unitsValue);
+    }
+    // getResourceName returns the full "package:type/entry" form, for example
+    // "<package>:id/btn_export". It throws Resources.NotFoundException instead if the id is
+    // unknown to the resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

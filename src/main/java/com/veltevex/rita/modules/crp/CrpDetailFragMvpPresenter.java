@@ -1,0 +1,15 @@
+package com.veltevex.rita.modules.crp;
+
+import android.content.Context;
+
+import com.veltevex.rita.modules.base.MvpPresenter;
+
+/**
+ * Loads details of one transaction and resolves a report's download URL.
+ */
+public interface CrpDetailFragMvpPresenter<V extends CrpDetailFragMvpView> extends MvpPresenter<V> {
+
+	void getSummeryDetail(String transactionId, Context context);
+
+	void getReportUrl(String reportId);
+}

@@ -1,0 +1,4 @@
+package com.veltevex.rita.modules.deeplink;
+
+public class AppDeepLinkModule {
+}

@@ -1,0 +1,14 @@
+package com.veltevex.rita.modules.eBucket.helpers;
+
+import com.veltevex.rita.modules.eBucket.model.eStockHomeModel.ChildDetail;
+import com.veltevex.rita.modules.eBucket.model.eStockHomeModel.ParProdDetail;
+
+import java.util.List;
+
+/**
+ * Click callback carrying the selected position with transaction data. Balances and counts are
+ * passed as strings.
+ */
+public interface StoklsiChildClickHelper {
+    void onClickPosition(int pos, String msisdn, List<ParProdDetail> parProdDetails, List<ChildDetail> childDetail, String trx_type, String Total_Bal, String Child_Bal, String Parent_Bal, String ChildCount,String productId);
+}

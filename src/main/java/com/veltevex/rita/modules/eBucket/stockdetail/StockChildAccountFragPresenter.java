@@ -1,0 +1,7 @@
+package com.veltevex.rita.modules.eBucket.stockdetail;
+
+/**
+ * Has no members beyond its presenter interface.
+ */
+public class StockChildAccountFragPresenter implements StockChildAccountMvpPresenter {
+}

@@ -1,0 +1,87 @@
+package com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.adapters;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.veltevex.rita.R;
+import com.veltevex.rita.interfaces.ITrxNumberSelector;
+import com.veltevex.rita.models.TrxNumberModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Spinner adapter for transaction numbers. It keeps its own copy of the entries next to the list
+ * handed to ArrayAdapter.
+ */
+public class IsiUlangSpinnerAdapter extends ArrayAdapter<TrxNumberModel> {
+    private ArrayList<TrxNumberModel> data = new ArrayList<>();
+    private ITrxNumberSelector listener;
+
+    public IsiUlangSpinnerAdapter(@NonNull Context context, int resource, @NonNull List<TrxNumberModel> objects, ITrxNumberSelector listener) {
+        super(context, resource, objects);
+        data.clear();
+        data.addAll(objects);
+        this.listener = listener;
+    }
+
+    private boolean hasData() {
+        return data != null && data.size() > 0;
+    }
+
+    @SuppressLint("ViewHolder")
+    @NonNull
+    @Override
+    public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        View view = convertView;
+        // Text is set only when a new view is inflated. A recycled convertView is returned without
+        // rebinding.
+        if (view == null) {
+            view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.view_isi_ulang_spinner_item, parent, false);
+            final TextView label = view.findViewById(R.id.lbl_trx_number);
+            if (hasData()) {
+                label.setText(data.get(position).getMsisdn());
+                if (listener != null) {
+                    // The selector callback runs from getView whenever a fresh view is inflated.
+                    // It reports the entry being drawn, not a user tap.
+                    listener.onTrxClicked(data.get(position));
+                }
+            }
+        }
+        return view;
+    }
+
+    @Override
+    public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.view_isi_ulang_spinner_dropdown, parent, false);
+
+            // Dropdown rows follow the same inflate-only binding as getView but never call the
+            // listener.
+            final TextView label = view.findViewById(R.id.lbl_trx_number);
+            if (hasData()) {
+                label.setText(data.get(position).getMsisdn());
+            }
+        }
+        return view;
+    }
+
+    /**
+     * Every entry in the dropdown can be selected.
+     */
+    @Override
+    public boolean isEnabled(final int position) {
+        return true;
+    }
+}

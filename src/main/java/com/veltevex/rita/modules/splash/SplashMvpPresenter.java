@@ -1,0 +1,13 @@
+package com.veltevex.rita.modules.splash;
+
+import com.veltevex.rita.modules.base.MvpPresenter;
+
+/**
+ * Calls the splash view makes. Results come back through SplashMvpView callbacks.
+ */
+public interface SplashMvpPresenter<V extends SplashMvpView> extends MvpPresenter<V> {
+
+    void onContinueAppFlow();
+
+    void getFloatingBanners();
+}

@@ -1,0 +1,7 @@
+package com.veltevex.rita.utils;
+
+import android.view.View;
+
+public interface BaseAdapterData {
+  void setWidget(View itemView);
+}
