@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 import com.veltevex.rita.customviews.CircleImageView;
 import com.veltevex.rita.models.ProfileBankAccount;
 import com.veltevex.rita.models.ProfileOwner;
@@ -131,9 +131,9 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
             convertView = layoutInflater.inflate(R.layout.detail_profile_group, null);
         }
 
-        AppCompatTextView textView = convertView.findViewById(ViewIds.detailProfileGroupTitle);
+        AppCompatTextView textView = convertView.findViewById(R.id.detailProfileGroupTitle);
         textView.setText(groupText);
-        AppCompatImageView imageView = convertView.findViewById(ViewIds.detailProfileGroupArrow);
+        AppCompatImageView imageView = convertView.findViewById(R.id.detailProfileGroupArrow);
         // The arrow points up while the section is open and down while it is closed.
         if (isExpanded) {
             imageView.setImageResource(R.mipmap.ic_arrow_up_pink);
@@ -214,25 +214,25 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
     private View generateProfileRetailerView(View profileView, ProfileRetailer profileRetailer) {
         try {
 
-            CircleImageView imageProfile = profileView.findViewById(ViewIds.imageProfile);
+            CircleImageView imageProfile = profileView.findViewById(R.id.imageProfile);
             ImageHelper.loadImage(profileRetailer.getAvatarImageUrl(), imageProfile, context,
                     R.drawable.ic_action_name, R.drawable.ic_action_name);
 
-            AppCompatTextView tvRetailerName = profileView.findViewById(ViewIds.tvRetailerName);
+            AppCompatTextView tvRetailerName = profileView.findViewById(R.id.tvRetailerName);
             tvRetailerName.setText(profileRetailer.getName());
-            AppCompatTextView tvRetailerId = profileView.findViewById(ViewIds.tvRetailerId);
+            AppCompatTextView tvRetailerId = profileView.findViewById(R.id.tvRetailerId);
             // Shows the QR code with an "ID " prefix, e.g. code 123 becomes "ID 123".
             tvRetailerId.setText(String.format("ID %s", profileRetailer.getQrCode()));
 
-            AppCompatEditText etPicName = profileView.findViewById(ViewIds.etPicName);
+            AppCompatEditText etPicName = profileView.findViewById(R.id.etPicName);
             etPicName.setText(profileRetailer.getPicName());
-            AppCompatEditText etStoreAddress = profileView.findViewById(ViewIds.etStoreAddress);
+            AppCompatEditText etStoreAddress = profileView.findViewById(R.id.etStoreAddress);
             etStoreAddress.setText(profileRetailer.getStoreAddress());
-            AppCompatEditText etStoreTown = profileView.findViewById(ViewIds.etStoreTown);
+            AppCompatEditText etStoreTown = profileView.findViewById(R.id.etStoreTown);
             etStoreTown.setText(profileRetailer.getCity());
-            AppCompatEditText etStorePostalCode = profileView.findViewById(ViewIds.etStorePostalCode);
+            AppCompatEditText etStorePostalCode = profileView.findViewById(R.id.etStorePostalCode);
             etStorePostalCode.setText(profileRetailer.getPostalCode());
-            AppCompatEditText etStoreType = profileView.findViewById(ViewIds.etStoreType);
+            AppCompatEditText etStoreType = profileView.findViewById(R.id.etStoreType);
             etStoreType.setText(profileRetailer.getStoreType());
 
             etPicName.setEnabled(false);
@@ -255,29 +255,29 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
             return trxView;
         }
 
-        AppCompatEditText searchMsisdn1 = trxView.findViewById(ViewIds.etMsisdnTrx1);
-        AppCompatEditText search3Sakti1 = trxView.findViewById(ViewIds.et3Sakti1);
+        AppCompatEditText searchMsisdn1 = trxView.findViewById(R.id.etMsisdnTrx1);
+        AppCompatEditText search3Sakti1 = trxView.findViewById(R.id.et3Sakti1);
         if (trxList.size() > 1) {
             searchMsisdn1.setText(trxList.get(0).getMsisdn());
             search3Sakti1.setText(trxList.get(0).getTrisakti());
         }
 
-        AppCompatEditText searchMsisdn2 = trxView.findViewById(ViewIds.etMsisdnTrx2);
-        AppCompatEditText search3Sakti2 = trxView.findViewById(ViewIds.et3Sakti2);
+        AppCompatEditText searchMsisdn2 = trxView.findViewById(R.id.etMsisdnTrx2);
+        AppCompatEditText search3Sakti2 = trxView.findViewById(R.id.et3Sakti2);
         if (trxList.size() > 2) {
             searchMsisdn2.setText(trxList.get(1).getMsisdn());
             search3Sakti2.setText(trxList.get(1).getTrisakti());
         }
 
-        AppCompatEditText searchMsisdn3 = trxView.findViewById(ViewIds.etMsisdnTrx3);
-        AppCompatEditText search3Sakti3 = trxView.findViewById(ViewIds.et3Sakti3);
+        AppCompatEditText searchMsisdn3 = trxView.findViewById(R.id.etMsisdnTrx3);
+        AppCompatEditText search3Sakti3 = trxView.findViewById(R.id.et3Sakti3);
         if (trxList.size() > 3) {
             searchMsisdn3.setText(trxList.get(2).getMsisdn());
             search3Sakti3.setText(trxList.get(2).getTrisakti());
         }
 
-        AppCompatEditText searchMsisdn4 = trxView.findViewById(ViewIds.etMsisdnTrx4);
-        AppCompatEditText search3Sakti4 = trxView.findViewById(ViewIds.et3Sakti4);
+        AppCompatEditText searchMsisdn4 = trxView.findViewById(R.id.etMsisdnTrx4);
+        AppCompatEditText search3Sakti4 = trxView.findViewById(R.id.et3Sakti4);
         if (trxList.size() > 4) {
             searchMsisdn4.setText(trxList.get(3).getMsisdn());
             search3Sakti4.setText(trxList.get(3).getTrisakti());
@@ -290,28 +290,28 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
      * taps.
      */
     private View generateOwnerView(View ownerView, ProfileOwner profileOwner) {
-        AppCompatEditText etOwnerName = ownerView.findViewById(ViewIds.etOwnerName);
+        AppCompatEditText etOwnerName = ownerView.findViewById(R.id.etOwnerName);
         etOwnerName.setText(profileOwner.getName());
         etOwnerName.setEnabled(false);
 
-        AppCompatEditText etOwnerDOB = ownerView.findViewById(ViewIds.etOwnerDOB);
+        AppCompatEditText etOwnerDOB = ownerView.findViewById(R.id.etOwnerDOB);
         etOwnerDOB.setText(profileOwner.getDob());
         etOwnerDOB.setEnabled(false);
 
-        AppCompatEditText etOwnerNIK = ownerView.findViewById(ViewIds.etOwnerNIK);
+        AppCompatEditText etOwnerNIK = ownerView.findViewById(R.id.etOwnerNIK);
         etOwnerNIK.setText(profileOwner.getNik());
         etOwnerNIK.setEnabled(false);
 
-        AppCompatEditText etOwnerAddress = ownerView.findViewById(ViewIds.etOwnerAddress);
+        AppCompatEditText etOwnerAddress = ownerView.findViewById(R.id.etOwnerAddress);
         etOwnerAddress.setText(profileOwner.getAddress());
         etOwnerAddress.setEnabled(false);
 
-        AppCompatEditText etOwnerCity = ownerView.findViewById(ViewIds.etOwnerCity);
+        AppCompatEditText etOwnerCity = ownerView.findViewById(R.id.etOwnerCity);
         etOwnerCity.setText(profileOwner.getCity());
         etOwnerCity.setEnabled(false);
 
-        AppCompatEditText etOwnerEmail = ownerView.findViewById(ViewIds.etOwnerEmail);
-        TextInputLayout ownerInfo = ownerView.findViewById(ViewIds.llOwnerEmail);
+        AppCompatEditText etOwnerEmail = ownerView.findViewById(R.id.etOwnerEmail);
+        TextInputLayout ownerInfo = ownerView.findViewById(R.id.llOwnerEmail);
         etOwnerEmail.setText(profileOwner.getEmail());
         etOwnerEmail.setEnabled(false);
         etOwnerEmail.addTextChangedListener(new EditTextChangedListener(etOwnerEmail) {
@@ -329,14 +329,14 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
             ownerInfo.setError(null);
         }
 
-        AppCompatEditText etOwnerPostalCode = ownerView.findViewById(ViewIds.etOwnerPostalCode);
+        AppCompatEditText etOwnerPostalCode = ownerView.findViewById(R.id.etOwnerPostalCode);
         etOwnerPostalCode.setText(profileOwner.getPostalCode());
         etOwnerPostalCode.setEnabled(false);
 
 
         // Kept in a static field so the image view can be reached outside this adapter. The last
         // owner view bound is the one stored.
-        ktpImage = ownerView.findViewById(ViewIds.ivOwnerPhoto);
+        ktpImage = ownerView.findViewById(R.id.ivOwnerPhoto);
         ImageHelper.loadImage(profileOwner.getImageKtp(), ktpImage, context, R.mipmap.img_upload,
                 R.mipmap.img_error);
         ktpImage.setOnClickListener(view -> {
@@ -351,25 +351,25 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
      * Fills the tax form and wires both photo views into the camera flow.
      */
     private View generateTaxAccountView(View taxView, ProfileTaxAccount profileTaxAccount) {
-        AppCompatEditText etNPWPNumber = taxView.findViewById(ViewIds.etNPWPNumber);
+        AppCompatEditText etNPWPNumber = taxView.findViewById(R.id.etNPWPNumber);
         etNPWPNumber.setText(profileTaxAccount.getNpwp());
         etNPWPNumber.setEnabled(false);
 
-        AppCompatEditText etNPWPName = taxView.findViewById(ViewIds.etNPWPName);
+        AppCompatEditText etNPWPName = taxView.findViewById(R.id.etNPWPName);
         etNPWPName.setText(profileTaxAccount.getName());
         etNPWPName.setEnabled(false);
 
-        AppCompatEditText etNPWPAddress = taxView.findViewById(ViewIds.etNPWPAddress);
+        AppCompatEditText etNPWPAddress = taxView.findViewById(R.id.etNPWPAddress);
         etNPWPAddress.setText(profileTaxAccount.getAddress());
         etNPWPAddress.setEnabled(false);
 
 
-        npwpImage = taxView.findViewById(ViewIds.ivNPPWPPict);
+        npwpImage = taxView.findViewById(R.id.ivNPPWPPict);
         ImageHelper.loadImage(profileTaxAccount.getImageNpwp(), npwpImage, context, R.mipmap.img_upload,
                 R.mipmap.img_error);
         npwpImage.setOnClickListener(view -> onImageClick(taxView, "npwp"));
 
-        skpppImage = taxView.findViewById(ViewIds.ivSKPPPict);
+        skpppImage = taxView.findViewById(R.id.ivSKPPPict);
         ImageHelper.loadImage(profileTaxAccount.getImageNpwp(), skpppImage, context, R.mipmap.img_upload,
                 R.mipmap.img_error);
 
@@ -389,15 +389,15 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
      * Bank details are always shown read-only.
      */
     private View generateBankAccountView(View bankView, ProfileBankAccount profileBankAccount) {
-        AppCompatEditText etBankAccNumber = bankView.findViewById(ViewIds.etBankAccNumber);
+        AppCompatEditText etBankAccNumber = bankView.findViewById(R.id.etBankAccNumber);
         etBankAccNumber.setText(profileBankAccount.getAccountNo());
         etBankAccNumber.setEnabled(false);
 
-        AppCompatEditText etBankName = bankView.findViewById(ViewIds.etBankName);
+        AppCompatEditText etBankName = bankView.findViewById(R.id.etBankName);
         etBankName.setText(profileBankAccount.getName());
         etBankName.setEnabled(false);
 
-        AppCompatEditText etBankAccName = bankView.findViewById(ViewIds.etBankAccName);
+        AppCompatEditText etBankAccName = bankView.findViewById(R.id.etBankAccName);
         etBankAccName.setText(profileBankAccount.getAccountName());
         etBankAccName.setEnabled(false);
         return bankView;

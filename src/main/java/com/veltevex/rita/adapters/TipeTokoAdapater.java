@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 import com.veltevex.rita.models.PaymentMethodModel;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class TipeTokoAdapater extends ArrayAdapter {
         // A new row is inflated on every call; convertView is not reused.
         View view = inflater.inflate(R.layout.item_payment_spinner, parent, false);
 
-        AppCompatTextView text = view.findViewById(ViewIds.itemPaymentSpinner);
+        AppCompatTextView text = view.findViewById(R.id.itemPaymentSpinner);
         text.setText(tipeTokoList.get(position));
 
         return text;
@@ -43,7 +43,7 @@ public class TipeTokoAdapater extends ArrayAdapter {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.item_payment_spinner, parent, false);
 
-        AppCompatTextView text = view.findViewById(ViewIds.itemPaymentSpinner);
+        AppCompatTextView text = view.findViewById(R.id.itemPaymentSpinner);
         text.setText(tipeTokoList.get(position));
 
         // The first entry acts as a hint and is shown greyed out

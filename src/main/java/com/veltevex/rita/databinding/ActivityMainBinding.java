@@ -73,7 +73,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // with ClassCastException before any id is checked.
       ConstraintLayout content = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.layout_view_pager;
+      id = R.id.layout_view_pager;
       // Lookups run in this order, and the first missing id ends the block, so later ids are never
       // checked.
       CustomViewPager layoutViewPager = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.navigation;
+      id = R.id.navigation;
       BottomNavigationView navigation = ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;

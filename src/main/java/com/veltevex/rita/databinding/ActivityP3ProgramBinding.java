@@ -284,7 +284,7 @@ public final class ActivityP3ProgramBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.ImageHeader;
+      id = R.id.ImageHeader;
       // findChildViewById returns the declared type, so a view whose class differs from the field
       // type throws ClassCastException at this assignment, not a missing-id error.
       LinearLayoutCompat ImageHeader = ViewBindings.findChildViewById(rootView, id);
@@ -292,100 +292,100 @@ public final class ActivityP3ProgramBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.barAchievementBar;
+      id = R.id.barAchievementBar;
       // The layout element must be a BubbleSeekBar or a subclass of it.
       BubbleSeekBar barAchievementBar = ViewBindings.findChildViewById(rootView, id);
       if (barAchievementBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridMenu;
+      id = R.id.gridMenu;
       LinearLayoutCompat gridMenu = ViewBindings.findChildViewById(rootView, id);
       if (gridMenu == null) {
         break missingId;
       }
 
       // The id is ib_slide_view_down, bound to the camelCase field ibSlideViewDown.
-      id = R.ViewIds.ib_slide_view_down;
+      id = R.id.ib_slide_view_down;
       AppCompatImageButton ibSlideViewDown = ViewBindings.findChildViewById(rootView, id);
       if (ibSlideViewDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHeader;
+      id = R.id.layoutHeader;
       LinearLayoutCompat layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLevelLeft;
+      id = R.id.layoutLevelLeft;
       LinearLayoutCompat layoutLevelLeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutLevelLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLevelRight;
+      id = R.id.layoutLevelRight;
       LinearLayoutCompat layoutLevelRight = ViewBindings.findChildViewById(rootView, id);
       if (layoutLevelRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout12;
+      id = R.id.linearLayout12;
       LinearLayoutCompat linearLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout13;
+      id = R.id.linearLayout13;
       LinearLayoutCompat linearLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout14;
+      id = R.id.linearLayout14;
       // The layout element must be a RelativeLayout, whatever its id suggests.
       RelativeLayout linearLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lvAchieveme;
+      id = R.id.lvAchieveme;
       LinearLayoutCompat lvAchieveme = ViewBindings.findChildViewById(rootView, id);
       if (lvAchieveme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3_bottom_nav;
+      id = R.id.p3_bottom_nav;
       BottomNavigationView p3BottomNav = ViewBindings.findChildViewById(rootView, id);
       if (p3BottomNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingDayLeft;
+      id = R.id.p3FloatingDayLeft;
       AppCompatTextView p3FloatingDayLeft = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingDayLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingEstDay;
+      id = R.id.p3FloatingEstDay;
       AppCompatTextView p3FloatingEstDay = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingEstDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfo;
+      id = R.id.p3FloatingInfo;
       LinearLayoutCompat p3FloatingInfo = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfoLayout;
+      id = R.id.p3FloatingInfoLayout;
       // This is a RelativeLayout while p3FloatingInfo is a LinearLayoutCompat. The two are
       // separate ids and are not interchangeable.
       RelativeLayout p3FloatingInfoLayout = ViewBindings.findChildViewById(rootView, id);
@@ -393,31 +393,31 @@ public final class ActivityP3ProgramBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfoTail;
+      id = R.id.p3FloatingInfoTail;
       AppCompatImageView p3FloatingInfoTail = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingInfoTail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingLevel;
+      id = R.id.p3FloatingLevel;
       AppCompatTextView p3FloatingLevel = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingLevelLess;
+      id = R.id.p3FloatingLevelLess;
       AppCompatTextView p3FloatingLevelLess = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingLevelLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingTargetAmount;
+      id = R.id.p3FloatingTargetAmount;
       AppCompatTextView p3FloatingTargetAmount = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingTargetAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3SeekbarContainer;
+      id = R.id.p3SeekbarContainer;
       LinearLayoutCompat p3SeekbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (p3SeekbarContainer == null) {
         break missingId;
@@ -425,61 +425,61 @@ public final class ActivityP3ProgramBinding implements ViewBinding {
 
       // pulsaInfo1 to pulsaInfo6 are checked one by one, so the error names the exact missing
       // index.
-      id = R.ViewIds.pulsaInfo1;
+      id = R.id.pulsaInfo1;
       TextView pulsaInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo2;
+      id = R.id.pulsaInfo2;
       TextView pulsaInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo3;
+      id = R.id.pulsaInfo3;
       TextView pulsaInfo3 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo4;
+      id = R.id.pulsaInfo4;
       TextView pulsaInfo4 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo5;
+      id = R.id.pulsaInfo5;
       TextView pulsaInfo5 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo6;
+      id = R.id.pulsaInfo6;
       TextView pulsaInfo6 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView13;
+      id = R.id.textView13;
       TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView24;
+      id = R.id.textView24;
       TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAchievementP3;
+      id = R.id.tvAchievementP3;
       TextView tvAchievementP3 = ViewBindings.findChildViewById(rootView, id);
       if (tvAchievementP3 == null) {
         break missingId;
@@ -487,49 +487,49 @@ public final class ActivityP3ProgramBinding implements ViewBinding {
 
       // The id is tv_header_current_period, and it must resolve to an AppCompatTextView or a
       // subclass.
-      id = R.ViewIds.tv_header_current_period;
+      id = R.id.tv_header_current_period;
       AppCompatTextView tvHeaderCurrentPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderCurrentPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLebihLengkap;
+      id = R.id.tvLebihLengkap;
       TextView tvLebihLengkap = ViewBindings.findChildViewById(rootView, id);
       if (tvLebihLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelAchieve;
+      id = R.id.tvLevelAchieve;
       TextView tvLevelAchieve = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelAchieve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelCurrent;
+      id = R.id.tvLevelCurrent;
       TextView tvLevelCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelCurrentDate;
+      id = R.id.tvLevelCurrentDate;
       TextView tvLevelCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelCurrentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelTotal1;
+      id = R.id.tvLevelTotal1;
       TextView tvLevelTotal1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelTotal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelTotal2;
+      id = R.id.tvLevelTotal2;
       TextView tvLevelTotal2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelTotal2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNonPulsa;
+      id = R.id.tvNonPulsa;
       TextView tvNonPulsa = ViewBindings.findChildViewById(rootView, id);
       if (tvNonPulsa == null) {
         break missingId;
@@ -537,31 +537,31 @@ public final class ActivityP3ProgramBinding implements ViewBinding {
 
       // The id is tv_periode, bound to tvPeriode. It is distinct from tvPeriodeAchieve and
       // tvPeriodeCurrent.
-      id = R.ViewIds.tv_periode;
+      id = R.id.tv_periode;
       AppCompatTextView tvPeriode = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPeriodeAchieve;
+      id = R.id.tvPeriodeAchieve;
       TextView tvPeriodeAchieve = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodeAchieve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPeriodeCurrent;
+      id = R.id.tvPeriodeCurrent;
       TextView tvPeriodeCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodeCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPulsa;
+      id = R.id.tvPulsa;
       TextView tvPulsa = ViewBindings.findChildViewById(rootView, id);
       if (tvPulsa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalAchievement;
+      id = R.id.tvTotalAchievement;
       TextView tvTotalAchievement = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAchievement == null) {
         break missingId;

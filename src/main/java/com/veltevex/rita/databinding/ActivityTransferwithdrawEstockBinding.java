@@ -141,49 +141,49 @@ public final class ActivityTransferwithdrawEstockBinding implements ViewBinding 
     // Each break leaves the block with id set to the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.filter_btn;
+      id = R.id.filter_btn;
       ImageView filterBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filterBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_e_stock_riwayat_user;
+      id = R.id.item_e_stock_riwayat_user;
       TextView itemEStockRiwayatUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTransTrx;
+      id = R.id.layoutTransTrx;
       LinearLayout layoutTransTrx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTransTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutWithdrawTrx;
+      id = R.id.layoutWithdrawTrx;
       LinearLayout layoutWithdrawTrx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWithdrawTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTransWithdraw;
+      id = R.id.rvTransWithdraw;
       RecyclerView rvTransWithdraw = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTransWithdraw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_filter_layout;
+      id = R.id.search_filter_layout;
       CardView searchFilterLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (searchFilterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_view;
+      id = R.id.search_view;
       SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The toolbar is an included layout, so it is fetched as a plain View and wrapped in its own
       // binding.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -193,43 +193,43 @@ public final class ActivityTransferwithdrawEstockBinding implements ViewBinding 
       // Reached only once the toolbar view is known to exist, so this bind never receives null.
       LayoutToolbarBinding binding_toolbar = LayoutToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvEstockBals;
+      id = R.id.tvEstockBals;
       TextView tvEstockBals = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEstockBals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLanjut;
+      id = R.id.tvLanjut;
       TextView tvLanjut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanjut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMsisdn;
+      id = R.id.tvMsisdn;
       TextView tvMsisdn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTrxName;
+      id = R.id.tvTrxName;
       TextView tvTrxName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrxName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWDEstock;
+      id = R.id.tvWDEstock;
       TextView tvWDEstock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWDEstock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWDMsisdn;
+      id = R.id.tvWDMsisdn;
       TextView tvWDMsisdn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWDMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWDName;
+      id = R.id.tvWDName;
       TextView tvWDName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWDName == null) {
         break missingId;

@@ -169,67 +169,67 @@ public final class ActivityTrisaktiPaymentMethodBinding implements ViewBinding {
     // Every successful path returns from inside this block. Falling out of it always means a
     // break, with id naming the failed view.
     missingId: {
-      id = R.ViewIds.tpm_appbar_layout;
+      id = R.id.tpm_appbar_layout;
       AppBarLayout tpmAppbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (tpmAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_atm_rv;
+      id = R.id.tpm_atm_rv;
       RecyclerView tpmAtmRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tpmAtmRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_atm_section;
+      id = R.id.tpm_atm_section;
       LinearLayout tpmAtmSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tpmAtmSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_atm_title;
+      id = R.id.tpm_atm_title;
       TextView tpmAtmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tpmAtmTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_credit_rv;
+      id = R.id.tpm_credit_rv;
       RecyclerView tpmCreditRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tpmCreditRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_credit_section;
+      id = R.id.tpm_credit_section;
       LinearLayout tpmCreditSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tpmCreditSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_credit_title;
+      id = R.id.tpm_credit_title;
       TextView tpmCreditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tpmCreditTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_nsv;
+      id = R.id.tpm_nsv;
       NestedScrollView tpmNsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (tpmNsv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_online_rv;
+      id = R.id.tpm_online_rv;
       RecyclerView tpmOnlineRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tpmOnlineRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_online_section;
+      id = R.id.tpm_online_section;
       LinearLayout tpmOnlineSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tpmOnlineSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_online_title;
+      id = R.id.tpm_online_title;
       TextView tpmOnlineTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tpmOnlineTitle == null) {
         break missingId;
@@ -242,55 +242,55 @@ public final class ActivityTrisaktiPaymentMethodBinding implements ViewBinding {
 
       // The back button and the title are looked up separately from the toolbar. Removing either
       // one from the layout fails here, even if the toolbar itself is present.
-      id = R.ViewIds.tpm_toolbar;
+      id = R.id.tpm_toolbar;
       Toolbar tpmToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (tpmToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_toolbar_back;
+      id = R.id.tpm_toolbar_back;
       ImageButton tpmToolbarBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (tpmToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_toolbar_title;
+      id = R.id.tpm_toolbar_title;
       TextView tpmToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tpmToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_tri_rv;
+      id = R.id.tpm_tri_rv;
       RecyclerView tpmTriRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tpmTriRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_tri_section;
+      id = R.id.tpm_tri_section;
       LinearLayout tpmTriSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tpmTriSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_tri_title;
+      id = R.id.tpm_tri_title;
       TextView tpmTriTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tpmTriTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_virtual_account_rv;
+      id = R.id.tpm_virtual_account_rv;
       RecyclerView tpmVirtualAccountRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tpmVirtualAccountRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_virtual_account_section;
+      id = R.id.tpm_virtual_account_section;
       LinearLayout tpmVirtualAccountSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tpmVirtualAccountSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpm_virtual_account_title;
+      id = R.id.tpm_virtual_account_title;
       TextView tpmVirtualAccountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tpmVirtualAccountTitle == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     // Each break leaves the block with id set to the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.video_player_progress;
+      id = R.id.video_player_progress;
       ProgressBar videoPlayerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_player_view;
+      id = R.id.video_player_view;
       PlayerView videoPlayerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerView == null) {
         break missingId;

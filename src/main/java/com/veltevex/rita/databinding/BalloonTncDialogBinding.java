@@ -75,19 +75,19 @@ public final class BalloonTncDialogBinding implements ViewBinding {
     // Each break leaves the block with id set to the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.balloonTncButton;
+      id = R.id.balloonTncButton;
       AppCompatButton balloonTncButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (balloonTncButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balloonTncDescription;
+      id = R.id.balloonTncDescription;
       WebView balloonTncDescription = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (balloonTncDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balonTncTitle;
+      id = R.id.balonTncTitle;
       TextView balonTncTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (balonTncTitle == null) {
         break missingId;

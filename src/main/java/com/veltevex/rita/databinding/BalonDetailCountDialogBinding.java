@@ -74,19 +74,19 @@ public final class BalonDetailCountDialogBinding implements ViewBinding {
     // Each break leaves the block with id set to the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.balon_count_close_button;
+      id = R.id.balon_count_close_button;
       ImageView balonCountCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (balonCountCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balonCountTitle;
+      id = R.id.balonCountTitle;
       TextView balonCountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (balonCountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balonCountValue;
+      id = R.id.balonCountValue;
       TextView balonCountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (balonCountValue == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class BalonHokiAchievementItemBinding implements ViewBinding {
     // Each failed lookup leaves id holding the view that was not found, so the message names the
     // first missing one.
     missingId: {
-      id = R.ViewIds.layout_balon_hoki_achievement_item;
+      id = R.id.layout_balon_hoki_achievement_item;
       LinearLayout layoutBalonHokiAchievementItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutBalonHokiAchievementItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDesc;
+      id = R.id.textDesc;
       TextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textValue;
+      id = R.id.textValue;
       TextView textValue = ViewBindings.findChildViewById(rootView, id);
       if (textValue == null) {
         break missingId;

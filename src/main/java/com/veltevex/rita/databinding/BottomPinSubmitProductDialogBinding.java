@@ -79,31 +79,31 @@ public final class BottomPinSubmitProductDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Id still holds that view's id for the
     // error message.
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_lupa_pin;
+      id = R.id.lbl_lupa_pin;
       TextView lblLupaPin = ViewBindings.findChildViewById(rootView, id);
       if (lblLupaPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_pin;
+      id = R.id.lbl_pin;
       TextView lblPin = ViewBindings.findChildViewById(rootView, id);
       if (lblPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin_otp;
+      id = R.id.pin_otp;
       PinView pinOtp = ViewBindings.findChildViewById(rootView, id);
       if (pinOtp == null) {
         break missingId;

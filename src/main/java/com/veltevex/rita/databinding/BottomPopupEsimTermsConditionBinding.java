@@ -230,145 +230,145 @@ public final class BottomPopupEsimTermsConditionBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which view is named when several are missing. Only the first is
       // reported, so adding it back can expose the next.
-      id = R.ViewIds.TextViewID;
+      id = R.id.TextViewID;
       TextView TextViewID = ViewBindings.findChildViewById(rootView, id);
       if (TextViewID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextViewID2;
+      id = R.id.TextViewID2;
       TextView TextViewID2 = ViewBindings.findChildViewById(rootView, id);
       if (TextViewID2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextViewID3;
+      id = R.id.TextViewID3;
       TextView TextViewID3 = ViewBindings.findChildViewById(rootView, id);
       if (TextViewID3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextViewID4;
+      id = R.id.TextViewID4;
       TextView TextViewID4 = ViewBindings.findChildViewById(rootView, id);
       if (TextViewID4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextViewID5;
+      id = R.id.TextViewID5;
       TextView TextViewID5 = ViewBindings.findChildViewById(rootView, id);
       if (TextViewID5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TextViewID6;
+      id = R.id.TextViewID6;
       TextView TextViewID6 = ViewBindings.findChildViewById(rootView, id);
       if (TextViewID6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_finish;
+      id = R.id.btn_finish;
       Button btnFinish = ViewBindings.findChildViewById(rootView, id);
       if (btnFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardtermsandconditionList;
+      id = R.id.cardtermsandconditionList;
       CardView cardtermsandconditionList = ViewBindings.findChildViewById(rootView, id);
       if (cardtermsandconditionList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardtermsandconditionList2;
+      id = R.id.cardtermsandconditionList2;
       CardView cardtermsandconditionList2 = ViewBindings.findChildViewById(rootView, id);
       if (cardtermsandconditionList2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardtermsandconditionList3;
+      id = R.id.cardtermsandconditionList3;
       CardView cardtermsandconditionList3 = ViewBindings.findChildViewById(rootView, id);
       if (cardtermsandconditionList3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardtermsandconditionList4;
+      id = R.id.cardtermsandconditionList4;
       CardView cardtermsandconditionList4 = ViewBindings.findChildViewById(rootView, id);
       if (cardtermsandconditionList4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardtermsandconditionList5;
+      id = R.id.cardtermsandconditionList5;
       CardView cardtermsandconditionList5 = ViewBindings.findChildViewById(rootView, id);
       if (cardtermsandconditionList5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardtermsandconditionList6;
+      id = R.id.cardtermsandconditionList6;
       CardView cardtermsandconditionList6 = ViewBindings.findChildViewById(rootView, id);
       if (cardtermsandconditionList6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_terms_conditions;
+      id = R.id.cb_terms_conditions;
       CheckBox cbTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (cbTermsConditions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chb_text;
+      id = R.id.chb_text;
       TextView chbText = ViewBindings.findChildViewById(rootView, id);
       if (chbText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constrainttermsandconditionList;
+      id = R.id.constrainttermsandconditionList;
       LinearLayout constrainttermsandconditionList = ViewBindings.findChildViewById(rootView, id);
       if (constrainttermsandconditionList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constrainttermsandconditionList2;
+      id = R.id.constrainttermsandconditionList2;
       LinearLayout constrainttermsandconditionList2 = ViewBindings.findChildViewById(rootView, id);
       if (constrainttermsandconditionList2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constrainttermsandconditionList3;
+      id = R.id.constrainttermsandconditionList3;
       LinearLayout constrainttermsandconditionList3 = ViewBindings.findChildViewById(rootView, id);
       if (constrainttermsandconditionList3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constrainttermsandconditionList4;
+      id = R.id.constrainttermsandconditionList4;
       LinearLayout constrainttermsandconditionList4 = ViewBindings.findChildViewById(rootView, id);
       if (constrainttermsandconditionList4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constrainttermsandconditionList5;
+      id = R.id.constrainttermsandconditionList5;
       LinearLayout constrainttermsandconditionList5 = ViewBindings.findChildViewById(rootView, id);
       if (constrainttermsandconditionList5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constrainttermsandconditionList6;
+      id = R.id.constrainttermsandconditionList6;
       LinearLayout constrainttermsandconditionList6 = ViewBindings.findChildViewById(rootView, id);
       if (constrainttermsandconditionList6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_terms_comdition_closebtn;
+      id = R.id.iv_terms_comdition_closebtn;
       ImageView ivTermsComditionClosebtn = ViewBindings.findChildViewById(rootView, id);
       if (ivTermsComditionClosebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottomview_terms_condition;
+      id = R.id.ll_bottomview_terms_condition;
       LinearLayout llBottomviewTermsCondition = ViewBindings.findChildViewById(rootView, id);
       if (llBottomviewTermsCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list_terms_condition;
+      id = R.id.rv_list_terms_condition;
       RecyclerView rvListTermsCondition = ViewBindings.findChildViewById(rootView, id);
       if (rvListTermsCondition == null) {
         break missingId;
@@ -377,49 +377,49 @@ public final class BottomPopupEsimTermsConditionBinding implements ViewBinding {
       // The lookups use the resource ids as written, such as tvProductName_eSIM and
       // tv_Terms_condition_title, which differ from the field names. An id renamed in the layout
       // must be renamed here too.
-      id = R.ViewIds.tvProductName_eSIM;
+      id = R.id.tvProductName_eSIM;
       AppCompatTextView tvProductNameESIM = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameESIM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName_eSIM2;
+      id = R.id.tvProductName_eSIM2;
       AppCompatTextView tvProductNameESIM2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameESIM2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName_eSIM3;
+      id = R.id.tvProductName_eSIM3;
       AppCompatTextView tvProductNameESIM3 = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameESIM3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName_eSIM4;
+      id = R.id.tvProductName_eSIM4;
       AppCompatTextView tvProductNameESIM4 = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameESIM4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName_eSIM5;
+      id = R.id.tvProductName_eSIM5;
       AppCompatTextView tvProductNameESIM5 = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameESIM5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName_eSIM6;
+      id = R.id.tvProductName_eSIM6;
       AppCompatTextView tvProductNameESIM6 = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameESIM6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Terms_condition_title;
+      id = R.id.tv_Terms_condition_title;
       TextView tvTermsConditionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsConditionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvbatal;
+      id = R.id.tvbatal;
       AppCompatTextView tvbatal = ViewBindings.findChildViewById(rootView, id);
       if (tvbatal == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class BottomPopupTrxPilihlistBinding implements ViewBinding {
     missingId: {
       // This id is also looked up by BottomPopupEsimTermsConditionBinding, so renaming it in
       // resources affects both bindings.
-      id = R.ViewIds.iv_terms_comdition_closebtn;
+      id = R.id.iv_terms_comdition_closebtn;
       ImageView ivTermsComditionClosebtn = ViewBindings.findChildViewById(rootView, id);
       if (ivTermsComditionClosebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_trxlist;
+      id = R.id.rv_trxlist;
       RecyclerView rvTrxlist = ViewBindings.findChildViewById(rootView, id);
       if (rvTrxlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class BottomSheetBluetoothPrinterBinding implements ViewBinding {
     // Each id is assigned just before its lookup, so after a break it names the first missing
     // view, in field order.
     missingId: {
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView_devices;
+      id = R.id.listView_devices;
       ListView listViewDevices = ViewBindings.findChildViewById(rootView, id);
       if (listViewDevices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filter_title;
+      id = R.id.tv_filter_title;
       TextView tvFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;

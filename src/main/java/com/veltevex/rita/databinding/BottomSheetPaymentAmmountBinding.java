@@ -75,25 +75,25 @@ public final class BottomSheetPaymentAmmountBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. The id variable then holds that
     // view's id for the message below.
     missingId: {
-      id = R.ViewIds.bs_payment_amount;
+      id = R.id.bs_payment_amount;
       EditText bsPaymentAmount = ViewBindings.findChildViewById(rootView, id);
       if (bsPaymentAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_payment_amount_close;
+      id = R.id.bs_payment_amount_close;
       ImageView bsPaymentAmountClose = ViewBindings.findChildViewById(rootView, id);
       if (bsPaymentAmountClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_payment_amount_error;
+      id = R.id.bs_payment_amount_error;
       TextView bsPaymentAmountError = ViewBindings.findChildViewById(rootView, id);
       if (bsPaymentAmountError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_payment_amount_submit;
+      id = R.id.bs_payment_amount_submit;
       Button bsPaymentAmountSubmit = ViewBindings.findChildViewById(rootView, id);
       if (bsPaymentAmountSubmit == null) {
         break missingId;

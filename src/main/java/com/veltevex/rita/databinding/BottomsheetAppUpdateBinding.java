@@ -89,43 +89,43 @@ public final class BottomsheetAppUpdateBinding implements ViewBinding {
     // The first null lookup wins. If both iv_star1 and iv_star2 were missing, the error names only
     // iv_star1, because id is overwritten just before each lookup.
     missingId: {
-      id = R.ViewIds.btn_Update;
+      id = R.id.btn_Update;
       AppCompatButton btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_Update_later;
+      id = R.id.btn_Update_later;
       AppCompatButton btnUpdateLater = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_star1;
+      id = R.id.iv_star1;
       ImageView ivStar1 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_star2;
+      id = R.id.iv_star2;
       ImageView ivStar2 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_rita;
+      id = R.id.lv_rita;
       LinearLayout lvRita = ViewBindings.findChildViewById(rootView, id);
       if (lvRita == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUpdateMessage;
+      id = R.id.tvUpdateMessage;
       TextView tvUpdateMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUpdateTitle;
+      id = R.id.tvUpdateTitle;
       TextView tvUpdateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTitle == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ContactListViewCellBinding implements ViewBinding {
     // The ids are checked in the order img_contact, lbl_name, lbl_phone. After a break, id
     // identifies the first one not found.
     missingId: {
-      id = R.ViewIds.img_contact;
+      id = R.id.img_contact;
       ImageView imgContact = ViewBindings.findChildViewById(rootView, id);
       if (imgContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_name;
+      id = R.id.lbl_name;
       TextView lblName = ViewBindings.findChildViewById(rootView, id);
       if (lblName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_phone;
+      id = R.id.lbl_phone;
       TextView lblPhone = ViewBindings.findChildViewById(rootView, id);
       if (lblPhone == null) {
         break missingId;

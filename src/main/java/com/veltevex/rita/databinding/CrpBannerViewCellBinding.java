@@ -69,19 +69,19 @@ public final class CrpBannerViewCellBinding implements ViewBinding {
     // Lookups go imageViewNews, textDescription, textTitle, which is field order rather than
     // position in the layout. The first missing view in that order is the one reported.
     missingId: {
-      id = R.ViewIds.imageViewNews;
+      id = R.id.imageViewNews;
       ImageView imageViewNews = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDescription;
+      id = R.id.textDescription;
       TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class CrpDetailListViewCellBinding implements ViewBinding {
     // Five lookups share one id variable that is overwritten before each one. A break therefore
     // reports only the first missing view, even if several later ones are also absent.
     missingId: {
-      id = R.ViewIds.lay_title;
+      id = R.id.lay_title;
       RelativeLayout layTitle = ViewBindings.findChildViewById(rootView, id);
       if (layTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_date;
+      id = R.id.lbl_date;
       TextView lblDate = ViewBindings.findChildViewById(rootView, id);
       if (lblDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_offer_description;
+      id = R.id.lbl_offer_description;
       TextView lblOfferDescription = ViewBindings.findChildViewById(rootView, id);
       if (lblOfferDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_recomendation_name;
+      id = R.id.lbl_recomendation_name;
       TextView lblRecomendationName = ViewBindings.findChildViewById(rootView, id);
       if (lblRecomendationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_trx_number;
+      id = R.id.lbl_trx_number;
       TextView lblTrxNumber = ViewBindings.findChildViewById(rootView, id);
       if (lblTrxNumber == null) {
         break missingId;

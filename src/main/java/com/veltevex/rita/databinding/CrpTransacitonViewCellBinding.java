@@ -92,49 +92,49 @@ public final class CrpTransacitonViewCellBinding implements ViewBinding {
     // Eight lookups run in field order. If lbl_cuan_value and lbl_month were both missing, only
     // lbl_cuan_value would be reported, because the break happens before id moves on.
     missingId: {
-      id = R.ViewIds.btn_detail;
+      id = R.id.btn_detail;
       Button btnDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_calendar;
+      id = R.id.img_calendar;
       ImageView imgCalendar = ViewBindings.findChildViewById(rootView, id);
       if (imgCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_header;
+      id = R.id.lay_header;
       RelativeLayout layHeader = ViewBindings.findChildViewById(rootView, id);
       if (layHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_cuan;
+      id = R.id.lbl_cuan;
       TextView lblCuan = ViewBindings.findChildViewById(rootView, id);
       if (lblCuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_cuan_value;
+      id = R.id.lbl_cuan_value;
       TextView lblCuanValue = ViewBindings.findChildViewById(rootView, id);
       if (lblCuanValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_month;
+      id = R.id.lbl_month;
       TextView lblMonth = ViewBindings.findChildViewById(rootView, id);
       if (lblMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_recomendation;
+      id = R.id.lbl_recomendation;
       TextView lblRecomendation = ViewBindings.findChildViewById(rootView, id);
       if (lblRecomendation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_recomendation_value;
+      id = R.id.lbl_recomendation_value;
       TextView lblRecomendationValue = ViewBindings.findChildViewById(rootView, id);
       if (lblRecomendationValue == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class DateRangeCategoryItemBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so the exception names only the first missing view.
     missingId: {
-      id = R.ViewIds.cv_date_category;
+      id = R.id.cv_date_category;
       CardView cvDateCategory = ViewBindings.findChildViewById(rootView, id);
       if (cvDateCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_category;
+      id = R.id.tv_date_category;
       TextView tvDateCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvDateCategory == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class DeleteConfirmationDialogBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the view that was missing. Only the
     // first absent view is reported.
     missingId: {
-      id = R.ViewIds.btn_hapus;
+      id = R.id.btn_hapus;
       Button btnHapus = ViewBindings.findChildViewById(rootView, id);
       if (btnHapus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_kembali;
+      id = R.id.btn_kembali;
       Button btnKembali = ViewBindings.findChildViewById(rootView, id);
       if (btnKembali == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_message;
+      id = R.id.lbl_message;
       TextView lblMessage = ViewBindings.findChildViewById(rootView, id);
       if (lblMessage == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class DetailMsisdnDialogBinding implements ViewBinding {
     // Checks run text view, button, list. If several are absent, the message names only the first
     // in that order.
     missingId: {
-      id = R.ViewIds.blackMsisdnTextView;
+      id = R.id.blackMsisdnTextView;
       TextView blackMsisdnTextView = ViewBindings.findChildViewById(rootView, id);
       if (blackMsisdnTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeDetailMsisdnButton;
+      id = R.id.closeDetailMsisdnButton;
       // findChildViewById searches the root's descendants. A matching id on a view of another
       // class throws ClassCastException at this assignment instead of reaching the null check.
       AppCompatButton closeDetailMsisdnButton = ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class DetailMsisdnDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rvDetailTransactionMsisdn;
+      id = R.id.rvDetailTransactionMsisdn;
       RecyclerView rvDetailTransactionMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (rvDetailTransactionMsisdn == null) {
         break missingId;

@@ -98,43 +98,43 @@ public final class DetailProfileBankAccountBinding implements ViewBinding {
     // llRoot. The first missing one stops the search, so the views after it go unchecked and
     // unreported.
     missingId: {
-      id = R.ViewIds.etBankAccName;
+      id = R.id.etBankAccName;
       AppCompatEditText etBankAccName = ViewBindings.findChildViewById(rootView, id);
       if (etBankAccName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBankAccNumber;
+      id = R.id.etBankAccNumber;
       AppCompatEditText etBankAccNumber = ViewBindings.findChildViewById(rootView, id);
       if (etBankAccNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBankName;
+      id = R.id.etBankName;
       AppCompatEditText etBankName = ViewBindings.findChildViewById(rootView, id);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAccName;
+      id = R.id.llAccName;
       TextInputLayout llAccName = ViewBindings.findChildViewById(rootView, id);
       if (llAccName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBankAccNumber;
+      id = R.id.llBankAccNumber;
       TextInputLayout llBankAccNumber = ViewBindings.findChildViewById(rootView, id);
       if (llBankAccNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBankName;
+      id = R.id.llBankName;
       TextInputLayout llBankName = ViewBindings.findChildViewById(rootView, id);
       if (llBankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRoot;
+      id = R.id.llRoot;
       LinearLayoutCompat llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;

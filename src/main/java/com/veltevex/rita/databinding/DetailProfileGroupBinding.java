@@ -74,13 +74,13 @@ public final class DetailProfileGroupBinding implements ViewBinding {
     // The arrow is checked before the title, so if both are missing the message names only the
     // arrow.
     missingId: {
-      id = R.ViewIds.detailProfileGroupArrow;
+      id = R.id.detailProfileGroupArrow;
       AppCompatImageView detailProfileGroupArrow = ViewBindings.findChildViewById(rootView, id);
       if (detailProfileGroupArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailProfileGroupTitle;
+      id = R.id.detailProfileGroupTitle;
       AppCompatTextView detailProfileGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (detailProfileGroupTitle == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds the views of layout detail_profile_store_owner to typed final fields. Every field is
@@ -156,10 +156,10 @@ public final class DetailProfileStoreOwnerBinding implements ViewBinding {
     // id is set before each lookup so that a break leaves it holding the id of the view just found
     // missing. When several views are absent, only the first in this order is reported.
     missingId: {
-      id = ViewIds.datepicker;
+      id = R.id.datepicker;
       // The view's type comes from the assignment target. A view with this id but a different
       // class throws ClassCastException instead of breaking out.
-      LinearLayoutCompat datepicker = ViewBindings.findChildViewById(rootView, ViewIds.datepicker);
+      LinearLayoutCompat datepicker = ViewBindings.findChildViewById(rootView, R.id.datepicker);
       if (datepicker == null) {
         break missingId;
       }
@@ -169,110 +169,110 @@ public final class DetailProfileStoreOwnerBinding implements ViewBinding {
       // fails here with ClassCastException, not with the missing-view message.
       ConstraintLayout detail = (ConstraintLayout) rootView;
 
-      id = ViewIds.etOwnerAddress;
-      AppCompatEditText etOwnerAddress = ViewBindings.findChildViewById(rootView, ViewIds.etOwnerAddress);
+      id = R.id.etOwnerAddress;
+      AppCompatEditText etOwnerAddress = ViewBindings.findChildViewById(rootView, R.id.etOwnerAddress);
       if (etOwnerAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.etOwnerCity;
-      AppCompatEditText etOwnerCity = ViewBindings.findChildViewById(rootView, ViewIds.etOwnerCity);
+      id = R.id.etOwnerCity;
+      AppCompatEditText etOwnerCity = ViewBindings.findChildViewById(rootView, R.id.etOwnerCity);
       if (etOwnerCity == null) {
         break missingId;
       }
 
-      id = ViewIds.etOwnerDOB;
-      AppCompatEditText etOwnerDOB = ViewBindings.findChildViewById(rootView, ViewIds.etOwnerDOB);
+      id = R.id.etOwnerDOB;
+      AppCompatEditText etOwnerDOB = ViewBindings.findChildViewById(rootView, R.id.etOwnerDOB);
       if (etOwnerDOB == null) {
         break missingId;
       }
 
-      id = ViewIds.etOwnerEmail;
-      AppCompatEditText etOwnerEmail = ViewBindings.findChildViewById(rootView, ViewIds.etOwnerEmail);
+      id = R.id.etOwnerEmail;
+      AppCompatEditText etOwnerEmail = ViewBindings.findChildViewById(rootView, R.id.etOwnerEmail);
       if (etOwnerEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.etOwnerNIK;
-      AppCompatEditText etOwnerNIK = ViewBindings.findChildViewById(rootView, ViewIds.etOwnerNIK);
+      id = R.id.etOwnerNIK;
+      AppCompatEditText etOwnerNIK = ViewBindings.findChildViewById(rootView, R.id.etOwnerNIK);
       if (etOwnerNIK == null) {
         break missingId;
       }
 
-      id = ViewIds.etOwnerName;
-      AppCompatEditText etOwnerName = ViewBindings.findChildViewById(rootView, ViewIds.etOwnerName);
+      id = R.id.etOwnerName;
+      AppCompatEditText etOwnerName = ViewBindings.findChildViewById(rootView, R.id.etOwnerName);
       if (etOwnerName == null) {
         break missingId;
       }
 
-      id = ViewIds.etOwnerPostalCode;
-      AppCompatEditText etOwnerPostalCode = ViewBindings.findChildViewById(rootView, ViewIds.etOwnerPostalCode);
+      id = R.id.etOwnerPostalCode;
+      AppCompatEditText etOwnerPostalCode = ViewBindings.findChildViewById(rootView, R.id.etOwnerPostalCode);
       if (etOwnerPostalCode == null) {
         break missingId;
       }
 
-      id = ViewIds.ivOwnerPhoto;
-      AppCompatImageView ivOwnerPhoto = ViewBindings.findChildViewById(rootView, ViewIds.ivOwnerPhoto);
+      id = R.id.ivOwnerPhoto;
+      AppCompatImageView ivOwnerPhoto = ViewBindings.findChildViewById(rootView, R.id.ivOwnerPhoto);
       if (ivOwnerPhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayoutRoot;
-      LinearLayoutCompat linearLayoutRoot = ViewBindings.findChildViewById(rootView, ViewIds.linearLayoutRoot);
+      id = R.id.linearLayoutRoot;
+      LinearLayoutCompat linearLayoutRoot = ViewBindings.findChildViewById(rootView, R.id.linearLayoutRoot);
       if (linearLayoutRoot == null) {
         break missingId;
       }
 
-      id = ViewIds.llOwnerAddress;
-      TextInputLayout llOwnerAddress = ViewBindings.findChildViewById(rootView, ViewIds.llOwnerAddress);
+      id = R.id.llOwnerAddress;
+      TextInputLayout llOwnerAddress = ViewBindings.findChildViewById(rootView, R.id.llOwnerAddress);
       if (llOwnerAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.llOwnerCity;
-      TextInputLayout llOwnerCity = ViewBindings.findChildViewById(rootView, ViewIds.llOwnerCity);
+      id = R.id.llOwnerCity;
+      TextInputLayout llOwnerCity = ViewBindings.findChildViewById(rootView, R.id.llOwnerCity);
       if (llOwnerCity == null) {
         break missingId;
       }
 
-      id = ViewIds.llOwnerDOB;
-      TextInputLayout llOwnerDOB = ViewBindings.findChildViewById(rootView, ViewIds.llOwnerDOB);
+      id = R.id.llOwnerDOB;
+      TextInputLayout llOwnerDOB = ViewBindings.findChildViewById(rootView, R.id.llOwnerDOB);
       if (llOwnerDOB == null) {
         break missingId;
       }
 
-      id = ViewIds.llOwnerEmail;
-      TextInputLayout llOwnerEmail = ViewBindings.findChildViewById(rootView, ViewIds.llOwnerEmail);
+      id = R.id.llOwnerEmail;
+      TextInputLayout llOwnerEmail = ViewBindings.findChildViewById(rootView, R.id.llOwnerEmail);
       if (llOwnerEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.llOwnerNIK;
-      TextInputLayout llOwnerNIK = ViewBindings.findChildViewById(rootView, ViewIds.llOwnerNIK);
+      id = R.id.llOwnerNIK;
+      TextInputLayout llOwnerNIK = ViewBindings.findChildViewById(rootView, R.id.llOwnerNIK);
       if (llOwnerNIK == null) {
         break missingId;
       }
 
-      id = ViewIds.llOwnerName;
-      TextInputLayout llOwnerName = ViewBindings.findChildViewById(rootView, ViewIds.llOwnerName);
+      id = R.id.llOwnerName;
+      TextInputLayout llOwnerName = ViewBindings.findChildViewById(rootView, R.id.llOwnerName);
       if (llOwnerName == null) {
         break missingId;
       }
 
-      id = ViewIds.llOwnerPostalCode;
-      TextInputLayout llOwnerPostalCode = ViewBindings.findChildViewById(rootView, ViewIds.llOwnerPostalCode);
+      id = R.id.llOwnerPostalCode;
+      TextInputLayout llOwnerPostalCode = ViewBindings.findChildViewById(rootView, R.id.llOwnerPostalCode);
       if (llOwnerPostalCode == null) {
         break missingId;
       }
 
-      id = ViewIds.ownerKtpErrorLayout;
-      TextInputLayout ownerKtpErrorLayout = ViewBindings.findChildViewById(rootView, ViewIds.ownerKtpErrorLayout);
+      id = R.id.ownerKtpErrorLayout;
+      TextInputLayout ownerKtpErrorLayout = ViewBindings.findChildViewById(rootView, R.id.ownerKtpErrorLayout);
       if (ownerKtpErrorLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.profileOwnerKtpLabel;
-      AppCompatTextView profileOwnerKtpLabel = ViewBindings.findChildViewById(rootView, ViewIds.profileOwnerKtpLabel);
+      id = R.id.profileOwnerKtpLabel;
+      AppCompatTextView profileOwnerKtpLabel = ViewBindings.findChildViewById(rootView, R.id.profileOwnerKtpLabel);
       if (profileOwnerKtpLabel == null) {
         break missingId;
       }

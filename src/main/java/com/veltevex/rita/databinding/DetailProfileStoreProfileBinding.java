@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 import com.veltevex.rita.customviews.CircleImageView;
 
 /**
@@ -161,110 +161,110 @@ public final class DetailProfileStoreProfileBinding implements ViewBinding {
     // id is set before each lookup so that a break leaves it holding the id of the view just found
     // missing. When several views are absent, only the first in this order is reported.
     missingId: {
-      id = ViewIds.etBranch;
-      AppCompatEditText etBranch = ViewBindings.findChildViewById(rootView, ViewIds.etBranch);
+      id = R.id.etBranch;
+      AppCompatEditText etBranch = ViewBindings.findChildViewById(rootView, R.id.etBranch);
       if (etBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.etKabupaten;
-      AppCompatEditText etKabupaten = ViewBindings.findChildViewById(rootView, ViewIds.etKabupaten);
+      id = R.id.etKabupaten;
+      AppCompatEditText etKabupaten = ViewBindings.findChildViewById(rootView, R.id.etKabupaten);
       if (etKabupaten == null) {
         break missingId;
       }
 
-      id = ViewIds.etPicName;
-      AppCompatEditText etPicName = ViewBindings.findChildViewById(rootView, ViewIds.etPicName);
+      id = R.id.etPicName;
+      AppCompatEditText etPicName = ViewBindings.findChildViewById(rootView, R.id.etPicName);
       if (etPicName == null) {
         break missingId;
       }
 
-      id = ViewIds.etStoreAddress;
-      AppCompatEditText etStoreAddress = ViewBindings.findChildViewById(rootView, ViewIds.etStoreAddress);
+      id = R.id.etStoreAddress;
+      AppCompatEditText etStoreAddress = ViewBindings.findChildViewById(rootView, R.id.etStoreAddress);
       if (etStoreAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.etStorePostalCode;
-      AppCompatEditText etStorePostalCode = ViewBindings.findChildViewById(rootView, ViewIds.etStorePostalCode);
+      id = R.id.etStorePostalCode;
+      AppCompatEditText etStorePostalCode = ViewBindings.findChildViewById(rootView, R.id.etStorePostalCode);
       if (etStorePostalCode == null) {
         break missingId;
       }
 
-      id = ViewIds.etStoreTown;
-      AppCompatEditText etStoreTown = ViewBindings.findChildViewById(rootView, ViewIds.etStoreTown);
+      id = R.id.etStoreTown;
+      AppCompatEditText etStoreTown = ViewBindings.findChildViewById(rootView, R.id.etStoreTown);
       if (etStoreTown == null) {
         break missingId;
       }
 
-      id = ViewIds.etStoreType;
+      id = R.id.etStoreType;
       // Despite the et prefix, this id must resolve to a Spinner. Any other class at this id
       // throws ClassCastException at the assignment instead of breaking out.
-      Spinner etStoreType = ViewBindings.findChildViewById(rootView, ViewIds.etStoreType);
+      Spinner etStoreType = ViewBindings.findChildViewById(rootView, R.id.etStoreType);
       if (etStoreType == null) {
         break missingId;
       }
 
-      id = ViewIds.imageProfile;
+      id = R.id.imageProfile;
       // CircleImageView is this app's own view class, so the layout must declare that exact class
       // or a subclass of it at this id.
-      CircleImageView imageProfile = ViewBindings.findChildViewById(rootView, ViewIds.imageProfile);
+      CircleImageView imageProfile = ViewBindings.findChildViewById(rootView, R.id.imageProfile);
       if (imageProfile == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout4;
-      TextInputLayout linearLayout4 = ViewBindings.findChildViewById(rootView, ViewIds.linearLayout4);
+      id = R.id.linearLayout4;
+      TextInputLayout linearLayout4 = ViewBindings.findChildViewById(rootView, R.id.linearLayout4);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout5;
-      TextInputLayout linearLayout5 = ViewBindings.findChildViewById(rootView, ViewIds.linearLayout5);
+      id = R.id.linearLayout5;
+      TextInputLayout linearLayout5 = ViewBindings.findChildViewById(rootView, R.id.linearLayout5);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout6;
-      TextInputLayout linearLayout6 = ViewBindings.findChildViewById(rootView, ViewIds.linearLayout6);
+      id = R.id.linearLayout6;
+      TextInputLayout linearLayout6 = ViewBindings.findChildViewById(rootView, R.id.linearLayout6);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout7;
-      TextInputLayout linearLayout7 = ViewBindings.findChildViewById(rootView, ViewIds.linearLayout7);
+      id = R.id.linearLayout7;
+      TextInputLayout linearLayout7 = ViewBindings.findChildViewById(rootView, R.id.linearLayout7);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout8;
+      id = R.id.linearLayout8;
       // Despite its name, this id must resolve to an AppCompatTextView. A layout container here
       // fails with ClassCastException.
-      AppCompatTextView linearLayout8 = ViewBindings.findChildViewById(rootView, ViewIds.linearLayout8);
+      AppCompatTextView linearLayout8 = ViewBindings.findChildViewById(rootView, R.id.linearLayout8);
       if (linearLayout8 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayoutAvatar;
-      RelativeLayout linearLayoutAvatar = ViewBindings.findChildViewById(rootView, ViewIds.linearLayoutAvatar);
+      id = R.id.linearLayoutAvatar;
+      RelativeLayout linearLayoutAvatar = ViewBindings.findChildViewById(rootView, R.id.linearLayoutAvatar);
       if (linearLayoutAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayoutBranch;
-      TextInputLayout linearLayoutBranch = ViewBindings.findChildViewById(rootView, ViewIds.linearLayoutBranch);
+      id = R.id.linearLayoutBranch;
+      TextInputLayout linearLayoutBranch = ViewBindings.findChildViewById(rootView, R.id.linearLayoutBranch);
       if (linearLayoutBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayoutKabupaten;
-      TextInputLayout linearLayoutKabupaten = ViewBindings.findChildViewById(rootView, ViewIds.linearLayoutKabupaten);
+      id = R.id.linearLayoutKabupaten;
+      TextInputLayout linearLayoutKabupaten = ViewBindings.findChildViewById(rootView, R.id.linearLayoutKabupaten);
       if (linearLayoutKabupaten == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayoutName;
-      LinearLayoutCompat linearLayoutName = ViewBindings.findChildViewById(rootView, ViewIds.linearLayoutName);
+      id = R.id.linearLayoutName;
+      LinearLayoutCompat linearLayoutName = ViewBindings.findChildViewById(rootView, R.id.linearLayoutName);
       if (linearLayoutName == null) {
         break missingId;
       }
@@ -275,20 +275,20 @@ public final class DetailProfileStoreProfileBinding implements ViewBinding {
       // missing-view message.
       LinearLayoutCompat llcDetail = (LinearLayoutCompat) rootView;
 
-      id = ViewIds.retailerError;
-      TextInputLayout retailerError = ViewBindings.findChildViewById(rootView, ViewIds.retailerError);
+      id = R.id.retailerError;
+      TextInputLayout retailerError = ViewBindings.findChildViewById(rootView, R.id.retailerError);
       if (retailerError == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRetailerId;
-      AppCompatTextView tvRetailerId = ViewBindings.findChildViewById(rootView, ViewIds.tvRetailerId);
+      id = R.id.tvRetailerId;
+      AppCompatTextView tvRetailerId = ViewBindings.findChildViewById(rootView, R.id.tvRetailerId);
       if (tvRetailerId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRetailerName;
-      AppCompatTextView tvRetailerName = ViewBindings.findChildViewById(rootView, ViewIds.tvRetailerName);
+      id = R.id.tvRetailerName;
+      AppCompatTextView tvRetailerName = ViewBindings.findChildViewById(rootView, R.id.tvRetailerName);
       if (tvRetailerName == null) {
         break missingId;
       }

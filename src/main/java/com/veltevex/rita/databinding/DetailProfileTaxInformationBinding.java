@@ -162,7 +162,7 @@ public final class DetailProfileTaxInformationBinding implements ViewBinding {
       // before any child lookup.
       ConstraintLayout detail = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.etNPWPAddress;
+      id = R.id.etNPWPAddress;
       // findChildViewById searches the root's descendants, not the root itself. Lookups run in
       // this order, and the first missing one decides which ID the error names.
       AppCompatEditText etNPWPAddress = ViewBindings.findChildViewById(rootView, id);
@@ -170,103 +170,103 @@ public final class DetailProfileTaxInformationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etNPWPName;
+      id = R.id.etNPWPName;
       AppCompatEditText etNPWPName = ViewBindings.findChildViewById(rootView, id);
       if (etNPWPName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNPWPNumber;
+      id = R.id.etNPWPNumber;
       AppCompatEditText etNPWPNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNPWPNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNoSppkp;
+      id = R.id.etNoSppkp;
       AppCompatEditText etNoSppkp = ViewBindings.findChildViewById(rootView, id);
       if (etNoSppkp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNPPWPPict;
+      id = R.id.ivNPPWPPict;
       AppCompatImageView ivNPPWPPict = ViewBindings.findChildViewById(rootView, id);
       if (ivNPPWPPict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSKPPPict;
+      id = R.id.ivSKPPPict;
       AppCompatImageView ivSKPPPict = ViewBindings.findChildViewById(rootView, id);
       if (ivSKPPPict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNPWPAddress;
+      id = R.id.llNPWPAddress;
       TextInputLayout llNPWPAddress = ViewBindings.findChildViewById(rootView, id);
       if (llNPWPAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNPWPImage;
+      id = R.id.llNPWPImage;
       LinearLayoutCompat llNPWPImage = ViewBindings.findChildViewById(rootView, id);
       if (llNPWPImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNPWPName;
+      id = R.id.llNPWPName;
       TextInputLayout llNPWPName = ViewBindings.findChildViewById(rootView, id);
       if (llNPWPName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNPWPNumber;
+      id = R.id.llNPWPNumber;
       TextInputLayout llNPWPNumber = ViewBindings.findChildViewById(rootView, id);
       if (llNPWPNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoSppkp;
+      id = R.id.llNoSppkp;
       TextInputLayout llNoSppkp = ViewBindings.findChildViewById(rootView, id);
       if (llNoSppkp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRoot;
+      id = R.id.llRoot;
       LinearLayoutCompat llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSKPPImage;
+      id = R.id.llSKPPImage;
       LinearLayoutCompat llSKPPImage = ViewBindings.findChildViewById(rootView, id);
       if (llSKPPImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileTaxNpwpLabel;
+      id = R.id.profileTaxNpwpLabel;
       AppCompatTextView profileTaxNpwpLabel = ViewBindings.findChildViewById(rootView, id);
       if (profileTaxNpwpLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileTaxSppkpLabel;
+      id = R.id.profileTaxSppkpLabel;
       AppCompatTextView profileTaxSppkpLabel = ViewBindings.findChildViewById(rootView, id);
       if (profileTaxSppkpLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taxInformationRadioGroup;
+      id = R.id.taxInformationRadioGroup;
       RadioGroup taxInformationRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (taxInformationRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taxNpwpImageErrorLayout;
+      id = R.id.taxNpwpImageErrorLayout;
       TextInputLayout taxNpwpImageErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (taxNpwpImageErrorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taxSppkpImageErrorLayout;
+      id = R.id.taxSppkpImageErrorLayout;
       TextInputLayout taxSppkpImageErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (taxSppkpImageErrorLayout == null) {
         break missingId;

@@ -179,127 +179,127 @@ public final class DetailProfileTrxnumberBinding implements ViewBinding {
       // findChildViewById searches the root's descendants, not the root itself. Lookups run in
       // this order, and the first missing one decides which ID the error names. Reordering them
       // changes which ID is reported when several are absent.
-      id = R.ViewIds.et3Sakti1;
+      id = R.id.et3Sakti1;
       AppCompatEditText et3Sakti1 = ViewBindings.findChildViewById(rootView, id);
       if (et3Sakti1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et3Sakti2;
+      id = R.id.et3Sakti2;
       AppCompatEditText et3Sakti2 = ViewBindings.findChildViewById(rootView, id);
       if (et3Sakti2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et3Sakti3;
+      id = R.id.et3Sakti3;
       AppCompatEditText et3Sakti3 = ViewBindings.findChildViewById(rootView, id);
       if (et3Sakti3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et3Sakti4;
+      id = R.id.et3Sakti4;
       AppCompatEditText et3Sakti4 = ViewBindings.findChildViewById(rootView, id);
       if (et3Sakti4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMsisdnTrx1;
+      id = R.id.etMsisdnTrx1;
       AppCompatEditText etMsisdnTrx1 = ViewBindings.findChildViewById(rootView, id);
       if (etMsisdnTrx1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMsisdnTrx2;
+      id = R.id.etMsisdnTrx2;
       AppCompatEditText etMsisdnTrx2 = ViewBindings.findChildViewById(rootView, id);
       if (etMsisdnTrx2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMsisdnTrx3;
+      id = R.id.etMsisdnTrx3;
       AppCompatEditText etMsisdnTrx3 = ViewBindings.findChildViewById(rootView, id);
       if (etMsisdnTrx3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMsisdnTrx4;
+      id = R.id.etMsisdnTrx4;
       AppCompatEditText etMsisdnTrx4 = ViewBindings.findChildViewById(rootView, id);
       if (etMsisdnTrx4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3SaktiBalance1;
+      id = R.id.linearLayout3SaktiBalance1;
       TextInputLayout linearLayout3SaktiBalance1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3SaktiBalance1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3SaktiBalance2;
+      id = R.id.linearLayout3SaktiBalance2;
       TextInputLayout linearLayout3SaktiBalance2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3SaktiBalance2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3SaktiBalance3;
+      id = R.id.linearLayout3SaktiBalance3;
       TextInputLayout linearLayout3SaktiBalance3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3SaktiBalance3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3SaktiBalance4;
+      id = R.id.linearLayout3SaktiBalance4;
       TextInputLayout linearLayout3SaktiBalance4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3SaktiBalance4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutMsisdnTrx1;
+      id = R.id.linearLayoutMsisdnTrx1;
       TextInputLayout linearLayoutMsisdnTrx1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMsisdnTrx1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutMsisdnTrx2;
+      id = R.id.linearLayoutMsisdnTrx2;
       TextInputLayout linearLayoutMsisdnTrx2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMsisdnTrx2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutMsisdnTrx3;
+      id = R.id.linearLayoutMsisdnTrx3;
       TextInputLayout linearLayoutMsisdnTrx3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMsisdnTrx3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutMsisdnTrx4;
+      id = R.id.linearLayoutMsisdnTrx4;
       TextInputLayout linearLayoutMsisdnTrx4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMsisdnTrx4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutRoot;
+      id = R.id.linearLayoutRoot;
       LinearLayoutCompat linearLayoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutTrx1;
+      id = R.id.linearLayoutTrx1;
       LinearLayoutCompat linearLayoutTrx1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTrx1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutTrx2;
+      id = R.id.linearLayoutTrx2;
       LinearLayoutCompat linearLayoutTrx2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTrx2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutTrx3;
+      id = R.id.linearLayoutTrx3;
       LinearLayoutCompat linearLayoutTrx3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTrx3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutTrx4;
+      id = R.id.linearLayoutTrx4;
       LinearLayoutCompat linearLayoutTrx4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutTrx4 == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class DetailPromoPastiMurahBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout clMainLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iup_tab_recycler;
+      id = R.id.iup_tab_recycler;
       RecyclerView iupTabRecycler = ViewBindings.findChildViewById(rootView, id);
       if (iupTabRecycler == null) {
         break missingId;

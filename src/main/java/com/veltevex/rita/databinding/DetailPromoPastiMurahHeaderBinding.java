@@ -78,19 +78,19 @@ public final class DetailPromoPastiMurahHeaderBinding implements ViewBinding {
       // any other type throws ClassCastException before any child is checked.
       ConstraintLayout detail = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.detailPromoPastiMurahGroupArrow;
+      id = R.id.detailPromoPastiMurahGroupArrow;
       AppCompatImageView detailPromoPastiMurahGroupArrow = ViewBindings.findChildViewById(rootView, id);
       if (detailPromoPastiMurahGroupArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailPromoPastiMurahGroupArrowText;
+      id = R.id.detailPromoPastiMurahGroupArrowText;
       AppCompatTextView detailPromoPastiMurahGroupArrowText = ViewBindings.findChildViewById(rootView, id);
       if (detailPromoPastiMurahGroupArrowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailPromoPastiMurahTitle;
+      id = R.id.detailPromoPastiMurahTitle;
       AppCompatTextView detailPromoPastiMurahTitle = ViewBindings.findChildViewById(rootView, id);
       if (detailPromoPastiMurahTitle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DialogAccountQrcodeimageBinding implements ViewBinding {
     // Lookups run in field order, so if several views are missing, the first one listed here is
     // the one reported.
     missingId: {
-      id = R.ViewIds.img_QRcode;
+      id = R.id.img_QRcode;
       ImageView imgQRcode = ViewBindings.findChildViewById(rootView, id);
       if (imgQRcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_QRcode;
+      id = R.id.ll_QRcode;
       LinearLayout llQRcode = ViewBindings.findChildViewById(rootView, id);
       if (llQRcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQrCode;
+      id = R.id.tvQrCode;
       TextView tvQrCode = ViewBindings.findChildViewById(rootView, id);
       if (tvQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRetailerName;
+      id = R.id.tvRetailerName;
       TextView tvRetailerName = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;

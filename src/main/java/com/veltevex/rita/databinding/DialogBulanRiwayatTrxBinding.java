@@ -65,13 +65,13 @@ public final class DialogBulanRiwayatTrxBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, so an id placed on the root itself would
       // count as missing.
-      id = R.ViewIds.brt_label_title;
+      id = R.id.brt_label_title;
       TextView brtLabelTitle = ViewBindings.findChildViewById(rootView, id);
       if (brtLabelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brt_recycler_view;
+      id = R.id.brt_recycler_view;
       RecyclerView brtRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (brtRecyclerView == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogChildDeleteConfirmationBinding implements ViewBinding {
     int id;
     missingId: {
       // The checks run in this order, so a layout missing both buttons reports cdc_button_hapus.
-      id = R.ViewIds.cdc_button_hapus;
+      id = R.id.cdc_button_hapus;
       MaterialButton cdcButtonHapus = ViewBindings.findChildViewById(rootView, id);
       if (cdcButtonHapus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cdc_button_kembali;
+      id = R.id.cdc_button_kembali;
       MaterialButton cdcButtonKembali = ViewBindings.findChildViewById(rootView, id);
       if (cdcButtonKembali == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cdc_label_title;
+      id = R.id.cdc_label_title;
       TextView cdcLabelTitle = ViewBindings.findChildViewById(rootView, id);
       if (cdcLabelTitle == null) {
         break missingId;

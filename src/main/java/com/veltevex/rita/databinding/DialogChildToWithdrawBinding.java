@@ -65,13 +65,13 @@ public final class DialogChildToWithdrawBinding implements ViewBinding {
     missingId: {
       // A view found under this id that is not a MaterialButton fails with ClassCastException on
       // assignment, not with the missing-view error.
-      id = R.ViewIds.cdw_button_route;
+      id = R.id.cdw_button_route;
       MaterialButton cdwButtonRoute = ViewBindings.findChildViewById(rootView, id);
       if (cdwButtonRoute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cdw_label_title;
+      id = R.id.cdw_label_title;
       TextView cdwLabelTitle = ViewBindings.findChildViewById(rootView, id);
       if (cdwLabelTitle == null) {
         break missingId;

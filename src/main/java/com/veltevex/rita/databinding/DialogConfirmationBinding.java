@@ -64,13 +64,13 @@ public final class DialogConfirmationBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup covers descendants only; an id on the root view itself is not matched.
-      id = R.ViewIds.btn_dialog_confirm;
+      id = R.id.btn_dialog_confirm;
       Button btnDialogConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_message;
+      id = R.id.tv_dialog_message;
       TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMessage == null) {
         break missingId;

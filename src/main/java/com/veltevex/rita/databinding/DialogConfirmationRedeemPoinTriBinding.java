@@ -83,31 +83,31 @@ public final class DialogConfirmationRedeemPoinTriBinding implements ViewBinding
     missingId: {
       // Checks run in field order, so with several views missing, the back button's id is the one
       // reported first.
-      id = R.ViewIds.pt_konfirmasi_button_kembali;
+      id = R.id.pt_konfirmasi_button_kembali;
       MaterialButton ptKonfirmasiButtonKembali = ViewBindings.findChildViewById(rootView, id);
       if (ptKonfirmasiButtonKembali == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_konfirmasi_button_lanjut;
+      id = R.id.pt_konfirmasi_button_lanjut;
       MaterialButton ptKonfirmasiButtonLanjut = ViewBindings.findChildViewById(rootView, id);
       if (ptKonfirmasiButtonLanjut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_konfirmasi_id;
+      id = R.id.pt_konfirmasi_id;
       TextView ptKonfirmasiId = ViewBindings.findChildViewById(rootView, id);
       if (ptKonfirmasiId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_konfirmasi_jumlah;
+      id = R.id.pt_konfirmasi_jumlah;
       TextView ptKonfirmasiJumlah = ViewBindings.findChildViewById(rootView, id);
       if (ptKonfirmasiJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_konfirmasi_msisdn;
+      id = R.id.pt_konfirmasi_msisdn;
       TextView ptKonfirmasiMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (ptKonfirmasiMsisdn == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DialogConfirmationWithPictureBinding implements ViewBinding {
     missingId: {
       // The lookups run in field order, so the first id in this list that is absent is the one
       // reported.
-      id = R.ViewIds.btn_dialog_confirm;
+      id = R.id.btn_dialog_confirm;
       Button btnDialogConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewMessage;
+      id = R.id.imageViewMessage;
       ImageView imageViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_message;
+      id = R.id.tv_dialog_message;
       TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMessage == null) {
         break missingId;

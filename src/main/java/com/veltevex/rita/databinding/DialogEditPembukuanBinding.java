@@ -67,7 +67,7 @@ public final class DialogEditPembukuanBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       // btnClose is typed as an ImageView, so the view with this id must be an ImageView or a
       // subclass, or assigning it throws ClassCastException.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class DialogEditPembukuanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_edit;
+      id = R.id.btn_edit;
       Button btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus;
+      id = R.id.btn_hapus;
       Button btnHapus = ViewBindings.findChildViewById(rootView, id);
       if (btnHapus == null) {
         break missingId;

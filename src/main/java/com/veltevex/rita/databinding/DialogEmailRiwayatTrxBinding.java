@@ -84,31 +84,31 @@ public final class DialogEmailRiwayatTrxBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which is then reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ert_button_riwayat;
+      id = R.id.ert_button_riwayat;
       Button ertButtonRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (ertButtonRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ert_email;
+      id = R.id.ert_email;
       TextInputEditText ertEmail = ViewBindings.findChildViewById(rootView, id);
       if (ertEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ert_email_container;
+      id = R.id.ert_email_container;
       TextInputLayout ertEmailContainer = ViewBindings.findChildViewById(rootView, id);
       if (ertEmailContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ert_label_email;
+      id = R.id.ert_label_email;
       TextView ertLabelEmail = ViewBindings.findChildViewById(rootView, id);
       if (ertLabelEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ert_label_title;
+      id = R.id.ert_label_title;
       TextView ertLabelTitle = ViewBindings.findChildViewById(rootView, id);
       if (ertLabelTitle == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class DialogEmailSendQrcodeBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which is then reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnSendEmail;
+      id = R.id.btnSendEmail;
       Button btnSendEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnSendEmail == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class DialogEmailSendQrcodeBinding implements ViewBinding {
 
       // constraintLayout8 is a ConstraintLayout below the root, distinct from the one getRoot
       // returns, and is as required as the other views.
-      id = R.ViewIds.constraintLayout8;
+      id = R.id.constraintLayout8;
       ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ert_email;
+      id = R.id.ert_email;
       TextInputEditText ertEmail = ViewBindings.findChildViewById(rootView, id);
       if (ertEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ert_email_container;
+      id = R.id.ert_email_container;
       TextInputLayout ertEmailContainer = ViewBindings.findChildViewById(rootView, id);
       if (ertEmailContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ert_label_title;
+      id = R.id.ert_label_title;
       TextView ertLabelTitle = ViewBindings.findChildViewById(rootView, id);
       if (ertLabelTitle == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class DialogEmailVerificationEsimBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, and the first miss ends the block. If several views are absent,
       // only the earliest in this sequence is named in the exception.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_email;
+      id = R.id.edt_email;
       AppCompatEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ert_label_title;
+      id = R.id.ert_label_title;
       TextView ertLabelTitle = ViewBindings.findChildViewById(rootView, id);
       if (ertLabelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivmail;
+      id = R.id.ivmail;
       ImageView ivmail = ViewBindings.findChildViewById(rootView, id);
       if (ivmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinOTP;
+      id = R.id.pinOTP;
       PinView pinOTP = ViewBindings.findChildViewById(rootView, id);
       if (pinOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvErrorMessage;
+      id = R.id.tvErrorMessage;
       TextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGetOTP;
+      id = R.id.tvGetOTP;
       TextView tvGetOTP = ViewBindings.findChildViewById(rootView, id);
       if (tvGetOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_otp_header;
+      id = R.id.tv_otp_header;
       TextView tvOtpHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvOtpHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResendOTP;
+      id = R.id.tvResendOTP;
       TextView tvResendOTP = ViewBindings.findChildViewById(rootView, id);
       if (tvResendOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimer;
+      id = R.id.tvTimer;
       TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
@@ -173,7 +173,7 @@ public final class DialogEmailVerificationEsimBinding implements ViewBinding {
 
       // wholelayout is looked up below the root and is a different ConstraintLayout from the root
       // returned by getRoot.
-      id = R.ViewIds.wholelayout;
+      id = R.id.wholelayout;
       ConstraintLayout wholelayout = ViewBindings.findChildViewById(rootView, id);
       if (wholelayout == null) {
         break missingId;

@@ -93,19 +93,19 @@ public final class DialogFilterHistoryPoinTriBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, and the exception names only the first one missing.
-      id = R.ViewIds.pt_filter_button;
+      id = R.id.pt_filter_button;
       Button ptFilterButton = ViewBindings.findChildViewById(rootView, id);
       if (ptFilterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_filter_button_close;
+      id = R.id.pt_filter_button_close;
       ImageView ptFilterButtonClose = ViewBindings.findChildViewById(rootView, id);
       if (ptFilterButtonClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_filter_layout_header;
+      id = R.id.pt_filter_layout_header;
       LinearLayout ptFilterLayoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (ptFilterLayoutHeader == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class DialogFilterHistoryPoinTriBinding implements ViewBinding {
 
       // Both RecyclerViews share a type, so only their ids keep them apart. Swapping the ids in
       // the layout would swap the two fields without any error.
-      id = R.ViewIds.pt_filter_rv_actions;
+      id = R.id.pt_filter_rv_actions;
       RecyclerView ptFilterRvActions = ViewBindings.findChildViewById(rootView, id);
       if (ptFilterRvActions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_filter_rv_program_names;
+      id = R.id.pt_filter_rv_program_names;
       RecyclerView ptFilterRvProgramNames = ViewBindings.findChildViewById(rootView, id);
       if (ptFilterRvProgramNames == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_filter_scroll_view;
+      id = R.id.pt_filter_scroll_view;
       NestedScrollView ptFilterScrollView = ViewBindings.findChildViewById(rootView, id);
       if (ptFilterScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_filter_text_reset;
+      id = R.id.pt_filter_text_reset;
       TextView ptFilterTextReset = ViewBindings.findChildViewById(rootView, id);
       if (ptFilterTextReset == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogFloatingBannerBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which is then reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.fb_close;
+      id = R.id.fb_close;
       CardView fbClose = ViewBindings.findChildViewById(rootView, id);
       if (fbClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       DotsIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

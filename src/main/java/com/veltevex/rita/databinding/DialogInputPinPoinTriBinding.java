@@ -64,13 +64,13 @@ public final class DialogInputPinPoinTriBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which is then reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.pt_pin_button_redeem;
+      id = R.id.pt_pin_button_redeem;
       MaterialButton ptPinButtonRedeem = ViewBindings.findChildViewById(rootView, id);
       if (ptPinButtonRedeem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pt_pin_edit_text;
+      id = R.id.pt_pin_edit_text;
       EditText ptPinEditText = ViewBindings.findChildViewById(rootView, id);
       if (ptPinEditText == null) {
         break missingId;

@@ -108,55 +108,55 @@ public final class DialogPrintReceiptBinding implements ViewBinding {
     // found. Views are checked in this order, and only that first missing one is named in the
     // error.
     missingId: {
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_selling_price;
+      id = R.id.et_selling_price;
       EditText etSellingPrice = ViewBindings.findChildViewById(rootView, id);
       if (etSellingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_print_info;
+      id = R.id.layout_print_info;
       CardView layoutPrintInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrintInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filter_title;
+      id = R.id.tv_filter_title;
       TextView tvFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lbl_info_profit_margin;
+      id = R.id.tv_lbl_info_profit_margin;
       TextView tvLblInfoProfitMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvLblInfoProfitMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lbl_profit_margin;
+      id = R.id.tv_lbl_profit_margin;
       TextView tvLblProfitMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvLblProfitMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_margin;
+      id = R.id.tv_profit_margin;
       TextView tvProfitMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selling_price;
+      id = R.id.tv_selling_price;
       TextView tvSellingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSellingPrice == null) {
         break missingId;

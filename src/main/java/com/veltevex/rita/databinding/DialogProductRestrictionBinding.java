@@ -65,13 +65,13 @@ public final class DialogProductRestrictionBinding implements ViewBinding {
     int id;
     // btnOk is checked before tvName, so if both are missing the error names btnOk.
     missingId: {
-      id = R.ViewIds.btnOk;
+      id = R.id.btnOk;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

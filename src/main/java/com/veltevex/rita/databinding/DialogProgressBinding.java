@@ -62,7 +62,7 @@ public final class DialogProgressBinding implements ViewBinding {
       // The root itself is the layout, so it is cast before any lookup. A root of another type
       // fails with ClassCastException rather than with the missing-view error.
       ConstraintLayout layout = (ConstraintLayout) rootView;
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

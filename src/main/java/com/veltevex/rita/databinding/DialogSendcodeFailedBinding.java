@@ -66,13 +66,13 @@ public final class DialogSendcodeFailedBinding implements ViewBinding {
     // dsce_confirm_button is checked first, so if both views are missing the error names it rather
     // than text_message.
     missingId: {
-      id = R.ViewIds.dsce_confirm_button;
+      id = R.id.dsce_confirm_button;
       Button dsceConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (dsceConfirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_message;
+      id = R.id.text_message;
       TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;

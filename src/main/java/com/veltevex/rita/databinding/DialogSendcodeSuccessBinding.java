@@ -60,7 +60,7 @@ public final class DialogSendcodeSuccessBinding implements ViewBinding {
     int id;
     // With a single lookup, a break can only mean dscs_msisdn was not found.
     missingId: {
-      id = R.ViewIds.dscs_msisdn;
+      id = R.id.dscs_msisdn;
       TextView dscsMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (dscsMsisdn == null) {
         break missingId;

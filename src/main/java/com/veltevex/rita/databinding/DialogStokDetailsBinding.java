@@ -58,7 +58,7 @@ public final class DialogStokDetailsBinding implements ViewBinding {
   public static DialogStokDetailsBinding bind(@NonNull View rootView) {
     // With a single view, the check is done inline instead of through a labelled block. The error
     // still names the id when the view is absent.
-    int id = R.ViewIds.tvHapusChildAccount;
+    int id = R.id.tvHapusChildAccount;
     TextView tvHapusChildAccount = ViewBindings.findChildViewById(rootView, id);
     if (tvHapusChildAccount == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -69,13 +69,13 @@ public final class DialogSuccessRedeemPointriBinding implements ViewBinding {
     // sd_pointri_button_salin is checked before sd_pointri_text, so that order decides which id
     // the error names.
     missingId: {
-      id = R.ViewIds.sd_pointri_button_salin;
+      id = R.id.sd_pointri_button_salin;
       LinearLayout sdPointriButtonSalin = ViewBindings.findChildViewById(rootView, id);
       if (sdPointriButtonSalin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sd_pointri_text;
+      id = R.id.sd_pointri_text;
       TextView sdPointriText = ViewBindings.findChildViewById(rootView, id);
       if (sdPointriText == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class DialogSuccessRiwayatTrxBinding implements ViewBinding {
     // srt_button_ok is checked first, so if it is missing the error names it even when
     // srt_label_title is missing too.
     missingId: {
-      id = R.ViewIds.srt_button_ok;
+      id = R.id.srt_button_ok;
       Button srtButtonOk = ViewBindings.findChildViewById(rootView, id);
       if (srtButtonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srt_label_title;
+      id = R.id.srt_label_title;
       TextView srtLabelTitle = ViewBindings.findChildViewById(rootView, id);
       if (srtLabelTitle == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentAddCapitalTriBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.addCapitalTriListView;
+      id = R.id.addCapitalTriListView;
       ListView addCapitalTriListView = ViewBindings.findChildViewById(rootView, id);
       if (addCapitalTriListView == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class FragmentBalonHokiAchievementBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent view, so only that one is named in
       // the exception and later ones are not checked.
-      id = R.ViewIds.layout_balon_hoki_total;
+      id = R.id.layout_balon_hoki_total;
       LinearLayout layoutBalonHokiTotal = ViewBindings.findChildViewById(rootView, id);
       if (layoutBalonHokiTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvAchievement;
+      id = R.id.rvAchievement;
       RecyclerView rvAchievement = ViewBindings.findChildViewById(rootView, id);
       if (rvAchievement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLastUpdate;
+      id = R.id.textLastUpdate;
       TextView textLastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (textLastUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotalAchievement;
+      id = R.id.textTotalAchievement;
       TextView textTotalAchievement = ViewBindings.findChildViewById(rootView, id);
       if (textTotalAchievement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_balon_hoki2;
+      id = R.id.toolbar_balon_hoki2;
       Toolbar toolbarBalonHoki2 = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBalonHoki2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

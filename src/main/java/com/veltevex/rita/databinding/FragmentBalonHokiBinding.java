@@ -141,13 +141,13 @@ public final class FragmentBalonHokiBinding implements ViewBinding {
     // the block turns that id into an error; the successful path returns from inside and never
     // reaches it.
     missingId: {
-      id = R.ViewIds.cv_home_button;
+      id = R.id.cv_home_button;
       CardView cvHomeButton = ViewBindings.findChildViewById(rootView, id);
       if (cvHomeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isb_max_balloons_indicator;
+      id = R.id.isb_max_balloons_indicator;
       // findChildViewById returns the declared type unchecked, so if the layout uses a different
       // widget class for this id, the assignment throws ClassCastException rather than reaching
       // the missing-view branch.
@@ -156,49 +156,49 @@ public final class FragmentBalonHokiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_balloon_after_pop;
+      id = R.id.iv_balloon_after_pop;
       ImageView ivBalloonAfterPop = ViewBindings.findChildViewById(rootView, id);
       if (ivBalloonAfterPop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_menubox_rounded;
+      id = R.id.iv_item_menubox_rounded;
       AppCompatImageView ivItemMenuboxRounded = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMenuboxRounded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lav_balloon_animation;
+      id = R.id.lav_balloon_animation;
       LottieAnimationView lavBalloonAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lavBalloonAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lav_balloon_animation_pop;
+      id = R.id.lav_balloon_animation_pop;
       LottieAnimationView lavBalloonAnimationPop = ViewBindings.findChildViewById(rootView, id);
       if (lavBalloonAnimationPop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_balonhoki_count_button;
+      id = R.id.layout_balonhoki_count_button;
       FrameLayout layoutBalonhokiCountButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutBalonhokiCountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_item_menubox_rounded_card;
+      id = R.id.layout_item_menubox_rounded_card;
       RelativeLayout layoutItemMenuboxRoundedCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemMenuboxRoundedCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_multiple_balloons;
+      id = R.id.layout_multiple_balloons;
       FrameLayout layoutMultipleBalloons = ViewBindings.findChildViewById(rootView, id);
       if (layoutMultipleBalloons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nb_badge;
+      id = R.id.nb_badge;
       // Like the other lookups, this one runs only if all earlier views were found; reordering
       // them changes which id the exception reports when several are absent.
       NotificationBadge nbBadge = ViewBindings.findChildViewById(rootView, id);
@@ -206,37 +206,37 @@ public final class FragmentBalonHokiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_multiple_balloons_bottom_label;
+      id = R.id.tv_multiple_balloons_bottom_label;
       TextView tvMultipleBalloonsBottomLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvMultipleBalloonsBottomLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_multiple_balloon_top;
+      id = R.id.tv_open_multiple_balloon_top;
       TextView tvOpenMultipleBalloonTop = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenMultipleBalloonTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pop_balloon_prompt;
+      id = R.id.tv_pop_balloon_prompt;
       TextView tvPopBalloonPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPopBalloonPrompt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_balloon_label;
+      id = R.id.tv_total_balloon_label;
       TextView tvTotalBalloonLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalloonLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_balloon_prompt;
+      id = R.id.tv_total_balloon_prompt;
       TextView tvTotalBalloonPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBalloonPrompt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_selected_balloons_label;
+      id = R.id.tv_total_selected_balloons_label;
       TextView tvTotalSelectedBalloonsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSelectedBalloonsLabel == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class FragmentBalonHokiDetailBinding implements ViewBinding {
     missingId: {
       // Checks run in field order; the first null lookup leaves its id in id and exits the block,
       // skipping the rest.
-      id = R.ViewIds.activeProgress;
+      id = R.id.activeProgress;
       ProgressBar activeProgress = ViewBindings.findChildViewById(rootView, id);
       if (activeProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activeProgress2;
+      id = R.id.activeProgress2;
       ProgressBar activeProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (activeProgress2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activeProgress3;
+      id = R.id.activeProgress3;
       ProgressBar activeProgress3 = ViewBindings.findChildViewById(rootView, id);
       if (activeProgress3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bonus_detail_balon;
+      id = R.id.bonus_detail_balon;
       LinearLayout bonusDetailBalon = ViewBindings.findChildViewById(rootView, id);
       if (bonusDetailBalon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.production_count_balon;
+      id = R.id.production_count_balon;
       LinearLayout productionCountBalon = ViewBindings.findChildViewById(rootView, id);
       if (productionCountBalon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tnc_balon;
+      id = R.id.tnc_balon;
       LinearLayout tncBalon = ViewBindings.findChildViewById(rootView, id);
       if (tncBalon == null) {
         break missingId;

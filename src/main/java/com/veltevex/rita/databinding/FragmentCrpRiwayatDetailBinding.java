@@ -107,13 +107,13 @@ public final class FragmentCrpRiwayatDetailBinding implements ViewBinding {
     // Lookups run in a fixed order, so when several views are missing only the first one reached
     // is reported.
     missingId: {
-      id = R.ViewIds.cmax_riwayat_detail_appbar_layout;
+      id = R.id.cmax_riwayat_detail_appbar_layout;
       AppBarLayout cmaxRiwayatDetailAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (cmaxRiwayatDetailAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_riwayat_detail_button_unduh_file;
+      id = R.id.cmax_riwayat_detail_button_unduh_file;
       LinearLayout cmaxRiwayatDetailButtonUnduhFile = ViewBindings.findChildViewById(rootView, id);
       if (cmaxRiwayatDetailButtonUnduhFile == null) {
         break missingId;
@@ -124,37 +124,37 @@ public final class FragmentCrpRiwayatDetailBinding implements ViewBinding {
       // ClassCastException here, before the remaining lookups.
       CoordinatorLayout cmaxRiwayatDetailCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.cmax_riwayat_detail_empty_view;
+      id = R.id.cmax_riwayat_detail_empty_view;
       LinearLayout cmaxRiwayatDetailEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (cmaxRiwayatDetailEmptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_riwayat_detail_list_view;
+      id = R.id.cmax_riwayat_detail_list_view;
       LinearLayout cmaxRiwayatDetailListView = ViewBindings.findChildViewById(rootView, id);
       if (cmaxRiwayatDetailListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_riwayat_detail_recycler_view;
+      id = R.id.cmax_riwayat_detail_recycler_view;
       RecyclerView cmaxRiwayatDetailRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (cmaxRiwayatDetailRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_riwayat_detail_toolbar;
+      id = R.id.cmax_riwayat_detail_toolbar;
       Toolbar cmaxRiwayatDetailToolbar = ViewBindings.findChildViewById(rootView, id);
       if (cmaxRiwayatDetailToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_riwayat_detail_toolbar_back;
+      id = R.id.cmax_riwayat_detail_toolbar_back;
       ImageButton cmaxRiwayatDetailToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (cmaxRiwayatDetailToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_riwayat_detail_toolbar_title;
+      id = R.id.cmax_riwayat_detail_toolbar_title;
       TextView cmaxRiwayatDetailToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (cmaxRiwayatDetailToolbarTitle == null) {
         break missingId;

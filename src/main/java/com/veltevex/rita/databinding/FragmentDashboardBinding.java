@@ -179,79 +179,79 @@ public final class FragmentDashboardBinding implements ViewBinding {
     // Lookups run in a fixed order, so when several views are missing only the first one reached
     // is reported. For example, if dsh_nsv and dsh_top_bg are both absent, only dsh_nsv is named.
     missingId: {
-      id = R.ViewIds.cv_app_name;
+      id = R.id.cv_app_name;
       CardView cvAppName = ViewBindings.findChildViewById(rootView, id);
       if (cvAppName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dashboard_poin_tri;
+      id = R.id.dashboard_poin_tri;
       TextView dashboardPoinTri = ViewBindings.findChildViewById(rootView, id);
       if (dashboardPoinTri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_app_name;
+      id = R.id.dsh_app_name;
       TextView dshAppName = ViewBindings.findChildViewById(rootView, id);
       if (dshAppName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_button_sales;
+      id = R.id.dsh_button_sales;
       LinearLayout dshButtonSales = ViewBindings.findChildViewById(rootView, id);
       if (dshButtonSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_button_topup;
+      id = R.id.dsh_button_topup;
       LinearLayout dshButtonTopup = ViewBindings.findChildViewById(rootView, id);
       if (dshButtonTopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_header_container;
+      id = R.id.dsh_header_container;
       CardView dshHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (dshHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_header_overlay;
+      id = R.id.dsh_header_overlay;
       LinearLayoutCompat dshHeaderOverlay = ViewBindings.findChildViewById(rootView, id);
       if (dshHeaderOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_header_second;
+      id = R.id.dsh_header_second;
       CardView dshHeaderSecond = ViewBindings.findChildViewById(rootView, id);
       if (dshHeaderSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_menu_container;
+      id = R.id.dsh_menu_container;
       LinearLayout dshMenuContainer = ViewBindings.findChildViewById(rootView, id);
       if (dshMenuContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_nsv;
+      id = R.id.dsh_nsv;
       NestedScrollView dshNsv = ViewBindings.findChildViewById(rootView, id);
       if (dshNsv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_poin_level;
+      id = R.id.dsh_poin_level;
       TextView dshPoinLevel = ViewBindings.findChildViewById(rootView, id);
       if (dshPoinLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_poin_tri;
+      id = R.id.dsh_poin_tri;
       ConstraintLayout dshPoinTri = ViewBindings.findChildViewById(rootView, id);
       if (dshPoinTri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_profile_image;
+      id = R.id.dsh_profile_image;
       CircleImageView dshProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (dshProfileImage == null) {
         break missingId;
@@ -262,68 +262,68 @@ public final class FragmentDashboardBinding implements ViewBinding {
       // here, after the thirteen lookups before it have passed.
       SwipeRefreshLayout dshRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.dsh_root_container;
+      id = R.id.dsh_root_container;
       ConstraintLayout dshRootContainer = ViewBindings.findChildViewById(rootView, id);
       if (dshRootContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_top_bg;
+      id = R.id.dsh_top_bg;
       ConstraintLayout dshTopBg = ViewBindings.findChildViewById(rootView, id);
       if (dshTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_copyright;
+      id = R.id.dsh_tv_copyright;
       TextView dshTvCopyright = ViewBindings.findChildViewById(rootView, id);
       if (dshTvCopyright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_location;
+      id = R.id.dsh_tv_location;
       TextView dshTvLocation = ViewBindings.findChildViewById(rootView, id);
       if (dshTvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_saldo;
+      id = R.id.dsh_tv_saldo;
       TextView dshTvSaldo = ViewBindings.findChildViewById(rootView, id);
       if (dshTvSaldo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_saldo_detail;
+      id = R.id.dsh_tv_saldo_detail;
       TextView dshTvSaldoDetail = ViewBindings.findChildViewById(rootView, id);
       if (dshTvSaldoDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_saldo_tri_sakti;
+      id = R.id.dsh_tv_saldo_tri_sakti;
       TextView dshTvSaldoTriSakti = ViewBindings.findChildViewById(rootView, id);
       if (dshTvSaldoTriSakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_user_msisdn;
+      id = R.id.dsh_tv_user_msisdn;
       TextView dshTvUserMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (dshTvUserMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_user_name;
+      id = R.id.dsh_tv_user_name;
       TextView dshTvUserName = ViewBindings.findChildViewById(rootView, id);
       if (dshTvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pointri;
+      id = R.id.iv_pointri;
       ImageView ivPointri = ViewBindings.findChildViewById(rootView, id);
       if (ivPointri == null) {
         break missingId;
       }
 
       // Typed as a plain View, so any view type carrying this ID satisfies the lookup.
-      id = R.ViewIds.space;
+      id = R.id.space;
       View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class FragmentDetailProfileCheckBinding implements ViewBinding {
     int id;
     // When several views are missing, only the first one in this order is reported.
     missingId: {
-      id = R.ViewIds.btn_continue;
+      id = R.id.btn_continue;
       AppCompatButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_list_profile;
+      id = R.id.exp_list_profile;
       ExpandableListView expListProfile = ViewBindings.findChildViewById(rootView, id);
       if (expListProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class FragmentDisclaimerBinding implements ViewBinding {
     // When several views are missing, only the first one in this order is reported. For example,
     // if linear_layout2 and wv_disclaimer are both absent, only linear_layout2 is named.
     missingId: {
-      id = R.ViewIds.btn_finish;
+      id = R.id.btn_finish;
       Button btnFinish = ViewBindings.findChildViewById(rootView, id);
       if (btnFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_user_agreement;
+      id = R.id.cb_user_agreement;
       CheckBox cbUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (cbUserAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout2;
+      id = R.id.linear_layout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout9;
+      id = R.id.linear_layout9;
       LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_disclaimer;
+      id = R.id.wv_disclaimer;
       WebView wvDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (wvDisclaimer == null) {
         break missingId;

@@ -119,55 +119,55 @@ public final class FragmentESRiwayatChildBinding implements ViewBinding {
     // checked only if every view looked up before it was found, so the lookup order decides which
     // id is reported.
     missingId: {
-      id = R.ViewIds.esrc_appbar_layout;
+      id = R.id.esrc_appbar_layout;
       AppBarLayout esrcAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (esrcAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrc_constraint;
+      id = R.id.esrc_constraint;
       ConstraintLayout esrcConstraint = ViewBindings.findChildViewById(rootView, id);
       if (esrcConstraint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrc_parent_trx;
+      id = R.id.esrc_parent_trx;
       AutoCompleteTextView esrcParentTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrcParentTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrc_parent_trx_container;
+      id = R.id.esrc_parent_trx_container;
       TextInputLayout esrcParentTrxContainer = ViewBindings.findChildViewById(rootView, id);
       if (esrcParentTrxContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrc_recycler_view;
+      id = R.id.esrc_recycler_view;
       RecyclerView esrcRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (esrcRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrc_toolbar;
+      id = R.id.esrc_toolbar;
       Toolbar esrcToolbar = ViewBindings.findChildViewById(rootView, id);
       if (esrcToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrc_toolbar_back;
+      id = R.id.esrc_toolbar_back;
       ImageButton esrcToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (esrcToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrc_toolbar_title;
+      id = R.id.esrc_toolbar_title;
       TextView esrcToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (esrcToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrc_toolbar_version;
+      id = R.id.esrc_toolbar_version;
       TextView esrcToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (esrcToolbarVersion == null) {
         break missingId;

@@ -111,19 +111,19 @@ public final class FragmentEStockBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to the missing view's id. Views after it are not
     // checked.
     missingId: {
-      id = R.ViewIds.ves_appbar_layout;
+      id = R.id.ves_appbar_layout;
       AppBarLayout vesAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (vesAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_button_child_account;
+      id = R.id.ves_button_child_account;
       ImageView vesButtonChildAccount = ViewBindings.findChildViewById(rootView, id);
       if (vesButtonChildAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vesButtonRiwayat;
+      id = R.id.vesButtonRiwayat;
       ImageView vesButtonRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (vesButtonRiwayat == null) {
         break missingId;
@@ -134,37 +134,37 @@ public final class FragmentEStockBinding implements ViewBinding {
       // reported first.
       CoordinatorLayout vesCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.ves_recycler_view;
+      id = R.id.ves_recycler_view;
       RecyclerView vesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (vesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_toolbar;
+      id = R.id.ves_toolbar;
       Toolbar vesToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vesToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_toolbar_back;
+      id = R.id.ves_toolbar_back;
       ImageButton vesToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (vesToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_toolbar_title;
+      id = R.id.ves_toolbar_title;
       TextView vesToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (vesToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_toolbar_version;
+      id = R.id.ves_toolbar_version;
       TextView vesToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (vesToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_total_estock_trx;
+      id = R.id.ves_total_estock_trx;
       TextView vesTotalEstockTrx = ViewBindings.findChildViewById(rootView, id);
       if (vesTotalEstockTrx == null) {
         break missingId;

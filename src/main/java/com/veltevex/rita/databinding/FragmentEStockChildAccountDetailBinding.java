@@ -161,25 +161,25 @@ public final class FragmentEStockChildAccountDetailBinding implements ViewBindin
     // after the block throws with that id's resource name, so only the first missing view in this
     // order is ever reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.ecad_3sakti;
+      id = R.id.ecad_3sakti;
       TextView ecad3sakti = ViewBindings.findChildViewById(rootView, id);
       if (ecad3sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_appbar_layout;
+      id = R.id.ecad_appbar_layout;
       AppBarLayout ecadAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (ecadAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_button_hapus_child;
+      id = R.id.ecad_button_hapus_child;
       MaterialCardView ecadButtonHapusChild = ViewBindings.findChildViewById(rootView, id);
       if (ecadButtonHapusChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_container_top;
+      id = R.id.ecad_container_top;
       LinearLayout ecadContainerTop = ViewBindings.findChildViewById(rootView, id);
       if (ecadContainerTop == null) {
         break missingId;
@@ -190,91 +190,91 @@ public final class FragmentEStockChildAccountDetailBinding implements ViewBindin
       // views were found, and before the rest are checked.
       CoordinatorLayout ecadCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.ecad_estock;
+      id = R.id.ecad_estock;
       TextView ecadEstock = ViewBindings.findChildViewById(rootView, id);
       if (ecadEstock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_initial;
+      id = R.id.ecad_initial;
       TextView ecadInitial = ViewBindings.findChildViewById(rootView, id);
       if (ecadInitial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_kota;
+      id = R.id.ecad_kota;
       TextView ecadKota = ViewBindings.findChildViewById(rootView, id);
       if (ecadKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_label_kota;
+      id = R.id.ecad_label_kota;
       TextView ecadLabelKota = ViewBindings.findChildViewById(rootView, id);
       if (ecadLabelKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_label_msisdn;
+      id = R.id.ecad_label_msisdn;
       TextView ecadLabelMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (ecadLabelMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_label_nama_lengkap;
+      id = R.id.ecad_label_nama_lengkap;
       TextView ecadLabelNamaLengkap = ViewBindings.findChildViewById(rootView, id);
       if (ecadLabelNamaLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_label_tanggal_registrasi;
+      id = R.id.ecad_label_tanggal_registrasi;
       TextView ecadLabelTanggalRegistrasi = ViewBindings.findChildViewById(rootView, id);
       if (ecadLabelTanggalRegistrasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_msisdn;
+      id = R.id.ecad_msisdn;
       TextView ecadMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (ecadMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_nama_lengkap;
+      id = R.id.ecad_nama_lengkap;
       TextView ecadNamaLengkap = ViewBindings.findChildViewById(rootView, id);
       if (ecadNamaLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_name;
+      id = R.id.ecad_name;
       TextView ecadName = ViewBindings.findChildViewById(rootView, id);
       if (ecadName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_tanggal_registrasi;
+      id = R.id.ecad_tanggal_registrasi;
       TextView ecadTanggalRegistrasi = ViewBindings.findChildViewById(rootView, id);
       if (ecadTanggalRegistrasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_toolbar;
+      id = R.id.ecad_toolbar;
       Toolbar ecadToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ecadToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_toolbar_back;
+      id = R.id.ecad_toolbar_back;
       ImageButton ecadToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (ecadToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_toolbar_title;
+      id = R.id.ecad_toolbar_title;
       TextView ecadToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (ecadToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecad_toolbar_version;
+      id = R.id.ecad_toolbar_version;
       TextView ecadToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (ecadToolbarVersion == null) {
         break missingId;

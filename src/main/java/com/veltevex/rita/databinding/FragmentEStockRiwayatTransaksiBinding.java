@@ -149,13 +149,13 @@ public final class FragmentEStockRiwayatTransaksiBinding implements ViewBinding 
     // Every break lands on the throw below, with id still holding the lookup that failed. Only the
     // return leaves this block normally.
     missingId: {
-      id = R.ViewIds.ves_riwayat_transaksi_appbar_layout;
+      id = R.id.ves_riwayat_transaksi_appbar_layout;
       AppBarLayout vesRiwayatTransaksiAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_city;
+      id = R.id.ves_riwayat_transaksi_city;
       TextView vesRiwayatTransaksiCity = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiCity == null) {
         break missingId;
@@ -166,67 +166,67 @@ public final class FragmentEStockRiwayatTransaksiBinding implements ViewBinding 
       // checked, not with the named missing-view error.
       CoordinatorLayout vesRiwayatTransaksiCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.vesRiwayatTransaksiIconUser;
+      id = R.id.vesRiwayatTransaksiIconUser;
       TextView vesRiwayatTransaksiIconUser = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiIconUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_jumlah_3_sakti;
+      id = R.id.ves_riwayat_transaksi_jumlah_3_sakti;
       TextView vesRiwayatTransaksiJumlah3Sakti = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiJumlah3Sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_jumlah_e_stok;
+      id = R.id.ves_riwayat_transaksi_jumlah_e_stok;
       TextView vesRiwayatTransaksiJumlahEStok = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiJumlahEStok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_nomor_child;
+      id = R.id.ves_riwayat_transaksi_nomor_child;
       TextView vesRiwayatTransaksiNomorChild = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiNomorChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_recycler_view;
+      id = R.id.ves_riwayat_transaksi_recycler_view;
       RecyclerView vesRiwayatTransaksiRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vesRiwayatTransaksiRelativeLayout;
+      id = R.id.vesRiwayatTransaksiRelativeLayout;
       RelativeLayout vesRiwayatTransaksiRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_toolbar;
+      id = R.id.ves_riwayat_transaksi_toolbar;
       Toolbar vesRiwayatTransaksiToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_toolbar_back;
+      id = R.id.ves_riwayat_transaksi_toolbar_back;
       ImageButton vesRiwayatTransaksiToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_toolbar_title;
+      id = R.id.ves_riwayat_transaksi_toolbar_title;
       TextView vesRiwayatTransaksiToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_toolbar_version;
+      id = R.id.ves_riwayat_transaksi_toolbar_version;
       TextView vesRiwayatTransaksiToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_riwayat_transaksi_username;
+      id = R.id.ves_riwayat_transaksi_username;
       TextView vesRiwayatTransaksiUsername = ViewBindings.findChildViewById(rootView, id);
       if (vesRiwayatTransaksiUsername == null) {
         break missingId;

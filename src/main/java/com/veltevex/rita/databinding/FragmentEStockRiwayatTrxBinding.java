@@ -180,13 +180,13 @@ public final class FragmentEStockRiwayatTrxBinding implements ViewBinding {
     // Every break lands on the throw below, with id still holding the lookup that failed. Only the
     // return leaves this block normally.
     missingId: {
-      id = R.ViewIds.esrt_appbar_layout;
+      id = R.id.esrt_appbar_layout;
       AppBarLayout esrtAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (esrtAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_button_riwayat;
+      id = R.id.esrt_button_riwayat;
       Button esrtButtonRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (esrtButtonRiwayat == null) {
         break missingId;
@@ -197,61 +197,61 @@ public final class FragmentEStockRiwayatTrxBinding implements ViewBinding {
       // but before the rest, not with the named missing-view error.
       CoordinatorLayout esrtCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.esrt_dari_jam;
+      id = R.id.esrt_dari_jam;
       EditText esrtDariJam = ViewBindings.findChildViewById(rootView, id);
       if (esrtDariJam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_dari_tanggal;
+      id = R.id.esrt_dari_tanggal;
       EditText esrtDariTanggal = ViewBindings.findChildViewById(rootView, id);
       if (esrtDariTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_label_arrow;
+      id = R.id.esrt_label_arrow;
       ImageView esrtLabelArrow = ViewBindings.findChildViewById(rootView, id);
       if (esrtLabelArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_label_laporan;
+      id = R.id.esrt_label_laporan;
       TextView esrtLabelLaporan = ViewBindings.findChildViewById(rootView, id);
       if (esrtLabelLaporan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_label_tipe;
+      id = R.id.esrt_label_tipe;
       TextView esrtLabelTipe = ViewBindings.findChildViewById(rootView, id);
       if (esrtLabelTipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_label_trx;
+      id = R.id.esrt_label_trx;
       TextView esrtLabelTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrtLabelTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_laporan;
+      id = R.id.esrt_laporan;
       MaterialCardView esrtLaporan = ViewBindings.findChildViewById(rootView, id);
       if (esrtLaporan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_sampai_jam;
+      id = R.id.esrt_sampai_jam;
       EditText esrtSampaiJam = ViewBindings.findChildViewById(rootView, id);
       if (esrtSampaiJam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_sampai_tanggal;
+      id = R.id.esrt_sampai_tanggal;
       EditText esrtSampaiTanggal = ViewBindings.findChildViewById(rootView, id);
       if (esrtSampaiTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_tanggal_jam_container;
+      id = R.id.esrt_tanggal_jam_container;
       LinearLayout esrtTanggalJamContainer = ViewBindings.findChildViewById(rootView, id);
       if (esrtTanggalJamContainer == null) {
         break missingId;
@@ -259,49 +259,49 @@ public final class FragmentEStockRiwayatTrxBinding implements ViewBinding {
 
       // The container is looked up separately below. Both the inner field and its TextInputLayout
       // must be present under their own ids.
-      id = R.ViewIds.esrt_tipe;
+      id = R.id.esrt_tipe;
       AutoCompleteTextView esrtTipe = ViewBindings.findChildViewById(rootView, id);
       if (esrtTipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_tipe_container;
+      id = R.id.esrt_tipe_container;
       TextInputLayout esrtTipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (esrtTipeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_toolbar;
+      id = R.id.esrt_toolbar;
       Toolbar esrtToolbar = ViewBindings.findChildViewById(rootView, id);
       if (esrtToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_toolbar_back;
+      id = R.id.esrt_toolbar_back;
       ImageButton esrtToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (esrtToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_toolbar_title;
+      id = R.id.esrt_toolbar_title;
       TextView esrtToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (esrtToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_toolbar_version;
+      id = R.id.esrt_toolbar_version;
       TextView esrtToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (esrtToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_trx;
+      id = R.id.esrt_trx;
       AutoCompleteTextView esrtTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrtTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrt_trx_container;
+      id = R.id.esrt_trx_container;
       TextInputLayout esrtTrxContainer = ViewBindings.findChildViewById(rootView, id);
       if (esrtTrxContainer == null) {
         break missingId;

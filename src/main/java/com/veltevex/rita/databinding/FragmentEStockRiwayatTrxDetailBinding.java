@@ -157,26 +157,26 @@ public final class FragmentEStockRiwayatTrxDetailBinding implements ViewBinding 
     // Each step sets id before its lookup, so on a break id names the first absent view in this
     // order. The order decides which view is reported when several are missing.
     missingId: {
-      id = R.ViewIds.esrtd_appbar_layout;
+      id = R.id.esrtd_appbar_layout;
       // Returns null when no view under rootView carries this id, and that null ends the block.
       AppBarLayout esrtdAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (esrtdAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_button_status;
+      id = R.id.esrtd_button_status;
       Button esrtdButtonStatus = ViewBindings.findChildViewById(rootView, id);
       if (esrtdButtonStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_child_account;
+      id = R.id.esrtd_child_account;
       TextView esrtdChildAccount = ViewBindings.findChildViewById(rootView, id);
       if (esrtdChildAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_container;
+      id = R.id.esrtd_container;
       ConstraintLayout esrtdContainer = ViewBindings.findChildViewById(rootView, id);
       if (esrtdContainer == null) {
         break missingId;
@@ -187,91 +187,91 @@ public final class FragmentEStockRiwayatTrxDetailBinding implements ViewBinding 
       // then throws ClassCastException instead of the missing-view error.
       CoordinatorLayout esrtdCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.esrtd_id;
+      id = R.id.esrtd_id;
       TextView esrtdId = ViewBindings.findChildViewById(rootView, id);
       if (esrtdId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_label_child_account;
+      id = R.id.esrtd_label_child_account;
       TextView esrtdLabelChildAccount = ViewBindings.findChildViewById(rootView, id);
       if (esrtdLabelChildAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_label_jumlah;
+      id = R.id.esrtd_label_jumlah;
       TextView esrtdLabelJumlah = ViewBindings.findChildViewById(rootView, id);
       if (esrtdLabelJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_label_kategori;
+      id = R.id.esrtd_label_kategori;
       TextView esrtdLabelKategori = ViewBindings.findChildViewById(rootView, id);
       if (esrtdLabelKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_label_trx;
+      id = R.id.esrtd_label_trx;
       TextView esrtdLabelTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrtdLabelTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_recyler_view;
+      id = R.id.esrtd_recyler_view;
       RecyclerView esrtdRecylerView = ViewBindings.findChildViewById(rootView, id);
       if (esrtdRecylerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_toolbar;
+      id = R.id.esrtd_toolbar;
       Toolbar esrtdToolbar = ViewBindings.findChildViewById(rootView, id);
       if (esrtdToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_toolbar_back;
+      id = R.id.esrtd_toolbar_back;
       ImageButton esrtdToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (esrtdToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_toolbar_title;
+      id = R.id.esrtd_toolbar_title;
       TextView esrtdToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (esrtdToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_toolbar_version;
+      id = R.id.esrtd_toolbar_version;
       TextView esrtdToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (esrtdToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_trx;
+      id = R.id.esrtd_trx;
       TextView esrtdTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrtdTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_waktu;
+      id = R.id.esrtd_waktu;
       TextView esrtdWaktu = ViewBindings.findChildViewById(rootView, id);
       if (esrtdWaktu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_bottom;
+      id = R.id.separator_bottom;
       View separatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (separatorBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_middle;
+      id = R.id.separator_middle;
       View separatorMiddle = ViewBindings.findChildViewById(rootView, id);
       if (separatorMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_top;
+      id = R.id.separator_top;
       View separatorTop = ViewBindings.findChildViewById(rootView, id);
       if (separatorTop == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class FragmentEStockRiwayatTrxListBinding implements ViewBinding {
     // id always holds the id of the view being checked, so a break leaves the first missing one in
     // this order.
     missingId: {
-      id = R.ViewIds.esrtl_appbar_layout;
+      id = R.id.esrtl_appbar_layout;
       AppBarLayout esrtlAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (esrtlAppbarLayout == null) {
         break missingId;
@@ -139,31 +139,31 @@ public final class FragmentEStockRiwayatTrxListBinding implements ViewBinding {
       // view, while a wrong root type throws ClassCastException here.
       CoordinatorLayout esrtlCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.esrtl_kategori;
+      id = R.id.esrtl_kategori;
       TextView esrtlKategori = ViewBindings.findChildViewById(rootView, id);
       if (esrtlKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_label_kategori;
+      id = R.id.esrtl_label_kategori;
       TextView esrtlLabelKategori = ViewBindings.findChildViewById(rootView, id);
       if (esrtlLabelKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_label_periode;
+      id = R.id.esrtl_label_periode;
       TextView esrtlLabelPeriode = ViewBindings.findChildViewById(rootView, id);
       if (esrtlLabelPeriode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_label_trx;
+      id = R.id.esrtl_label_trx;
       TextView esrtlLabelTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrtlLabelTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_periode;
+      id = R.id.esrtl_periode;
       TextView esrtlPeriode = ViewBindings.findChildViewById(rootView, id);
       if (esrtlPeriode == null) {
         break missingId;
@@ -171,43 +171,43 @@ public final class FragmentEStockRiwayatTrxListBinding implements ViewBinding {
 
       // The id and field say "recycler" here, unlike the detail layout's esrtd_recyler_view. Code
       // using both must use each spelling as it stands.
-      id = R.ViewIds.esrtl_recycler_view;
+      id = R.id.esrtl_recycler_view;
       RecyclerView esrtlRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (esrtlRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_toolbar;
+      id = R.id.esrtl_toolbar;
       Toolbar esrtlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (esrtlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_toolbar_back;
+      id = R.id.esrtl_toolbar_back;
       ImageButton esrtlToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (esrtlToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_toolbar_title;
+      id = R.id.esrtl_toolbar_title;
       TextView esrtlToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (esrtlToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_toolbar_version;
+      id = R.id.esrtl_toolbar_version;
       TextView esrtlToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (esrtlToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_top_container;
+      id = R.id.esrtl_top_container;
       ConstraintLayout esrtlTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (esrtlTopContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtl_trx;
+      id = R.id.esrtl_trx;
       TextView esrtlTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrtlTrx == null) {
         break missingId;

@@ -105,43 +105,43 @@ public final class FragmentEditMenuHomeBinding implements ViewBinding {
     int id;
     // Each step sets id first, so a break leaves the id of the first absent view in this order.
     missingId: {
-      id = R.ViewIds.baseLayout;
+      id = R.id.baseLayout;
       CardView baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editMenuHomeDescription;
+      id = R.id.editMenuHomeDescription;
       AppCompatTextView editMenuHomeDescription = ViewBindings.findChildViewById(rootView, id);
       if (editMenuHomeDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editMenuHomeHeader;
+      id = R.id.editMenuHomeHeader;
       LinearLayoutCompat editMenuHomeHeader = ViewBindings.findChildViewById(rootView, id);
       if (editMenuHomeHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editMenuMainLayoutCore;
+      id = R.id.editMenuMainLayoutCore;
       GridLayout editMenuMainLayoutCore = ViewBindings.findChildViewById(rootView, id);
       if (editMenuMainLayoutCore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editMenuMainLayoutOther;
+      id = R.id.editMenuMainLayoutOther;
       GridLayout editMenuMainLayoutOther = ViewBindings.findChildViewById(rootView, id);
       if (editMenuMainLayoutOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editMenuSaveButton;
+      id = R.id.editMenuSaveButton;
       AppCompatButton editMenuSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (editMenuSaveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineView;
+      id = R.id.lineView;
       FrameLayout lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
@@ -149,13 +149,13 @@ public final class FragmentEditMenuHomeBinding implements ViewBinding {
 
       // Ids here mix camelCase and snake_case. The tv_app_copyright and tv_app_version ids map to
       // tvAppCopyright and tvAppVersion.
-      id = R.ViewIds.tv_app_copyright;
+      id = R.id.tv_app_copyright;
       AppCompatTextView tvAppCopyright = ViewBindings.findChildViewById(rootView, id);
       if (tvAppCopyright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_version;
+      id = R.id.tv_app_version;
       AppCompatTextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;

@@ -106,61 +106,61 @@ public final class FragmentEproductListDetailBinding implements ViewBinding {
     // A failed lookup breaks out of this block and skips the rest, so only the first missing id is
     // ever reported.
     missingId: {
-      id = R.ViewIds.imageView13;
+      id = R.id.imageView13;
       ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearTotaleProduct;
+      id = R.id.linearTotaleProduct;
       LinearLayout linearTotaleProduct = ViewBindings.findChildViewById(rootView, id);
       if (linearTotaleProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDetaileproduct;
+      id = R.id.rvDetaileproduct;
       RecyclerView rvDetaileproduct = ViewBindings.findChildViewById(rootView, id);
       if (rvDetaileproduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView2;
+      id = R.id.searchView2;
       SearchView searchView2 = ViewBindings.findChildViewById(rootView, id);
       if (searchView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotalPcs;
+      id = R.id.textTotalPcs;
       TextView textTotalPcs = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPcs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotalProduct;
+      id = R.id.textTotalProduct;
       TextView textTotalProduct = ViewBindings.findChildViewById(rootView, id);
       if (textTotalProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotalTriSakti;
+      id = R.id.textTotalTriSakti;
       TextView textTotalTriSakti = ViewBindings.findChildViewById(rootView, id);
       if (textTotalTriSakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView45;
+      id = R.id.textView45;
       TextView textView45 = ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView48;
+      id = R.id.textView48;
       TextView textView48 = ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView50;
+      id = R.id.textView50;
       TextView textView50 = ViewBindings.findChildViewById(rootView, id);
       if (textView50 == null) {
         break missingId;

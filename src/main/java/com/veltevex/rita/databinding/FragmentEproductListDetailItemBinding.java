@@ -100,55 +100,55 @@ public final class FragmentEproductListDetailItemBinding implements ViewBinding 
     // Lookups run in field order and stop at the first view that is absent. The views found before
     // it are dropped.
     missingId: {
-      id = R.ViewIds.buttonMinus;
+      id = R.id.buttonMinus;
       Button buttonMinus = ViewBindings.findChildViewById(rootView, id);
       if (buttonMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPlus;
+      id = R.id.buttonPlus;
       Button buttonPlus = ViewBindings.findChildViewById(rootView, id);
       if (buttonPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextNumber;
+      id = R.id.editTextNumber;
       EditText editTextNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout19;
+      id = R.id.linearLayout19;
       LinearLayout linearLayout19 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textProductName;
+      id = R.id.textProductName;
       TextView textProductName = ViewBindings.findChildViewById(rootView, id);
       if (textProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textProductPrice;
+      id = R.id.textProductPrice;
       TextView textProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (textProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView46;
+      id = R.id.textView46;
       TextView textView46 = ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView52;
+      id = R.id.textView52;
       TextView textView52 = ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;

@@ -112,13 +112,13 @@ public final class FragmentEstockChildAccountNewBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and only that view's id reaches the error message.
     missingId: {
-      id = R.ViewIds.esca_appbar_layout;
+      id = R.id.esca_appbar_layout;
       AppBarLayout escaAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (escaAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esca_button_register_child;
+      id = R.id.esca_button_register_child;
       Button escaButtonRegisterChild = ViewBindings.findChildViewById(rootView, id);
       if (escaButtonRegisterChild == null) {
         break missingId;
@@ -129,49 +129,49 @@ public final class FragmentEstockChildAccountNewBinding implements ViewBinding {
       // that is not a CoordinatorLayout throws ClassCastException here instead.
       CoordinatorLayout escaCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.esca_recycler_view;
+      id = R.id.esca_recycler_view;
       RecyclerView escaRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (escaRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esca_spinner;
+      id = R.id.esca_spinner;
       Spinner escaSpinner = ViewBindings.findChildViewById(rootView, id);
       if (escaSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esca_toolbar;
+      id = R.id.esca_toolbar;
       Toolbar escaToolbar = ViewBindings.findChildViewById(rootView, id);
       if (escaToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esca_toolbar_back;
+      id = R.id.esca_toolbar_back;
       ImageButton escaToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (escaToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esca_toolbar_title;
+      id = R.id.esca_toolbar_title;
       TextView escaToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (escaToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esca_toolbar_version;
+      id = R.id.esca_toolbar_version;
       TextView escaToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (escaToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esca_transaksi_text_parent_account;
+      id = R.id.esca_transaksi_text_parent_account;
       TextView escaTransaksiTextParentAccount = ViewBindings.findChildViewById(rootView, id);
       if (escaTransaksiTextParentAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ves_constraint;
+      id = R.id.ves_constraint;
       ConstraintLayout vesConstraint = ViewBindings.findChildViewById(rootView, id);
       if (vesConstraint == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class FragmentEstockChildsAccountBinding implements ViewBinding {
     int id;
     // The first missing view ends the lookups and is the one named in the exception.
     missingId: {
-      id = R.ViewIds.filter_btn;
+      id = R.id.filter_btn;
       ImageView filterBtn = ViewBindings.findChildViewById(rootView, id);
       if (filterBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvStockParent;
+      id = R.id.rvStockParent;
       RecyclerView rvStockParent = ViewBindings.findChildViewById(rootView, id);
       if (rvStockParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_view;
+      id = R.id.search_view;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMssidn;
+      id = R.id.tvMssidn;
       TextView tvMssidn = ViewBindings.findChildViewById(rootView, id);
       if (tvMssidn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTRX;
+      id = R.id.tvTRX;
       TextView tvTRX = ViewBindings.findChildViewById(rootView, id);
       if (tvTRX == null) {
         break missingId;

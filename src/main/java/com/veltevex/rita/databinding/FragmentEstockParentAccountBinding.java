@@ -100,49 +100,49 @@ public final class FragmentEstockParentAccountBinding implements ViewBinding {
     // Each lookup breaks out on a null result, so the views after the first missing one are never
     // searched.
     missingId: {
-      id = R.ViewIds.filter_btn;
+      id = R.id.filter_btn;
       ImageView filterBtn = ViewBindings.findChildViewById(rootView, id);
       if (filterBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvStockParent;
+      id = R.id.rvStockParent;
       RecyclerView rvStockParent = ViewBindings.findChildViewById(rootView, id);
       if (rvStockParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_view;
+      id = R.id.search_view;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3Sakti;
+      id = R.id.tv3Sakti;
       TextView tv3Sakti = ViewBindings.findChildViewById(rootView, id);
       if (tv3Sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChildAccount;
+      id = R.id.tvChildAccount;
       TextView tvChildAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvChildAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEstockBal;
+      id = R.id.tvEstockBal;
       TextView tvEstockBal = ViewBindings.findChildViewById(rootView, id);
       if (tvEstockBal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMssidn;
+      id = R.id.tvMssidn;
       TextView tvMssidn = ViewBindings.findChildViewById(rootView, id);
       if (tvMssidn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTRX;
+      id = R.id.tvTRX;
       TextView tvTRX = ViewBindings.findChildViewById(rootView, id);
       if (tvTRX == null) {
         break missingId;

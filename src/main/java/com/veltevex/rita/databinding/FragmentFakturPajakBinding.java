@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Typed handle on the views of R.layout.fragment_faktur_pajak. Instances come only from bind, so
@@ -148,7 +148,7 @@ public final class FragmentFakturPajakBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the view that was not
       // found.
-      id = ViewIds.appbar_layout;
+      id = R.id.appbar_layout;
       // findChildViewById is generic and takes its type from the variable. A view with this id but
       // of another class fails here with ClassCastException rather than giving null.
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -156,97 +156,97 @@ public final class FragmentFakturPajakBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnDownload;
+      id = R.id.btnDownload;
       Button btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.bulan_spinner_toggle2;
+      id = R.id.bulan_spinner_toggle2;
       ImageButton bulanSpinnerToggle2 = ViewBindings.findChildViewById(rootView, id);
       if (bulanSpinnerToggle2 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraint1;
+      id = R.id.constraint1;
       ConstraintLayout constraint1 = ViewBindings.findChildViewById(rootView, id);
       if (constraint1 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraint2;
+      id = R.id.constraint2;
       ConstraintLayout constraint2 = ViewBindings.findChildViewById(rootView, id);
       if (constraint2 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraint3;
+      id = R.id.constraint3;
       ConstraintLayout constraint3 = ViewBindings.findChildViewById(rootView, id);
       if (constraint3 == null) {
         break missingId;
       }
 
-      id = ViewIds.iup_trx_spinner_toggle;
+      id = R.id.iup_trx_spinner_toggle;
       ImageButton iupTrxSpinnerToggle = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxSpinnerToggle == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerBulan;
+      id = R.id.spinnerBulan;
       Spinner spinnerBulan = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBulan == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerTahun;
+      id = R.id.spinnerTahun;
       Spinner spinnerTahun = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTahun == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerTipePajak;
+      id = R.id.spinnerTipePajak;
       Spinner spinnerTipePajak = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTipePajak == null) {
         break missingId;
       }
 
-      id = ViewIds.tahun_spinner_toggle2;
+      id = R.id.tahun_spinner_toggle2;
       ImageButton tahunSpinnerToggle2 = ViewBindings.findChildViewById(rootView, id);
       if (tahunSpinnerToggle2 == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageButton toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMonthTitle;
+      id = R.id.tvMonthTitle;
       TextView tvMonthTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle1;
+      id = R.id.tvTitle1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle3;
+      id = R.id.tvTitle3;
       TextView tvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;

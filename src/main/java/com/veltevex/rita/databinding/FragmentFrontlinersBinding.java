@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 import com.veltevex.rita.customviews.CircleImageView;
 
 /**
@@ -244,81 +244,81 @@ public final class FragmentFrontlinersBinding implements ViewBinding {
     missingId: {
       // id must be reassigned before every lookup. A step that skipped it would, on failure,
       // report the name of the previous view instead of the missing one.
-      id = ViewIds.btnBooking;
+      id = R.id.btnBooking;
       Button btnBooking = ViewBindings.findChildViewById(rootView, id);
       if (btnBooking == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFaq;
+      id = R.id.btnFaq;
       Button btnFaq = ViewBindings.findChildViewById(rootView, id);
       if (btnFaq == null) {
         break missingId;
       }
 
-      id = ViewIds.consGray;
+      id = R.id.consGray;
       ConstraintLayout consGray = ViewBindings.findChildViewById(rootView, id);
       if (consGray == null) {
         break missingId;
       }
 
-      id = ViewIds.consGreen;
+      id = R.id.consGreen;
       ConstraintLayout consGreen = ViewBindings.findChildViewById(rootView, id);
       if (consGreen == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintInfoPulsa;
+      id = R.id.constraintInfoPulsa;
       ConstraintLayout constraintInfoPulsa = ViewBindings.findChildViewById(rootView, id);
       if (constraintInfoPulsa == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout7;
+      id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayoutInfoBooking;
+      id = R.id.constraintLayoutInfoBooking;
       ConstraintLayout constraintLayoutInfoBooking = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutInfoBooking == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayoutInfoPelanggan;
+      id = R.id.constraintLayoutInfoPelanggan;
       ConstraintLayout constraintLayoutInfoPelanggan = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutInfoPelanggan == null) {
         break missingId;
       }
 
       // The field name is the camel-case form of the id, e.g. dsh_profile_image becomes
-      // dshProfileImage. The ViewIds constant keeps the id's own spelling.
-      id = ViewIds.dsh_profile_image;
+      // dshProfileImage. The R.id constant keeps the id's own spelling.
+      id = R.id.dsh_profile_image;
       // The lookup takes its type from the variable. A view with this id that is not a
       // CircleImageView gives ClassCastException here, not null and not the missing-view message.
       CircleImageView dshProfileImage = ViewBindings.findChildViewById(rootView, id);
@@ -326,151 +326,151 @@ public final class FragmentFrontlinersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView14;
+      id = R.id.imageView14;
       ImageView imageView14 = ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView15;
+      id = R.id.imageView15;
       ImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
-      id = ViewIds.ivRank;
+      id = R.id.ivRank;
       ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
-      id = ViewIds.lnData;
+      id = R.id.lnData;
       LinearLayout lnData = ViewBindings.findChildViewById(rootView, id);
       if (lnData == null) {
         break missingId;
       }
 
-      id = ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3Sakti;
+      id = R.id.tv3Sakti;
       TextView tv3Sakti = ViewBindings.findChildViewById(rootView, id);
       if (tv3Sakti == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3SaktiValue;
+      id = R.id.tv3SaktiValue;
       TextView tv3SaktiValue = ViewBindings.findChildViewById(rootView, id);
       if (tv3SaktiValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBookingValue;
+      id = R.id.tvBookingValue;
       TextView tvBookingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFrontlinersName;
+      id = R.id.tvFrontlinersName;
       TextView tvFrontlinersName = ViewBindings.findChildViewById(rootView, id);
       if (tvFrontlinersName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInfo2;
+      id = R.id.tvInfo2;
       TextView tvInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvKeterangan;
+      id = R.id.tvKeterangan;
       TextView tvKeterangan = ViewBindings.findChildViewById(rootView, id);
       if (tvKeterangan == null) {
         break missingId;
       }
 
-      id = ViewIds.tvKeteranganValue;
+      id = R.id.tvKeteranganValue;
       TextView tvKeteranganValue = ViewBindings.findChildViewById(rootView, id);
       if (tvKeteranganValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvKeteranganValue2;
+      id = R.id.tvKeteranganValue2;
       TextView tvKeteranganValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvKeteranganValue2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvKeteranganValue3;
+      id = R.id.tvKeteranganValue3;
       TextView tvKeteranganValue3 = ViewBindings.findChildViewById(rootView, id);
       if (tvKeteranganValue3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLastUpdate;
+      id = R.id.tvLastUpdate;
       TextView tvLastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMsisdn;
+      id = R.id.tvMsisdn;
       TextView tvMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (tvMsisdn == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPelanggan;
+      id = R.id.tvPelanggan;
       TextView tvPelanggan = ViewBindings.findChildViewById(rootView, id);
       if (tvPelanggan == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPelangganValue;
+      id = R.id.tvPelangganValue;
       TextView tvPelangganValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPelangganValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRank;
+      id = R.id.tvRank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = ViewIds.tvValue3;
+      id = R.id.tvValue3;
       TextView tvValue3 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvValue4;
+      id = R.id.tvValue4;
       TextView tvValue4 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvValue5;
+      id = R.id.tvValue5;
       TextView tvValue5 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue5 == null) {
         break missingId;

@@ -154,98 +154,98 @@ public final class FragmentFrontlinersBookingQrcodeNewBinding implements ViewBin
     missingId: {
       // Setting id before each lookup leaves it on the last ID tried, so the exception below names
       // exactly the view that was not found.
-      id = R.ViewIds.appBarBooking;
-      AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, R.ViewIds.appBarBooking);
+      id = R.id.appBarBooking;
+      AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, R.id.appBarBooking);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnBooking;
-      Button btnBooking = ViewBindings.findChildViewById(rootView, R.ViewIds.btnBooking);
+      id = R.id.btnBooking;
+      Button btnBooking = ViewBindings.findChildViewById(rootView, R.id.btnBooking);
       if (btnBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consButtonBooking;
-      ConstraintLayout consButtonBooking = ViewBindings.findChildViewById(rootView, R.ViewIds.consButtonBooking);
+      id = R.id.consButtonBooking;
+      ConstraintLayout consButtonBooking = ViewBindings.findChildViewById(rootView, R.id.consButtonBooking);
       if (consButtonBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consSuccess;
-      ConstraintLayout consSuccess = ViewBindings.findChildViewById(rootView, R.ViewIds.consSuccess);
+      id = R.id.consSuccess;
+      ConstraintLayout consSuccess = ViewBindings.findChildViewById(rootView, R.id.consSuccess);
       if (consSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consraintToolbarTitle;
-      ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.consraintToolbarTitle);
+      id = R.id.consraintToolbarTitle;
+      ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, R.id.consraintToolbarTitle);
       if (consraintToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayoutQrCode;
-      ConstraintLayout constraintLayoutQrCode = ViewBindings.findChildViewById(rootView, R.ViewIds.constraintLayoutQrCode);
+      id = R.id.constraintLayoutQrCode;
+      ConstraintLayout constraintLayoutQrCode = ViewBindings.findChildViewById(rootView, R.id.constraintLayoutQrCode);
       if (constraintLayoutQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etQRCodeEditLayout;
-      TextInputEditText etQRCodeEditLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.etQRCodeEditLayout);
+      id = R.id.etQRCodeEditLayout;
+      TextInputEditText etQRCodeEditLayout = ViewBindings.findChildViewById(rootView, R.id.etQRCodeEditLayout);
       if (etQRCodeEditLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etQRCodeInputLayout;
-      TextInputLayout etQRCodeInputLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.etQRCodeInputLayout);
+      id = R.id.etQRCodeInputLayout;
+      TextInputLayout etQRCodeInputLayout = ViewBindings.findChildViewById(rootView, R.id.etQRCodeInputLayout);
       if (etQRCodeInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
-      ImageView imgBack = ViewBindings.findChildViewById(rootView, R.ViewIds.imgBack);
+      id = R.id.imgBack;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCheck;
-      ImageView imgCheck = ViewBindings.findChildViewById(rootView, R.ViewIds.imgCheck);
+      id = R.id.imgCheck;
+      ImageView imgCheck = ViewBindings.findChildViewById(rootView, R.id.imgCheck);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBookingList;
-      RecyclerView rvBookingList = ViewBindings.findChildViewById(rootView, R.ViewIds.rvBookingList);
+      id = R.id.rvBookingList;
+      RecyclerView rvBookingList = ViewBindings.findChildViewById(rootView, R.id.rvBookingList);
       if (rvBookingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollIccid;
-      NestedScrollView scrollIccid = ViewBindings.findChildViewById(rootView, R.ViewIds.scrollIccid);
+      id = R.id.scrollIccid;
+      NestedScrollView scrollIccid = ViewBindings.findChildViewById(rootView, R.id.scrollIccid);
       if (scrollIccid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
-      View separator = ViewBindings.findChildViewById(rootView, R.ViewIds.separator);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddMsisdn;
-      TextView tvAddMsisdn = ViewBindings.findChildViewById(rootView, R.ViewIds.tvAddMsisdn);
+      id = R.id.tvAddMsisdn;
+      TextView tvAddMsisdn = ViewBindings.findChildViewById(rootView, R.id.tvAddMsisdn);
       if (tvAddMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
-      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvToolbarTitle);
+      id = R.id.tvToolbarTitle;
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, R.id.tvToolbarTitle);
       if (tvToolbarTitle == null) {
         break missingId;
       }

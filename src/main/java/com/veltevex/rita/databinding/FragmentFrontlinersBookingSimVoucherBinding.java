@@ -121,68 +121,68 @@ public final class FragmentFrontlinersBookingSimVoucherBinding implements ViewBi
     int id;
     missingId: {
       // id is updated before each lookup, so a break leaves it holding the view that was missing.
-      id = R.ViewIds.appBarBooking;
-      AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, R.ViewIds.appBarBooking);
+      id = R.id.appBarBooking;
+      AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, R.id.appBarBooking);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSIM;
-      ConstraintLayout btnSIM = ViewBindings.findChildViewById(rootView, R.ViewIds.btnSIM);
+      id = R.id.btnSIM;
+      ConstraintLayout btnSIM = ViewBindings.findChildViewById(rootView, R.id.btnSIM);
       if (btnSIM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVoucher;
-      ConstraintLayout btnVoucher = ViewBindings.findChildViewById(rootView, R.ViewIds.btnVoucher);
+      id = R.id.btnVoucher;
+      ConstraintLayout btnVoucher = ViewBindings.findChildViewById(rootView, R.id.btnVoucher);
       if (btnVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consraintToolbarTitle;
-      ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.consraintToolbarTitle);
+      id = R.id.consraintToolbarTitle;
+      ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, R.id.consraintToolbarTitle);
       if (consraintToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView11;
-      ImageView imageView11 = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView11);
+      id = R.id.imageView11;
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, R.id.imageView11);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12;
-      ImageView imageView12 = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView12);
+      id = R.id.imageView12;
+      ImageView imageView12 = ViewBindings.findChildViewById(rootView, R.id.imageView12);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView16;
-      ImageView imageView16 = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView16);
+      id = R.id.imageView16;
+      ImageView imageView16 = ViewBindings.findChildViewById(rootView, R.id.imageView16);
       if (imageView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView17;
-      ImageView imageView17 = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView17);
+      id = R.id.imageView17;
+      ImageView imageView17 = ViewBindings.findChildViewById(rootView, R.id.imageView17);
       if (imageView17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
-      ImageView imgBack = ViewBindings.findChildViewById(rootView, R.ViewIds.imgBack);
+      id = R.id.imgBack;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
-      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvToolbarTitle);
+      id = R.id.tvToolbarTitle;
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, R.id.tvToolbarTitle);
       if (tvToolbarTitle == null) {
         break missingId;
       }

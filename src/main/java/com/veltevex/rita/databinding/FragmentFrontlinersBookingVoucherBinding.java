@@ -130,74 +130,74 @@ public final class FragmentFrontlinersBookingVoucherBinding implements ViewBindi
     missingId: {
       // Assigning id ahead of every lookup means the break exits with id set to the first view not
       // found.
-      id = R.ViewIds.appBarBooking;
-      AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, R.ViewIds.appBarBooking);
+      id = R.id.appBarBooking;
+      AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, R.id.appBarBooking);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnBooking;
-      Button btnBooking = ViewBindings.findChildViewById(rootView, R.ViewIds.btnBooking);
+      id = R.id.btnBooking;
+      Button btnBooking = ViewBindings.findChildViewById(rootView, R.id.btnBooking);
       if (btnBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consBooking;
-      ConstraintLayout consBooking = ViewBindings.findChildViewById(rootView, R.ViewIds.consBooking);
+      id = R.id.consBooking;
+      ConstraintLayout consBooking = ViewBindings.findChildViewById(rootView, R.id.consBooking);
       if (consBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consButtonBooking;
-      ConstraintLayout consButtonBooking = ViewBindings.findChildViewById(rootView, R.ViewIds.consButtonBooking);
+      id = R.id.consButtonBooking;
+      ConstraintLayout consButtonBooking = ViewBindings.findChildViewById(rootView, R.id.consButtonBooking);
       if (consButtonBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consSuccess;
-      ConstraintLayout consSuccess = ViewBindings.findChildViewById(rootView, R.ViewIds.consSuccess);
+      id = R.id.consSuccess;
+      ConstraintLayout consSuccess = ViewBindings.findChildViewById(rootView, R.id.consSuccess);
       if (consSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consraintToolbarTitle;
-      ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.consraintToolbarTitle);
+      id = R.id.consraintToolbarTitle;
+      ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, R.id.consraintToolbarTitle);
       if (consraintToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
-      ImageView imgBack = ViewBindings.findChildViewById(rootView, R.ViewIds.imgBack);
+      id = R.id.imgBack;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCheck;
-      ImageView imgCheck = ViewBindings.findChildViewById(rootView, R.ViewIds.imgCheck);
+      id = R.id.imgCheck;
+      ImageView imgCheck = ViewBindings.findChildViewById(rootView, R.id.imgCheck);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBookingList;
-      RecyclerView rvBookingList = ViewBindings.findChildViewById(rootView, R.ViewIds.rvBookingList);
+      id = R.id.rvBookingList;
+      RecyclerView rvBookingList = ViewBindings.findChildViewById(rootView, R.id.rvBookingList);
       if (rvBookingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddSerialNumber;
-      TextView tvAddSerialNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.tvAddSerialNumber);
+      id = R.id.tvAddSerialNumber;
+      TextView tvAddSerialNumber = ViewBindings.findChildViewById(rootView, R.id.tvAddSerialNumber);
       if (tvAddSerialNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
-      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvToolbarTitle);
+      id = R.id.tvToolbarTitle;
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, R.id.tvToolbarTitle);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -92,21 +92,21 @@ public final class FragmentFrontlinersDetailBinding implements ViewBinding {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.chartPelanggan;
-      LineChart chartPelanggan = ViewBindings.findChildViewById(rootView, R.ViewIds.chartPelanggan);
+      id = R.id.chartPelanggan;
+      LineChart chartPelanggan = ViewBindings.findChildViewById(rootView, R.id.chartPelanggan);
       if (chartPelanggan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pgGraph;
-      ProgressBar pgGraph = ViewBindings.findChildViewById(rootView, R.ViewIds.pgGraph);
+      id = R.id.pgGraph;
+      ProgressBar pgGraph = ViewBindings.findChildViewById(rootView, R.id.pgGraph);
       if (pgGraph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tbPelanggan;
+      id = R.id.tbPelanggan;
       // The include's root is found as a plain View and only then handed to the nested binding.
-      View tbPelanggan = ViewBindings.findChildViewById(rootView, R.ViewIds.tbPelanggan);
+      View tbPelanggan = ViewBindings.findChildViewById(rootView, R.id.tbPelanggan);
       if (tbPelanggan == null) {
         break missingId;
       }
@@ -114,26 +114,26 @@ public final class FragmentFrontlinersDetailBinding implements ViewBinding {
       // unchanged and is not reported through id.
       ToolbarWithNavigationBinding binding_tbPelanggan = ToolbarWithNavigationBinding.bind(tbPelanggan);
 
-      id = R.ViewIds.tvDate;
-      TextView tvDate = ViewBindings.findChildViewById(rootView, R.ViewIds.tvDate);
+      id = R.id.tvDate;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tvDate);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty;
-      TextView tvEmpty = ViewBindings.findChildViewById(rootView, R.ViewIds.tvEmpty);
+      id = R.id.tvEmpty;
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, R.id.tvEmpty);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalLbl;
-      TextView tvTotalLbl = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTotalLbl);
+      id = R.id.tvTotalLbl;
+      TextView tvTotalLbl = ViewBindings.findChildViewById(rootView, R.id.tvTotalLbl);
       if (tvTotalLbl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalValue;
-      TextView tvTotalValue = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTotalValue);
+      id = R.id.tvTotalValue;
+      TextView tvTotalValue = ViewBindings.findChildViewById(rootView, R.id.tvTotalValue);
       if (tvTotalValue == null) {
         break missingId;
       }

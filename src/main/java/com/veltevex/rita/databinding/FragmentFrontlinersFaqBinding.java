@@ -93,43 +93,43 @@ public final class FragmentFrontlinersFaqBinding implements ViewBinding {
     // Breaking out of this block means a required view was absent. At that point id holds the
     // resource id of the first missing view, in lookup order.
     missingId: {
-      id = R.ViewIds.appBarBooking;
+      id = R.id.appBarBooking;
       AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, id);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consraintToolbarTitle;
+      id = R.id.consraintToolbarTitle;
       ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (consraintToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pgFaq;
+      id = R.id.pgFaq;
       ProgressBar pgFaq = ViewBindings.findChildViewById(rootView, id);
       if (pgFaq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvFaq;
+      id = R.id.rvFaq;
       RecyclerView rvFaq = ViewBindings.findChildViewById(rootView, id);
       if (rvFaq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
+      id = R.id.tvToolbarTitle;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

@@ -102,56 +102,56 @@ public final class FragmentFrontlinersHistoryBinding implements ViewBinding {
     // Each step stores id before its lookup, so after a break, id names the view that was not
     // found. Only the first absent view is reported, even if several are missing.
     missingId: {
-      id = R.ViewIds.appBarBooking;
+      id = R.id.appBarBooking;
       AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, id);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consraintToolbarTitle;
+      id = R.id.consraintToolbarTitle;
       ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (consraintToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFilter;
+      id = R.id.imgFilter;
       ImageView imgFilter = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRiwayat;
+      id = R.id.rvRiwayat;
       RecyclerView rvRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (rvRiwayat == null) {
         break missingId;
       }
 
       // The resource id is written in snake case, while the field exposes it as rvSwipeLayout.
-      id = R.ViewIds.rv_swipe_layout;
+      id = R.id.rv_swipe_layout;
       SwipeRefreshLayout rvSwipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvSwipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLastUpdate;
+      id = R.id.tvLastUpdate;
       TextView tvLastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
+      id = R.id.tvToolbarTitle;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

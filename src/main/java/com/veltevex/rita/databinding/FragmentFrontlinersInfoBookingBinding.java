@@ -131,31 +131,31 @@ public final class FragmentFrontlinersInfoBookingBinding implements ViewBinding 
     // identifies that view for the error message. The order of the steps decides which view is
     // named when more than one is absent.
     missingId: {
-      id = R.ViewIds.appBarBooking;
+      id = R.id.appBarBooking;
       AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, id);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnBooking;
+      id = R.id.btnBooking;
       Button btnBooking = ViewBindings.findChildViewById(rootView, id);
       if (btnBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consraintToolbarTitle;
+      id = R.id.consraintToolbarTitle;
       ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (consraintToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSearch;
+      id = R.id.imgSearch;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
@@ -163,25 +163,25 @@ public final class FragmentFrontlinersInfoBookingBinding implements ViewBinding 
 
       // ivNodata and lnNodata are separate required views. Removing either one from the layout
       // makes bind throw.
-      id = R.ViewIds.ivNodata;
+      id = R.id.ivNodata;
       ImageView ivNodata = ViewBindings.findChildViewById(rootView, id);
       if (ivNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnNodata;
+      id = R.id.lnNodata;
       LinearLayout lnNodata = ViewBindings.findChildViewById(rootView, id);
       if (lnNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pgBooking;
+      id = R.id.pgBooking;
       ProgressBar pgBooking = ViewBindings.findChildViewById(rootView, id);
       if (pgBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBookingList;
+      id = R.id.rvBookingList;
       RecyclerView rvBookingList = ViewBindings.findChildViewById(rootView, id);
       if (rvBookingList == null) {
         break missingId;
@@ -189,7 +189,7 @@ public final class FragmentFrontlinersInfoBookingBinding implements ViewBinding 
 
       // The snake-case ids rv_swipe_layout and search_view map to the fields rvSwipeLayout and
       // searchView.
-      id = R.ViewIds.rv_swipe_layout;
+      id = R.id.rv_swipe_layout;
       SwipeRefreshLayout rvSwipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvSwipeLayout == null) {
         break missingId;
@@ -197,25 +197,25 @@ public final class FragmentFrontlinersInfoBookingBinding implements ViewBinding 
 
       // The field type is the AppCompat SearchView, so the layout element must be that class or a
       // subclass for the assignment to hold.
-      id = R.ViewIds.search_view;
+      id = R.id.search_view;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty;
+      id = R.id.tvEmpty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
+      id = R.id.tvToolbarTitle;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

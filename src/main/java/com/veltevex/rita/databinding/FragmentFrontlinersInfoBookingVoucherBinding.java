@@ -139,25 +139,25 @@ public final class FragmentFrontlinersInfoBookingVoucherBinding implements ViewB
     // view. Lookups run in field order, so only the first gap is reported. For example, if
     // imgFilter and tvEmpty are both missing, the message names imgFilter.
     missingId: {
-      id = R.ViewIds.appBarBooking;
+      id = R.id.appBarBooking;
       AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, id);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnBooking;
+      id = R.id.btnBooking;
       Button btnBooking = ViewBindings.findChildViewById(rootView, id);
       if (btnBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consraintToolbarTitle;
+      id = R.id.consraintToolbarTitle;
       ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (consraintToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
@@ -165,37 +165,37 @@ public final class FragmentFrontlinersInfoBookingVoucherBinding implements ViewB
 
       // This layout requires imgFilter and tvTitleFilter in addition to the views that
       // fragment_frontliners_info_booking binds.
-      id = R.ViewIds.imgFilter;
+      id = R.id.imgFilter;
       ImageView imgFilter = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSearch;
+      id = R.id.imgSearch;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNodata;
+      id = R.id.ivNodata;
       ImageView ivNodata = ViewBindings.findChildViewById(rootView, id);
       if (ivNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnNodata;
+      id = R.id.lnNodata;
       LinearLayout lnNodata = ViewBindings.findChildViewById(rootView, id);
       if (lnNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pgBooking;
+      id = R.id.pgBooking;
       ProgressBar pgBooking = ViewBindings.findChildViewById(rootView, id);
       if (pgBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBookingList;
+      id = R.id.rvBookingList;
       RecyclerView rvBookingList = ViewBindings.findChildViewById(rootView, id);
       if (rvBookingList == null) {
         break missingId;
@@ -203,13 +203,13 @@ public final class FragmentFrontlinersInfoBookingVoucherBinding implements ViewB
 
       // The snake-case ids rv_swipe_layout and search_view surface as the fields rvSwipeLayout and
       // searchView.
-      id = R.ViewIds.rv_swipe_layout;
+      id = R.id.rv_swipe_layout;
       SwipeRefreshLayout rvSwipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvSwipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_view;
+      id = R.id.search_view;
       // The result is typed as the AppCompat SearchView, so the element in the layout must be of
       // that class for the assignment to be valid.
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
@@ -217,25 +217,25 @@ public final class FragmentFrontlinersInfoBookingVoucherBinding implements ViewB
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmpty;
+      id = R.id.tvEmpty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleFilter;
+      id = R.id.tvTitleFilter;
       TextView tvTitleFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
+      id = R.id.tvToolbarTitle;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

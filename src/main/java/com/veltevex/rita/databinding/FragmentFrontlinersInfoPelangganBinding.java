@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.appbar.AppBarLayout;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Holds typed references to the views of fragment_frontliners_info_pelanggan. Every field is
@@ -119,13 +119,13 @@ public final class FragmentFrontlinersInfoPelangganBinding implements ViewBindin
     // Views are looked up in this order and the first missing one breaks out. The exception then
     // names only that id, even if several are absent.
     missingId: {
-      id = ViewIds.appBarBooking;
+      id = R.id.appBarBooking;
       AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, id);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = ViewIds.chartPelanggan;
+      id = R.id.chartPelanggan;
       // The lookup result is cast to the declared type, so an id on a view of another class fails
       // with ClassCastException rather than null.
       LineChart chartPelanggan = ViewBindings.findChildViewById(rootView, id);
@@ -133,61 +133,61 @@ public final class FragmentFrontlinersInfoPelangganBinding implements ViewBindin
         break missingId;
       }
 
-      id = ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = ViewIds.ivNodata;
+      id = R.id.ivNodata;
       ImageView ivNodata = ViewBindings.findChildViewById(rootView, id);
       if (ivNodata == null) {
         break missingId;
       }
 
-      id = ViewIds.lnInfoHeader;
+      id = R.id.lnInfoHeader;
       LinearLayout lnInfoHeader = ViewBindings.findChildViewById(rootView, id);
       if (lnInfoHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.pgGraph;
+      id = R.id.pgGraph;
       ProgressBar pgGraph = ViewBindings.findChildViewById(rootView, id);
       if (pgGraph == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPelangganTitle;
+      id = R.id.tvPelangganTitle;
       TextView tvPelangganTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPelangganTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvToolbarTitle;
+      id = R.id.tvToolbarTitle;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalLbl;
+      id = R.id.tvTotalLbl;
       TextView tvTotalLbl = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLbl == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalValue;
+      id = R.id.tvTotalValue;
       TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;

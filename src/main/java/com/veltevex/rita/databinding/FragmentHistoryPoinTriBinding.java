@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Holds typed references to the views of fragment_history_poin_tri. Each field is non-null, since
@@ -113,19 +113,19 @@ public final class FragmentHistoryPoinTriBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first missing view, so only that id is
     // reported.
     missingId: {
-      id = ViewIds.pt_history_app_bar_layout;
+      id = R.id.pt_history_app_bar_layout;
       AppBarLayout ptHistoryAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryAppBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.pt_history_button_download;
+      id = R.id.pt_history_button_download;
       LinearLayout ptHistoryButtonDownload = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryButtonDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.pt_history_button_filter;
+      id = R.id.pt_history_button_filter;
       // The result is cast to MaterialButton, so a view of another class under this id gives
       // ClassCastException, not a missing-view error.
       MaterialButton ptHistoryButtonFilter = ViewBindings.findChildViewById(rootView, id);
@@ -133,43 +133,43 @@ public final class FragmentHistoryPoinTriBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.pt_history_container_filter;
+      id = R.id.pt_history_container_filter;
       LinearLayout ptHistoryContainerFilter = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryContainerFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.pt_history_label_data_kosong;
+      id = R.id.pt_history_label_data_kosong;
       TextView ptHistoryLabelDataKosong = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryLabelDataKosong == null) {
         break missingId;
       }
 
-      id = ViewIds.pt_history_label_text_filter;
+      id = R.id.pt_history_label_text_filter;
       TextView ptHistoryLabelTextFilter = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryLabelTextFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.pt_history_recycler_view;
+      id = R.id.pt_history_recycler_view;
       RecyclerView ptHistoryRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.pt_history_toolbar;
+      id = R.id.pt_history_toolbar;
       Toolbar ptHistoryToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.pt_history_toolbar_title;
+      id = R.id.pt_history_toolbar_title;
       TextView ptHistoryToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryToolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.pt_history_toolbar_version;
+      id = R.id.pt_history_toolbar_version;
       TextView ptHistoryToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (ptHistoryToolbarVersion == null) {
         break missingId;

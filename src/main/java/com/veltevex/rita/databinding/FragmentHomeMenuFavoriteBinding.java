@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds fragment_home_menu_favorite: a FrameLayout root holding a GridLayout and a title. Both
@@ -66,13 +66,13 @@ public final class FragmentHomeMenuFavoriteBinding implements ViewBinding {
     int id;
     // The grid is checked before the title. If both are missing, only the grid's id is named.
     missingId: {
-      id = ViewIds.homeMenuFavoriteLayout;
+      id = R.id.homeMenuFavoriteLayout;
       GridLayout homeMenuFavoriteLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeMenuFavoriteLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.homeMenuFavoriteTitle;
+      id = R.id.homeMenuFavoriteTitle;
       // Cast to AppCompatTextView at assignment, so a view of another class here throws
       // ClassCastException.
       AppCompatTextView homeMenuFavoriteTitle = ViewBindings.findChildViewById(rootView, id);

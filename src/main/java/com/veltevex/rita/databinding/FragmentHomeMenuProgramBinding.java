@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds fragment_home_menu_program: a LinearLayout root with a GridLayout and a title TextView,
@@ -64,13 +64,13 @@ public final class FragmentHomeMenuProgramBinding implements ViewBinding {
     int id;
     // The grid is looked up first. A layout lacking both views reports home_menu_grid.
     missingId: {
-      id = ViewIds.home_menu_grid;
+      id = R.id.home_menu_grid;
       GridLayout homeMenuGrid = ViewBindings.findChildViewById(rootView, id);
       if (homeMenuGrid == null) {
         break missingId;
       }
 
-      id = ViewIds.home_menu_title;
+      id = R.id.home_menu_title;
       TextView homeMenuTitle = ViewBindings.findChildViewById(rootView, id);
       if (homeMenuTitle == null) {
         break missingId;

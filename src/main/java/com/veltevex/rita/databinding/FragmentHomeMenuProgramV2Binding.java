@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds fragment_home_menu_program_v2, a ConstraintLayout with a title, a link-style text, a
@@ -78,25 +78,25 @@ public final class FragmentHomeMenuProgramV2Binding implements ViewBinding {
     // Order of checks fixes which id is reported: the first missing one among home_menu_all,
     // home_menu_recyclerview, home_menu_title and space.
     missingId: {
-      id = ViewIds.home_menu_all;
+      id = R.id.home_menu_all;
       TextView homeMenuAll = ViewBindings.findChildViewById(rootView, id);
       if (homeMenuAll == null) {
         break missingId;
       }
 
-      id = ViewIds.home_menu_recyclerview;
+      id = R.id.home_menu_recyclerview;
       RecyclerView homeMenuRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (homeMenuRecyclerview == null) {
         break missingId;
       }
 
-      id = ViewIds.home_menu_title;
+      id = R.id.home_menu_title;
       TextView homeMenuTitle = ViewBindings.findChildViewById(rootView, id);
       if (homeMenuTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.space;
+      id = R.id.space;
       View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds fragment_home_menu_vertical, whose FrameLayout root must contain the banner ViewPager.
@@ -58,7 +58,7 @@ public final class FragmentHomeMenuVerticalBinding implements ViewBinding {
     int id;
     // A single required view, so a failure always names view_pager_banner.
     missingId: {
-      id = ViewIds.view_pager_banner;
+      id = R.id.view_pager_banner;
       ViewPager viewPagerBanner = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerBanner == null) {
         break missingId;

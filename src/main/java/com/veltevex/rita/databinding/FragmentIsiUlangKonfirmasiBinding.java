@@ -175,13 +175,13 @@ public final class FragmentIsiUlangKonfirmasiBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which view is reported when several are missing. Only the first
       // missing one is reported.
-      id = R.ViewIds.isi_ulang_konfirmasi_appbar_layout;
+      id = R.id.isi_ulang_konfirmasi_appbar_layout;
       AppBarLayout isiUlangKonfirmasiAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_button_lanjut;
+      id = R.id.isi_ulang_konfirmasi_button_lanjut;
       Button isiUlangKonfirmasiButtonLanjut = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiButtonLanjut == null) {
         break missingId;
@@ -191,91 +191,91 @@ public final class FragmentIsiUlangKonfirmasiBinding implements ViewBinding {
       // fails here with ClassCastException, but only after the two lookups above have passed.
       CoordinatorLayout isiUlangKonfirmasiCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.isi_ulang_konfirmasi_holder_1;
+      id = R.id.isi_ulang_konfirmasi_holder_1;
       LinearLayout isiUlangKonfirmasiHolder1 = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiHolder1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_holder_2;
+      id = R.id.isi_ulang_konfirmasi_holder_2;
       LinearLayout isiUlangKonfirmasiHolder2 = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiHolder2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_holder_3;
+      id = R.id.isi_ulang_konfirmasi_holder_3;
       LinearLayout isiUlangKonfirmasiHolder3 = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiHolder3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_label_harga_cmax;
+      id = R.id.isi_ulang_konfirmasi_label_harga_cmax;
       TextView isiUlangKonfirmasiLabelHargaCmax = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiLabelHargaCmax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_label_nomor_tujuan;
+      id = R.id.isi_ulang_konfirmasi_label_nomor_tujuan;
       TextView isiUlangKonfirmasiLabelNomorTujuan = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiLabelNomorTujuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_label_produk;
+      id = R.id.isi_ulang_konfirmasi_label_produk;
       TextView isiUlangKonfirmasiLabelProduk = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiLabelProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_label_trx;
+      id = R.id.isi_ulang_konfirmasi_label_trx;
       TextView isiUlangKonfirmasiLabelTrx = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiLabelTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_text_view_harga;
+      id = R.id.isi_ulang_konfirmasi_text_view_harga;
       TextView isiUlangKonfirmasiTextViewHarga = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiTextViewHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_text_view_harga_cmax;
+      id = R.id.isi_ulang_konfirmasi_text_view_harga_cmax;
       TextView isiUlangKonfirmasiTextViewHargaCmax = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiTextViewHargaCmax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_text_view_nomor_tujuan;
+      id = R.id.isi_ulang_konfirmasi_text_view_nomor_tujuan;
       TextView isiUlangKonfirmasiTextViewNomorTujuan = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiTextViewNomorTujuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_text_view_produk;
+      id = R.id.isi_ulang_konfirmasi_text_view_produk;
       TextView isiUlangKonfirmasiTextViewProduk = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiTextViewProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_text_view_trx;
+      id = R.id.isi_ulang_konfirmasi_text_view_trx;
       TextView isiUlangKonfirmasiTextViewTrx = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiTextViewTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_toolbar;
+      id = R.id.isi_ulang_konfirmasi_toolbar;
       Toolbar isiUlangKonfirmasiToolbar = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_toolbar_back;
+      id = R.id.isi_ulang_konfirmasi_toolbar_back;
       ImageButton isiUlangKonfirmasiToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_konfirmasi_toolbar_title;
+      id = R.id.isi_ulang_konfirmasi_toolbar_title;
       TextView isiUlangKonfirmasiToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangKonfirmasiToolbarTitle == null) {
         break missingId;

@@ -91,37 +91,37 @@ public final class FragmentKpkHomeBinding implements ViewBinding {
     int id;
     // A failed lookup jumps to the throw with id left at the one that failed.
     missingId: {
-      id = R.ViewIds.cekKpkButton;
+      id = R.id.cekKpkButton;
       AppCompatButton cekKpkButton = ViewBindings.findChildViewById(rootView, id);
       if (cekKpkButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_info;
+      id = R.id.img_info;
       AppCompatImageView imgInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scanQrButton;
+      id = R.id.scanQrButton;
       AppCompatImageView scanQrButton = ViewBindings.findChildViewById(rootView, id);
       if (scanQrButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_kpk;
+      id = R.id.toolbar_kpk;
       Toolbar toolbarKpk = ViewBindings.findChildViewById(rootView, id);
       if (toolbarKpk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_msisdn;
+      id = R.id.txt_msisdn;
       EditText txtMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (txtMsisdn == null) {
         break missingId;

@@ -94,43 +94,43 @@ public final class FragmentKpkResultBinding implements ViewBinding {
     // A failed lookup jumps to the throw. id keeps the failing id, so the message names exactly
     // one missing view, the first in this order.
     missingId: {
-      id = R.ViewIds.cekLagiButton;
+      id = R.id.cekLagiButton;
       AppCompatButton cekLagiButton = ViewBindings.findChildViewById(rootView, id);
       if (cekLagiButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msisdn;
+      id = R.id.msisdn;
       TextView msisdn = ViewBindings.findChildViewById(rootView, id);
       if (msisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_detail_kpk;
+      id = R.id.toolbar_detail_kpk;
       Toolbar toolbarDetailKpk = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDetailKpk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_call_plan_kpk;
+      id = R.id.tv_call_plan_kpk;
       TextView tvCallPlanKpk = ViewBindings.findChildViewById(rootView, id);
       if (tvCallPlanKpk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expired_kpk;
+      id = R.id.tv_expired_kpk;
       TextView tvExpiredKpk = ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredKpk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_kpk;
+      id = R.id.tv_status_kpk;
       TextView tvStatusKpk = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusKpk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

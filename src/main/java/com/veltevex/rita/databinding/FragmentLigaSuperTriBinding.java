@@ -107,49 +107,49 @@ public final class FragmentLigaSuperTriBinding implements ViewBinding {
     // A failed lookup breaks to the throw with id still set to the failing id. The order below
     // therefore decides which missing view is reported first.
     missingId: {
-      id = R.ViewIds.header_layout;
+      id = R.id.header_layout;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_liga;
+      id = R.id.img_liga;
       ImageView imgLiga = ViewBindings.findChildViewById(rootView, id);
       if (imgLiga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_msisdn;
+      id = R.id.lbl_msisdn;
       TextView lblMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (lblMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msisdn_layout;
+      id = R.id.msisdn_layout;
       RelativeLayout msisdnLayout = ViewBindings.findChildViewById(rootView, id);
       if (msisdnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_recycler;
+      id = R.id.product_recycler;
       RecyclerView productRecycler = ViewBindings.findChildViewById(rootView, id);
       if (productRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_transaction_detail;
+      id = R.id.toolbar_transaction_detail;
       Toolbar toolbarTransactionDetail = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTransactionDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_label;
+      id = R.id.tv_date_label;
       TextView tvDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

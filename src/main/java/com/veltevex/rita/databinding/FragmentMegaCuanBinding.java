@@ -256,67 +256,67 @@ public final class FragmentMegaCuanBinding implements ViewBinding {
     // still holding the ID that failed. The block always ends in a return, so a break is the only
     // way to reach the code after it.
     missingId: {
-      id = R.ViewIds.lbl_pemakaian_pertama;
+      id = R.id.lbl_pemakaian_pertama;
       TextView lblPemakaianPertama = ViewBindings.findChildViewById(rootView, id);
       if (lblPemakaianPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_Perdana;
+      id = R.id.lbl_Perdana;
       TextView lblPerdana = ViewBindings.findChildViewById(rootView, id);
       if (lblPerdana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_appbar_layout;
+      id = R.id.megacuan_appbar_layout;
       AppBarLayout megacuanAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (megacuanAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_button_jumlah_pemakaian_pertama;
+      id = R.id.megacuan_button_jumlah_pemakaian_pertama;
       MaterialCardView megacuanButtonJumlahPemakaianPertama = ViewBindings.findChildViewById(rootView, id);
       if (megacuanButtonJumlahPemakaianPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_button_jumlah_produksi_bulanan;
+      id = R.id.megacuan_button_jumlah_produksi_bulanan;
       MaterialCardView megacuanButtonJumlahProduksiBulanan = ViewBindings.findChildViewById(rootView, id);
       if (megacuanButtonJumlahProduksiBulanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_button_jumlah_produksi_harian;
+      id = R.id.megacuan_button_jumlah_produksi_harian;
       MaterialCardView megacuanButtonJumlahProduksiHarian = ViewBindings.findChildViewById(rootView, id);
       if (megacuanButtonJumlahProduksiHarian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_constraint;
+      id = R.id.megacuan_constraint;
       ConstraintLayout megacuanConstraint = ViewBindings.findChildViewById(rootView, id);
       if (megacuanConstraint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_container_3sakti;
+      id = R.id.megacuan_container_3sakti;
       ConstraintLayout megacuanContainer3sakti = ViewBindings.findChildViewById(rootView, id);
       if (megacuanContainer3sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_container_pemakaian_pertama;
+      id = R.id.megacuan_container_pemakaian_pertama;
       LinearLayout megacuanContainerPemakaianPertama = ViewBindings.findChildViewById(rootView, id);
       if (megacuanContainerPemakaianPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_container_produksi_perdana;
+      id = R.id.megacuan_container_produksi_perdana;
       ConstraintLayout megacuanContainerProduksiPerdana = ViewBindings.findChildViewById(rootView, id);
       if (megacuanContainerProduksiPerdana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_container_top;
+      id = R.id.megacuan_container_top;
       ConstraintLayout megacuanContainerTop = ViewBindings.findChildViewById(rootView, id);
       if (megacuanContainerTop == null) {
         break missingId;
@@ -327,139 +327,139 @@ public final class FragmentMegaCuanBinding implements ViewBinding {
       // the eleven lookups above have succeeded.
       CoordinatorLayout megacuanCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.megacuan_image_pemakaian_pertama;
+      id = R.id.megacuan_image_pemakaian_pertama;
       ImageView megacuanImagePemakaianPertama = ViewBindings.findChildViewById(rootView, id);
       if (megacuanImagePemakaianPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_image_sim;
+      id = R.id.megacuan_image_sim;
       ImageView megacuanImageSim = ViewBindings.findChildViewById(rootView, id);
       if (megacuanImageSim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_jumlah_3sakti;
+      id = R.id.megacuan_jumlah_3sakti;
       TextView megacuanJumlah3sakti = ViewBindings.findChildViewById(rootView, id);
       if (megacuanJumlah3sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_jumlah_pemakaian_pertama;
+      id = R.id.megacuan_jumlah_pemakaian_pertama;
       TextView megacuanJumlahPemakaianPertama = ViewBindings.findChildViewById(rootView, id);
       if (megacuanJumlahPemakaianPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_jumlah_produksi_perdana;
+      id = R.id.megacuan_jumlah_produksi_perdana;
       TextView megacuanJumlahProduksiPerdana = ViewBindings.findChildViewById(rootView, id);
       if (megacuanJumlahProduksiPerdana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_label_jumlah_pemakaian_pertama;
+      id = R.id.megacuan_label_jumlah_pemakaian_pertama;
       TextView megacuanLabelJumlahPemakaianPertama = ViewBindings.findChildViewById(rootView, id);
       if (megacuanLabelJumlahPemakaianPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_label_jumlah_produksi_bulanan;
+      id = R.id.megacuan_label_jumlah_produksi_bulanan;
       TextView megacuanLabelJumlahProduksiBulanan = ViewBindings.findChildViewById(rootView, id);
       if (megacuanLabelJumlahProduksiBulanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_label_jumlah_produksi_harian;
+      id = R.id.megacuan_label_jumlah_produksi_harian;
       TextView megacuanLabelJumlahProduksiHarian = ViewBindings.findChildViewById(rootView, id);
       if (megacuanLabelJumlahProduksiHarian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_label_msisdn;
+      id = R.id.megacuan_label_msisdn;
       TextView megacuanLabelMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (megacuanLabelMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_label_nama;
+      id = R.id.megacuan_label_nama;
       TextView megacuanLabelNama = ViewBindings.findChildViewById(rootView, id);
       if (megacuanLabelNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_label_total_performa;
+      id = R.id.megacuan_label_total_performa;
       TextView megacuanLabelTotalPerforma = ViewBindings.findChildViewById(rootView, id);
       if (megacuanLabelTotalPerforma == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_label_update;
+      id = R.id.megacuan_label_update;
       TextView megacuanLabelUpdate = ViewBindings.findChildViewById(rootView, id);
       if (megacuanLabelUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_tanggal_3sakti;
+      id = R.id.megacuan_tanggal_3sakti;
       TextView megacuanTanggal3sakti = ViewBindings.findChildViewById(rootView, id);
       if (megacuanTanggal3sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_tanggal_pemakaian_pertama;
+      id = R.id.megacuan_tanggal_pemakaian_pertama;
       TextView megacuanTanggalPemakaianPertama = ViewBindings.findChildViewById(rootView, id);
       if (megacuanTanggalPemakaianPertama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_tanggal_produksi_perdana;
+      id = R.id.megacuan_tanggal_produksi_perdana;
       TextView megacuanTanggalProduksiPerdana = ViewBindings.findChildViewById(rootView, id);
       if (megacuanTanggalProduksiPerdana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_toolbar;
+      id = R.id.megacuan_toolbar;
       Toolbar megacuanToolbar = ViewBindings.findChildViewById(rootView, id);
       if (megacuanToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_toolbar_back;
+      id = R.id.megacuan_toolbar_back;
       ImageButton megacuanToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (megacuanToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_toolbar_title;
+      id = R.id.megacuan_toolbar_title;
       TextView megacuanToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (megacuanToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.megacuan_toolbar_version;
+      id = R.id.megacuan_toolbar_version;
       TextView megacuanToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (megacuanToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performContainer;
+      id = R.id.performContainer;
       ConstraintLayout performContainer = ViewBindings.findChildViewById(rootView, id);
       if (performContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3Sakti;
+      id = R.id.tv3Sakti;
       TextView tv3Sakti = ViewBindings.findChildViewById(rootView, id);
       if (tv3Sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pemakaian_utama;
+      id = R.id.tv_pemakaian_utama;
       TextView tvPemakaianUtama = ViewBindings.findChildViewById(rootView, id);
       if (tvPemakaianUtama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProduksiPerdana;
+      id = R.id.tvProduksiPerdana;
       TextView tvProduksiPerdana = ViewBindings.findChildViewById(rootView, id);
       if (tvProduksiPerdana == null) {
         break missingId;

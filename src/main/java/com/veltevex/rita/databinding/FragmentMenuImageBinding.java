@@ -69,19 +69,19 @@ public final class FragmentMenuImageBinding implements ViewBinding {
     // Each required view is looked up in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.menuImageList;
+      id = R.id.menuImageList;
       RecyclerView menuImageList = ViewBindings.findChildViewById(rootView, id);
       if (menuImageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuImageTitle;
+      id = R.id.menuImageTitle;
       TextView menuImageTitle = ViewBindings.findChildViewById(rootView, id);
       if (menuImageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuImageToolbar;
+      id = R.id.menuImageToolbar;
       Toolbar menuImageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (menuImageToolbar == null) {
         break missingId;

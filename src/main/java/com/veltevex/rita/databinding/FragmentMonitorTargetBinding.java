@@ -64,13 +64,13 @@ public final class FragmentMonitorTargetBinding implements ViewBinding {
     // Each required view is looked up in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.rvBestDeal;
+      id = R.id.rvBestDeal;
       RecyclerView rvBestDeal = ViewBindings.findChildViewById(rootView, id);
       if (rvBestDeal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoData;
+      id = R.id.tvNoData;
       TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;

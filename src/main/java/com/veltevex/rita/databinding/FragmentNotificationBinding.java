@@ -80,25 +80,25 @@ public final class FragmentNotificationBinding implements ViewBinding {
     // only the earliest is reported. Only descendants of rootView are searched, never rootView
     // itself.
     missingId: {
-      id = R.ViewIds.callSalesToolbar;
+      id = R.id.callSalesToolbar;
       Toolbar callSalesToolbar = ViewBindings.findChildViewById(rootView, id);
       if (callSalesToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_swipe_refresh;
+      id = R.id.layout_swipe_refresh;
       SwipeRefreshLayout layoutSwipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (layoutSwipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_inbox;
+      id = R.id.rv_inbox;
       RecyclerView rvInbox = ViewBindings.findChildViewById(rootView, id);
       if (rvInbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_version;
+      id = R.id.toolbar_version;
       TextView toolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (toolbarVersion == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class FragmentOtherMenuHomeBinding implements ViewBinding {
     // The check order decides which id the exception names: with background_layout and
     // tv_app_version both absent, only background_layout is reported.
     missingId: {
-      id = R.ViewIds.background_layout;
+      id = R.id.background_layout;
       LinearLayout backgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.baseLayout;
+      id = R.id.baseLayout;
       CardView baseLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineView;
+      id = R.id.lineView;
       FrameLayout lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
@@ -128,31 +128,31 @@ public final class FragmentOtherMenuHomeBinding implements ViewBinding {
       // constructor gets the same cast, getRoot() and mainContainer are one object.
       RelativeLayout mainContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.otherMenuEditButton;
+      id = R.id.otherMenuEditButton;
       AppCompatButton otherMenuEditButton = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuEditButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherMenuHomeHeader;
+      id = R.id.otherMenuHomeHeader;
       LinearLayoutCompat otherMenuHomeHeader = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuHomeHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherMenuMainLayout;
+      id = R.id.otherMenuMainLayout;
       GridLayout otherMenuMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuMainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_copyright;
+      id = R.id.tv_app_copyright;
       AppCompatTextView tvAppCopyright = ViewBindings.findChildViewById(rootView, id);
       if (tvAppCopyright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_version;
+      id = R.id.tv_app_version;
       AppCompatTextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;

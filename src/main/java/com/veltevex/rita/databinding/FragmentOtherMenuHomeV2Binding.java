@@ -91,37 +91,37 @@ public final class FragmentOtherMenuHomeV2Binding implements ViewBinding {
     // Lookups stop at the first absent id, so when several are missing only the earliest in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.other_menu_app_copyright;
+      id = R.id.other_menu_app_copyright;
       TextView otherMenuAppCopyright = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuAppCopyright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_menu_app_version;
+      id = R.id.other_menu_app_version;
       TextView otherMenuAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuAppVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_menu_feature_label;
+      id = R.id.other_menu_feature_label;
       TextView otherMenuFeatureLabel = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuFeatureLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_menu_footer_layout;
+      id = R.id.other_menu_footer_layout;
       LinearLayout otherMenuFooterLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuFooterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_menu_grid;
+      id = R.id.other_menu_grid;
       GridLayout otherMenuGrid = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_menu_top_line;
+      id = R.id.other_menu_top_line;
       View otherMenuTopLine = ViewBindings.findChildViewById(rootView, id);
       if (otherMenuTopLine == null) {
         break missingId;

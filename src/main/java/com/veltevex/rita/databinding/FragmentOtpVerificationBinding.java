@@ -120,31 +120,31 @@ public final class FragmentOtpVerificationBinding implements ViewBinding {
     // first absent one, not all of them. For example, with image_back and tv_copyright both
     // missing, only image_back is named.
     missingId: {
-      id = R.ViewIds.btn_submit_otp;
+      id = R.id.btn_submit_otp;
       AppCompatButton btnSubmitOtp = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_verification_code;
+      id = R.id.edt_verification_code;
       AppCompatEditText edtVerificationCode = ViewBindings.findChildViewById(rootView, id);
       if (edtVerificationCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_back;
+      id = R.id.image_back;
       AppCompatImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_indosat;
+      id = R.id.image_indosat;
       AppCompatImageView imageIndosat = ViewBindings.findChildViewById(rootView, id);
       if (imageIndosat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_layout_otp_info;
+      id = R.id.input_layout_otp_info;
       // inputLayoutOtpInfo must be a TextInputLayout. A plain layout under the same id passes the
       // null check but fails the implicit cast at this assignment.
       TextInputLayout inputLayoutOtpInfo = ViewBindings.findChildViewById(rootView, id);
@@ -152,37 +152,37 @@ public final class FragmentOtpVerificationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_message_icon;
+      id = R.id.iv_message_icon;
       AppCompatImageView ivMessageIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_copyright;
+      id = R.id.tv_copyright;
       TextView tvCopyright = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_number_label;
+      id = R.id.tv_phone_number_label;
       AppCompatTextView tvPhoneNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_resend_otp_prompt_button;
+      id = R.id.tv_resend_otp_prompt_button;
       AppCompatTextView tvResendOtpPromptButton = ViewBindings.findChildViewById(rootView, id);
       if (tvResendOtpPromptButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verification_code_label;
+      id = R.id.tv_verification_code_label;
       AppCompatTextView tvVerificationCodeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationCodeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verification_code_prompt_label;
+      id = R.id.tv_verification_code_prompt_label;
       AppCompatTextView tvVerificationCodePromptLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationCodePromptLabel == null) {
         break missingId;

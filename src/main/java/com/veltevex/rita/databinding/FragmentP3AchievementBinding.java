@@ -240,7 +240,7 @@ public final class FragmentP3AchievementBinding implements ViewBinding {
     // binding is only ever built with all 36 child views present. Lookups run in field order and
     // stop at the first miss.
     missingId: {
-      id = R.ViewIds.barAchievementBar2;
+      id = R.id.barAchievementBar2;
       // findChildViewById is generic, so the declared type is only checked on assignment. A view
       // with this id but a different class throws ClassCastException instead of reaching the
       // missing-view path.
@@ -249,133 +249,133 @@ public final class FragmentP3AchievementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLevelLeft;
+      id = R.id.layoutLevelLeft;
       LinearLayoutCompat layoutLevelLeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutLevelLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLevelRight;
+      id = R.id.layoutLevelRight;
       LinearLayoutCompat layoutLevelRight = ViewBindings.findChildViewById(rootView, id);
       if (layoutLevelRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearHeaderAchievement;
+      id = R.id.linearHeaderAchievement;
       LinearLayout linearHeaderAchievement = ViewBindings.findChildViewById(rootView, id);
       if (linearHeaderAchievement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout13;
+      id = R.id.linearLayout13;
       LinearLayoutCompat linearLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout14;
+      id = R.id.linearLayout14;
       RelativeLayout linearLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lvAchieveme;
+      id = R.id.lvAchieveme;
       LinearLayoutCompat lvAchieveme = ViewBindings.findChildViewById(rootView, id);
       if (lvAchieveme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingDayLeft;
+      id = R.id.p3FloatingDayLeft;
       AppCompatTextView p3FloatingDayLeft = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingDayLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingEstDay;
+      id = R.id.p3FloatingEstDay;
       AppCompatTextView p3FloatingEstDay = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingEstDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfo;
+      id = R.id.p3FloatingInfo;
       LinearLayoutCompat p3FloatingInfo = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfoLayout;
+      id = R.id.p3FloatingInfoLayout;
       RelativeLayout p3FloatingInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfoTail;
+      id = R.id.p3FloatingInfoTail;
       AppCompatImageView p3FloatingInfoTail = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingInfoTail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingLevel;
+      id = R.id.p3FloatingLevel;
       AppCompatTextView p3FloatingLevel = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingLevelLess;
+      id = R.id.p3FloatingLevelLess;
       AppCompatTextView p3FloatingLevelLess = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingLevelLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingTargetAmount;
+      id = R.id.p3FloatingTargetAmount;
       AppCompatTextView p3FloatingTargetAmount = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingTargetAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3SeekbarContainer;
+      id = R.id.p3SeekbarContainer;
       LinearLayoutCompat p3SeekbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (p3SeekbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo1;
+      id = R.id.pulsaInfo1;
       TextView pulsaInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo2;
+      id = R.id.pulsaInfo2;
       TextView pulsaInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo3;
+      id = R.id.pulsaInfo3;
       TextView pulsaInfo3 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo4;
+      id = R.id.pulsaInfo4;
       TextView pulsaInfo4 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo5;
+      id = R.id.pulsaInfo5;
       TextView pulsaInfo5 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo6;
+      id = R.id.pulsaInfo6;
       TextView pulsaInfo6 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView24;
+      id = R.id.textView24;
       TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
@@ -383,79 +383,79 @@ public final class FragmentP3AchievementBinding implements ViewBinding {
 
       // Field names are the camelCase form of the layout ids, so toolbar_achievement becomes
       // toolbarAchievement. Renaming an id in the layout renames the field that code uses.
-      id = R.ViewIds.toolbar_achievement;
+      id = R.id.toolbar_achievement;
       Toolbar toolbarAchievement = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAchievement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAchievementP3;
+      id = R.id.tvAchievementP3;
       TextView tvAchievementP3 = ViewBindings.findChildViewById(rootView, id);
       if (tvAchievementP3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_achievementPeriod;
+      id = R.id.tv_achievementPeriod;
       AppCompatTextView tvAchievementPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvAchievementPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_level;
+      id = R.id.tv_current_level;
       TextView tvCurrentLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLebihLengkap;
+      id = R.id.tvLebihLengkap;
       TextView tvLebihLengkap = ViewBindings.findChildViewById(rootView, id);
       if (tvLebihLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelCurrent;
+      id = R.id.tvLevelCurrent;
       TextView tvLevelCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelCurrentDate;
+      id = R.id.tvLevelCurrentDate;
       TextView tvLevelCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelCurrentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelTotal2;
+      id = R.id.tvLevelTotal2;
       TextView tvLevelTotal2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelTotal2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNonPulsa;
+      id = R.id.tvNonPulsa;
       TextView tvNonPulsa = ViewBindings.findChildViewById(rootView, id);
       if (tvNonPulsa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPeriodeCurrent;
+      id = R.id.tvPeriodeCurrent;
       TextView tvPeriodeCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodeCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPulsa;
+      id = R.id.tvPulsa;
       TextView tvPulsa = ViewBindings.findChildViewById(rootView, id);
       if (tvPulsa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalAchievement;
+      id = R.id.tvTotalAchievement;
       TextView tvTotalAchievement = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAchievement == null) {
         break missingId;

@@ -287,7 +287,7 @@ public final class FragmentP3ProgramBinding implements ViewBinding {
     // Any break out of this block skips the return and reaches the throw, with id still holding
     // the lookup that failed.
     missingId: {
-      id = R.ViewIds.ImageHeader;
+      id = R.id.ImageHeader;
       // findChildViewById is generic, so the cast to the field type happens at this assignment. If
       // the layout element changes type, a ClassCastException is thrown instead of the
       // missing-view error.
@@ -296,13 +296,13 @@ public final class FragmentP3ProgramBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.barAchievementBar;
+      id = R.id.barAchievementBar;
       BubbleSeekBar barAchievementBar = ViewBindings.findChildViewById(rootView, id);
       if (barAchievementBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridMenu;
+      id = R.id.gridMenu;
       LinearLayoutCompat gridMenu = ViewBindings.findChildViewById(rootView, id);
       if (gridMenu == null) {
         break missingId;
@@ -310,103 +310,103 @@ public final class FragmentP3ProgramBinding implements ViewBinding {
 
       // Layout ids written in snake_case map to camelCase fields, e.g. ib_slide_view_down becomes
       // ibSlideViewDown. A renamed id needs its constant updated here as well as in the layout.
-      id = R.ViewIds.ib_slide_view_down;
+      id = R.id.ib_slide_view_down;
       AppCompatImageButton ibSlideViewDown = ViewBindings.findChildViewById(rootView, id);
       if (ibSlideViewDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHeader;
+      id = R.id.layoutHeader;
       LinearLayoutCompat layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLevelLeft;
+      id = R.id.layoutLevelLeft;
       LinearLayoutCompat layoutLevelLeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutLevelLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLevelRight;
+      id = R.id.layoutLevelRight;
       LinearLayoutCompat layoutLevelRight = ViewBindings.findChildViewById(rootView, id);
       if (layoutLevelRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout12;
+      id = R.id.linearLayout12;
       LinearLayoutCompat linearLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout13;
+      id = R.id.linearLayout13;
       LinearLayoutCompat linearLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout14;
+      id = R.id.linearLayout14;
       RelativeLayout linearLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lvAchieveme;
+      id = R.id.lvAchieveme;
       LinearLayoutCompat lvAchieveme = ViewBindings.findChildViewById(rootView, id);
       if (lvAchieveme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingDayLeft;
+      id = R.id.p3FloatingDayLeft;
       AppCompatTextView p3FloatingDayLeft = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingDayLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingEstDay;
+      id = R.id.p3FloatingEstDay;
       AppCompatTextView p3FloatingEstDay = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingEstDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfo;
+      id = R.id.p3FloatingInfo;
       LinearLayoutCompat p3FloatingInfo = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfoLayout;
+      id = R.id.p3FloatingInfoLayout;
       RelativeLayout p3FloatingInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingInfoTail;
+      id = R.id.p3FloatingInfoTail;
       AppCompatImageView p3FloatingInfoTail = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingInfoTail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingLevel;
+      id = R.id.p3FloatingLevel;
       AppCompatTextView p3FloatingLevel = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingLevelLess;
+      id = R.id.p3FloatingLevelLess;
       AppCompatTextView p3FloatingLevelLess = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingLevelLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p3FloatingTargetAmount;
+      id = R.id.p3FloatingTargetAmount;
       AppCompatTextView p3FloatingTargetAmount = ViewBindings.findChildViewById(rootView, id);
       if (p3FloatingTargetAmount == null) {
         break missingId;
@@ -416,145 +416,145 @@ public final class FragmentP3ProgramBinding implements ViewBinding {
       // FrameLayout, and that happens before the remaining ids are checked.
       FrameLayout p3ProgramFragment = (FrameLayout) rootView;
 
-      id = R.ViewIds.p3SeekbarContainer;
+      id = R.id.p3SeekbarContainer;
       LinearLayoutCompat p3SeekbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (p3SeekbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo1;
+      id = R.id.pulsaInfo1;
       TextView pulsaInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo2;
+      id = R.id.pulsaInfo2;
       TextView pulsaInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo3;
+      id = R.id.pulsaInfo3;
       TextView pulsaInfo3 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo4;
+      id = R.id.pulsaInfo4;
       TextView pulsaInfo4 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo5;
+      id = R.id.pulsaInfo5;
       TextView pulsaInfo5 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaInfo6;
+      id = R.id.pulsaInfo6;
       TextView pulsaInfo6 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaInfo6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView13;
+      id = R.id.textView13;
       TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView24;
+      id = R.id.textView24;
       TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAchievementP3;
+      id = R.id.tvAchievementP3;
       TextView tvAchievementP3 = ViewBindings.findChildViewById(rootView, id);
       if (tvAchievementP3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_current_period;
+      id = R.id.tv_header_current_period;
       AppCompatTextView tvHeaderCurrentPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderCurrentPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLebihLengkap;
+      id = R.id.tvLebihLengkap;
       TextView tvLebihLengkap = ViewBindings.findChildViewById(rootView, id);
       if (tvLebihLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelAchieve;
+      id = R.id.tvLevelAchieve;
       TextView tvLevelAchieve = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelAchieve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelCurrent;
+      id = R.id.tvLevelCurrent;
       TextView tvLevelCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelCurrentDate;
+      id = R.id.tvLevelCurrentDate;
       TextView tvLevelCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelCurrentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelTotal1;
+      id = R.id.tvLevelTotal1;
       TextView tvLevelTotal1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelTotal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLevelTotal2;
+      id = R.id.tvLevelTotal2;
       TextView tvLevelTotal2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelTotal2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNonPulsa;
+      id = R.id.tvNonPulsa;
       TextView tvNonPulsa = ViewBindings.findChildViewById(rootView, id);
       if (tvNonPulsa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_periode;
+      id = R.id.tv_periode;
       AppCompatTextView tvPeriode = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPeriodeAchieve;
+      id = R.id.tvPeriodeAchieve;
       TextView tvPeriodeAchieve = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodeAchieve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPeriodeCurrent;
+      id = R.id.tvPeriodeCurrent;
       TextView tvPeriodeCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodeCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPulsa;
+      id = R.id.tvPulsa;
       TextView tvPulsa = ViewBindings.findChildViewById(rootView, id);
       if (tvPulsa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalAchievement;
+      id = R.id.tvTotalAchievement;
       TextView tvTotalAchievement = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAchievement == null) {
         break missingId;

@@ -113,7 +113,7 @@ public final class FragmentP3SimulationCartBinding implements ViewBinding {
     @NonNull
     public static FragmentP3SimulationCartBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.buttonSubmit;
+        id = R.id.buttonSubmit;
         // findChildViewById casts its result unchecked. If the layout declares a different widget
         // class under this id, this assignment throws ClassCastException.
         Button buttonSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -121,7 +121,7 @@ public final class FragmentP3SimulationCartBinding implements ViewBinding {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.delete_msg;
+        id = R.id.delete_msg;
         TextView deleteMsg = ViewBindings.findChildViewById(rootView, id);
         if (deleteMsg == null) {
             throw missing(rootView, id);
@@ -132,67 +132,67 @@ public final class FragmentP3SimulationCartBinding implements ViewBinding {
         // ClassCastException here.
         FrameLayout frameRoot = (FrameLayout) rootView;
 
-        id = R.ViewIds.ivDelete;
+        id = R.id.ivDelete;
         ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
         if (ivDelete == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lay_submit_cart;
+        id = R.id.lay_submit_cart;
         LinearLayout laySubmitCart = ViewBindings.findChildViewById(rootView, id);
         if (laySubmitCart == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.layout_check_and_delete;
+        id = R.id.layout_check_and_delete;
         RelativeLayout layoutCheckAndDelete = ViewBindings.findChildViewById(rootView, id);
         if (layoutCheckAndDelete == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_empty_message;
+        id = R.id.lbl_empty_message;
         TextView lblEmptyMessage = ViewBindings.findChildViewById(rootView, id);
         if (lblEmptyMessage == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.recycleBoxTarget;
+        id = R.id.recycleBoxTarget;
         RecyclerView recycleBoxTarget = ViewBindings.findChildViewById(rootView, id);
         if (recycleBoxTarget == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.textView29;
+        id = R.id.textView29;
         TextView textView29 = ViewBindings.findChildViewById(rootView, id);
         if (textView29 == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.textView31;
+        id = R.id.textView31;
         TextView textView31 = ViewBindings.findChildViewById(rootView, id);
         if (textView31 == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.toolbar;
+        id = R.id.toolbar;
         Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.tvAccumulation3SaktiLeft;
+        id = R.id.tvAccumulation3SaktiLeft;
         TextView tvAccumulation3SaktiLeft = ViewBindings.findChildViewById(rootView, id);
         if (tvAccumulation3SaktiLeft == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.tvEstimasi3SaktiUsage;
+        id = R.id.tvEstimasi3SaktiUsage;
         TextView tvEstimasi3SaktiUsage = ViewBindings.findChildViewById(rootView, id);
         if (tvEstimasi3SaktiUsage == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.tvTitle;
+        id = R.id.tvTitle;
         TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             throw missing(rootView, id);

@@ -129,7 +129,7 @@ public final class FragmentP3SimulationCartBoxItemBinding implements ViewBinding
     @NonNull
     public static FragmentP3SimulationCartBoxItemBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.date_layout;
+        id = R.id.date_layout;
         // findChildViewById performs an unchecked cast. A layout widget of another class under
         // this id fails with ClassCastException at this assignment.
         RelativeLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
@@ -137,115 +137,115 @@ public final class FragmentP3SimulationCartBoxItemBinding implements ViewBinding
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.img_calendar;
+        id = R.id.img_calendar;
         ImageView imgCalendar = ViewBindings.findChildViewById(rootView, id);
         if (imgCalendar == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lay_box_type;
+        id = R.id.lay_box_type;
         RelativeLayout layBoxType = ViewBindings.findChildViewById(rootView, id);
         if (layBoxType == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lay_jumlah_total;
+        id = R.id.lay_jumlah_total;
         RelativeLayout layJumlahTotal = ViewBindings.findChildViewById(rootView, id);
         if (layJumlahTotal == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lay_masa_berlaku;
+        id = R.id.lay_masa_berlaku;
         RelativeLayout layMasaBerlaku = ViewBindings.findChildViewById(rootView, id);
         if (layMasaBerlaku == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_box_id;
+        id = R.id.lbl_box_id;
         TextView lblBoxId = ViewBindings.findChildViewById(rootView, id);
         if (lblBoxId == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_box_name;
+        id = R.id.lbl_box_name;
         TextView lblBoxName = ViewBindings.findChildViewById(rootView, id);
         if (lblBoxName == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_calendar_title;
+        id = R.id.lbl_calendar_title;
         TextView lblCalendarTitle = ViewBindings.findChildViewById(rootView, id);
         if (lblCalendarTitle == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_expire_date;
+        id = R.id.lbl_expire_date;
         TextView lblExpireDate = ViewBindings.findChildViewById(rootView, id);
         if (lblExpireDate == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_expired_date_title;
+        id = R.id.lbl_expired_date_title;
         TextView lblExpiredDateTitle = ViewBindings.findChildViewById(rootView, id);
         if (lblExpiredDateTitle == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_jumlah_title;
+        id = R.id.lbl_jumlah_title;
         TextView lblJumlahTitle = ViewBindings.findChildViewById(rootView, id);
         if (lblJumlahTitle == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_jumlah_total;
+        id = R.id.lbl_jumlah_total;
         TextView lblJumlahTotal = ViewBindings.findChildViewById(rootView, id);
         if (lblJumlahTotal == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_masa_time;
+        id = R.id.lbl_masa_time;
         TextView lblMasaTime = ViewBindings.findChildViewById(rootView, id);
         if (lblMasaTime == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_masa_title;
+        id = R.id.lbl_masa_title;
         TextView lblMasaTitle = ViewBindings.findChildViewById(rootView, id);
         if (lblMasaTitle == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_start_date;
+        id = R.id.lbl_start_date;
         TextView lblStartDate = ViewBindings.findChildViewById(rootView, id);
         if (lblStartDate == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_start_date_title;
+        id = R.id.lbl_start_date_title;
         TextView lblStartDateTitle = ViewBindings.findChildViewById(rootView, id);
         if (lblStartDateTitle == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_total_price;
+        id = R.id.lbl_total_price;
         TextView lblTotalPrice = ViewBindings.findChildViewById(rootView, id);
         if (lblTotalPrice == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_total_title;
+        id = R.id.lbl_total_title;
         TextView lblTotalTitle = ViewBindings.findChildViewById(rootView, id);
         if (lblTotalTitle == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.recycleItemRow;
+        id = R.id.recycleItemRow;
         RecyclerView recycleItemRow = ViewBindings.findChildViewById(rootView, id);
         if (recycleItemRow == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.tv_date_label;
+        id = R.id.tv_date_label;
         TextView tvDateLabel = ViewBindings.findChildViewById(rootView, id);
         if (tvDateLabel == null) {
             throw missing(rootView, id);

@@ -72,31 +72,31 @@ public final class FragmentP3SimulationCartBoxRowItemBinding implements ViewBind
     @NonNull
     public static FragmentP3SimulationCartBoxRowItemBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.checkBoxSelect;
+        id = R.id.checkBoxSelect;
         TextView checkBoxSelect = ViewBindings.findChildViewById(rootView, id);
         if (checkBoxSelect == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.img_delete;
+        id = R.id.img_delete;
         ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
         if (imgDelete == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_product_price;
+        id = R.id.lbl_product_price;
         TextView lblProductPrice = ViewBindings.findChildViewById(rootView, id);
         if (lblProductPrice == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.lbl_sub_total_price;
+        id = R.id.lbl_sub_total_price;
         TextView lblSubTotalPrice = ViewBindings.findChildViewById(rootView, id);
         if (lblSubTotalPrice == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.txt_quantity;
+        id = R.id.txt_quantity;
         // The declared type must match the layout widget. Another class under txt_quantity fails
         // here with ClassCastException.
         EditText txtQuantity = ViewBindings.findChildViewById(rootView, id);

@@ -67,25 +67,25 @@ public final class FragmentP3SimulationCartConfirmBinding implements ViewBinding
     @NonNull
     public static FragmentP3SimulationCartConfirmBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.benSubmit;
+        id = R.id.benSubmit;
         Button benSubmit = ViewBindings.findChildViewById(rootView, id);
         if (benSubmit == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.recyclerBoxView;
+        id = R.id.recyclerBoxView;
         RecyclerView recyclerBoxView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerBoxView == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.toolbar;
+        id = R.id.toolbar;
         Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             throw missing(rootView, id);
         }
 
-        id = R.ViewIds.tvTitle;
+        id = R.id.tvTitle;
         TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             throw missing(rootView, id);

@@ -151,103 +151,103 @@ public final class FragmentP3SimulationCartConfirmBoxItemBinding implements View
     int id;
     // Breaking out skips the constructor and leaves id holding the view that was not found.
     missingId: {
-      id = R.ViewIds.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutActiveDate;
+      id = R.id.layoutActiveDate;
       LinearLayout layoutActiveDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutActiveDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutSubmit;
+      id = R.id.layoutSubmit;
       LinearLayout layoutSubmit = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTimeExpiryDay;
+      id = R.id.layoutTimeExpiryDay;
       LinearLayout layoutTimeExpiryDay = ViewBindings.findChildViewById(rootView, id);
       if (layoutTimeExpiryDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout17;
+      id = R.id.linearLayout17;
       LinearLayout linearLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout22;
+      id = R.id.linearLayout22;
       LinearLayout linearLayout22 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutType;
+      id = R.id.linearLayoutType;
       LinearLayout linearLayoutType = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearVolumeNominalTrx;
+      id = R.id.linearVolumeNominalTrx;
       LinearLayout linearVolumeNominalTrx = ViewBindings.findChildViewById(rootView, id);
       if (linearVolumeNominalTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleItemRow;
+      id = R.id.recycleItemRow;
       RecyclerView recycleItemRow = ViewBindings.findChildViewById(rootView, id);
       if (recycleItemRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView30;
+      id = R.id.textView30;
       TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView33;
+      id = R.id.textView33;
       TextView textView33 = ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView36;
+      id = R.id.textView36;
       TextView textView36 = ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView38;
+      id = R.id.textView38;
       TextView textView38 = ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActiveDate;
+      id = R.id.tvActiveDate;
       TextView tvActiveDate = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExpired;
+      id = R.id.tvExpired;
       TextView tvExpired = ViewBindings.findChildViewById(rootView, id);
       if (tvExpired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExpiryDay;
+      id = R.id.tvExpiryDay;
       TextView tvExpiryDay = ViewBindings.findChildViewById(rootView, id);
       if (tvExpiryDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransactionTotalNominal;
+      id = R.id.tvTransactionTotalNominal;
       TextView tvTransactionTotalNominal = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionTotalNominal == null) {
         break missingId;

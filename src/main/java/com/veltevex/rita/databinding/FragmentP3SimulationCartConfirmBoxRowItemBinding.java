@@ -75,19 +75,19 @@ public final class FragmentP3SimulationCartConfirmBoxRowItemBinding implements V
     // Each lookup records its ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.linearLayout17;
+      id = R.id.linearLayout17;
       LinearLayout linearLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvItemPrice;
+      id = R.id.tvItemPrice;
       TextView tvItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductId;
+      id = R.id.tvProductId;
       TextView tvProductId = ViewBindings.findChildViewById(rootView, id);
       if (tvProductId == null) {
         break missingId;

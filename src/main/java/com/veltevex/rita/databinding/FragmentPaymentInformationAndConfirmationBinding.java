@@ -98,43 +98,43 @@ public final class FragmentPaymentInformationAndConfirmationBinding implements V
     missingId: {
       // Renaming btn_confirm in the layout must be matched here, or bind fails before any later
       // view is checked.
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentScrollview;
+      id = R.id.triSaktiOnlinePaymentScrollview;
       ScrollView triSaktiOnlinePaymentScrollview = ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentScrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_amount;
+      id = R.id.tv_payment_amount;
       AppCompatTextView tvPaymentAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_code;
+      id = R.id.tv_payment_code;
       AppCompatTextView tvPaymentCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_header;
+      id = R.id.tv_payment_header;
       AppCompatTextView tvPaymentHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_payment_footer;
+      id = R.id.wv_payment_footer;
       WebView wvPaymentFooter = ViewBindings.findChildViewById(rootView, id);
       if (wvPaymentFooter == null) {
         break missingId;

@@ -92,37 +92,37 @@ public final class FragmentPaymentOtpBinding implements ViewBinding {
     // Each lookup records its ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.otpLoginEntry;
+      id = R.id.otpLoginEntry;
       PinView otpLoginEntry = ViewBindings.findChildViewById(rootView, id);
       if (otpLoginEntry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otpLoginInfo;
+      id = R.id.otpLoginInfo;
       TextInputLayout otpLoginInfo = ViewBindings.findChildViewById(rootView, id);
       if (otpLoginInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otpLoginPhoneNumberLabel;
+      id = R.id.otpLoginPhoneNumberLabel;
       AppCompatTextView otpLoginPhoneNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (otpLoginPhoneNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otpLoginSendOtp;
+      id = R.id.otpLoginSendOtp;
       AppCompatTextView otpLoginSendOtp = ViewBindings.findChildViewById(rootView, id);
       if (otpLoginSendOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentOtpButton;
+      id = R.id.paymentOtpButton;
       AppCompatButton paymentOtpButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentOtpButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentOtpToolbar;
+      id = R.id.paymentOtpToolbar;
       Toolbar paymentOtpToolbar = ViewBindings.findChildViewById(rootView, id);
       if (paymentOtpToolbar == null) {
         break missingId;

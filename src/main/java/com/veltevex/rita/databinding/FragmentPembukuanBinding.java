@@ -144,7 +144,7 @@ public final class FragmentPembukuanBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that, on any break, it still holds the first view
       // that was not found. The lookup order therefore decides which id the error names.
-      id = R.ViewIds.addCapitalToolbar;
+      id = R.id.addCapitalToolbar;
       // Lookups search below rootView, not rootView itself. The generic result is cast on
       // assignment, so a view of another type under this id throws ClassCastException here.
       Toolbar addCapitalToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -152,103 +152,103 @@ public final class FragmentPembukuanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_layout;
+      id = R.id.bottom_layout;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_create_notes;
+      id = R.id.btn_create_notes;
       Button btnCreateNotes = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_export_notes;
+      id = R.id.btn_export_notes;
       Button btnExportNotes = ViewBindings.findChildViewById(rootView, id);
       if (btnExportNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_layout;
+      id = R.id.btn_layout;
       LinearLayout btnLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_layout;
+      id = R.id.date_layout;
       LinearLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_filter;
+      id = R.id.img_filter;
       ImageView imgFilter = ViewBindings.findChildViewById(rootView, id);
       if (imgFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_info;
+      id = R.id.img_info;
       ImageView imgInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_pemasukan;
+      id = R.id.lbl_pemasukan;
       TextView lblPemasukan = ViewBindings.findChildViewById(rootView, id);
       if (lblPemasukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_pemasukan_value;
+      id = R.id.lbl_pemasukan_value;
       TextView lblPemasukanValue = ViewBindings.findChildViewById(rootView, id);
       if (lblPemasukanValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_pengeluaran;
+      id = R.id.lbl_pengeluaran;
       TextView lblPengeluaran = ViewBindings.findChildViewById(rootView, id);
       if (lblPengeluaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_pengeluaran_value;
+      id = R.id.lbl_pengeluaran_value;
       TextView lblPengeluaranValue = ViewBindings.findChildViewById(rootView, id);
       if (lblPengeluaranValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_selisih;
+      id = R.id.lbl_selisih;
       TextView lblSelisih = ViewBindings.findChildViewById(rootView, id);
       if (lblSelisih == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_selisih_value;
+      id = R.id.lbl_selisih_value;
       TextView lblSelisihValue = ViewBindings.findChildViewById(rootView, id);
       if (lblSelisihValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_total;
+      id = R.id.lbl_total;
       TextView lblTotal = ViewBindings.findChildViewById(rootView, id);
       if (lblTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_view;
+      id = R.id.line_view;
       LinearLayout lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_month;
+      id = R.id.spinner_month;
       Spinner spinnerMonth = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMonth == null) {
         break missingId;

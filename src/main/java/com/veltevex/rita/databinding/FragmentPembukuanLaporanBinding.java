@@ -89,19 +89,19 @@ public final class FragmentPembukuanLaporanBinding implements ViewBinding {
     missingId: {
       // The first null lookup wins: id is left pointing at that view and the remaining lookups are
       // skipped.
-      id = R.ViewIds.layout_date_button;
+      id = R.id.layout_date_button;
       AppCompatTextView layoutDateButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutDateButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_swipe_refresh;
+      id = R.id.layout_swipe_refresh;
       SwipeRefreshLayout layoutSwipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (layoutSwipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_inbox;
+      id = R.id.rv_inbox;
       RecyclerView rvInbox = ViewBindings.findChildViewById(rootView, id);
       if (rvInbox == null) {
         break missingId;
@@ -109,25 +109,25 @@ public final class FragmentPembukuanLaporanBinding implements ViewBinding {
 
       // title and layout_swipe_refresh share ids with fragment_pembukuan_utama. Each bind searches
       // only under its own root, so the shared ids do not collide.
-      id = R.ViewIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pemasukan;
+      id = R.id.tv_pemasukan;
       AppCompatTextView tvPemasukan = ViewBindings.findChildViewById(rootView, id);
       if (tvPemasukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pengeluaran;
+      id = R.id.tv_pengeluaran;
       AppCompatTextView tvPengeluaran = ViewBindings.findChildViewById(rootView, id);
       if (tvPengeluaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selisih;
+      id = R.id.tv_selisih;
       AppCompatTextView tvSelisih = ViewBindings.findChildViewById(rootView, id);
       if (tvSelisih == null) {
         break missingId;

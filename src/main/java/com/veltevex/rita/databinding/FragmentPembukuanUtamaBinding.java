@@ -92,43 +92,43 @@ public final class FragmentPembukuanUtamaBinding implements ViewBinding {
     missingId: {
       // Lookup order matters only for error reporting. With several views missing, the message
       // names whichever comes first in this sequence.
-      id = R.ViewIds.btn_tambah_transaksi;
+      id = R.id.btn_tambah_transaksi;
       AppCompatButton btnTambahTransaksi = ViewBindings.findChildViewById(rootView, id);
       if (btnTambahTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_swipe_refresh;
+      id = R.id.layout_swipe_refresh;
       SwipeRefreshLayout layoutSwipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (layoutSwipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_pembukuan;
+      id = R.id.rv_pembukuan;
       RecyclerView rvPembukuan = ViewBindings.findChildViewById(rootView, id);
       if (rvPembukuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_date;
+      id = R.id.tv_current_date;
       AppCompatTextView tvCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pemasukan;
+      id = R.id.tv_pemasukan;
       AppCompatTextView tvPemasukan = ViewBindings.findChildViewById(rootView, id);
       if (tvPemasukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pengeluaran;
+      id = R.id.tv_pengeluaran;
       AppCompatTextView tvPengeluaran = ViewBindings.findChildViewById(rootView, id);
       if (tvPengeluaran == null) {
         break missingId;

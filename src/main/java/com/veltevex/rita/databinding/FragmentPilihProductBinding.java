@@ -71,19 +71,19 @@ public final class FragmentPilihProductBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.basic_search_et_keyword;
+      id = R.id.basic_search_et_keyword;
       EditText basicSearchEtKeyword = ViewBindings.findChildViewById(rootView, id);
       if (basicSearchEtKeyword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvpilhProduct;
+      id = R.id.rvpilhProduct;
       RecyclerView rvpilhProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvpilhProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The include is looked up as a plain View because its own binding class resolves the views
       // inside it.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +94,7 @@ public final class FragmentPilihProductBinding implements ViewBinding {
       // Anything it throws propagates directly and is not reported through id below.
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
-      id = R.ViewIds.tvWithdrawSemua;
+      id = R.id.tvWithdrawSemua;
       TextView tvWithdrawSemua = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawSemua == null) {
         break missingId;

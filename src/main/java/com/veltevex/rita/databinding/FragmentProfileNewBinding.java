@@ -191,157 +191,157 @@ public final class FragmentProfileNewBinding implements ViewBinding {
     // view failed. Keep that order when adding a view. Views after the first missing one are never
     // checked.
     missingId: {
-      id = R.ViewIds.constParent1;
+      id = R.id.constParent1;
       ConstraintLayout constParent1 = ViewBindings.findChildViewById(rootView, id);
       if (constParent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constParent2;
+      id = R.id.constParent2;
       ConstraintLayout constParent2 = ViewBindings.findChildViewById(rootView, id);
       if (constParent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disclaimerLabel;
+      id = R.id.disclaimerLabel;
       TextView disclaimerLabel = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fakturPajakLabel;
+      id = R.id.fakturPajakLabel;
       TextView fakturPajakLabel = ViewBindings.findChildViewById(rootView, id);
       if (fakturPajakLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView13;
+      id = R.id.imageView13;
       ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView14;
+      id = R.id.imageView14;
       ImageView imageView14 = ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_p3_achievement_button;
+      id = R.id.layout_p3_achievement_button;
       LinearLayout layoutP3AchievementButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutP3AchievementButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileDetailButton;
+      id = R.id.profileDetailButton;
       Button profileDetailButton = ViewBindings.findChildViewById(rootView, id);
       if (profileDetailButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileDisclaimerButton;
+      id = R.id.profileDisclaimerButton;
       ConstraintLayout profileDisclaimerButton = ViewBindings.findChildViewById(rootView, id);
       if (profileDisclaimerButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileIdRetailer;
+      id = R.id.profileIdRetailer;
       TextView profileIdRetailer = ViewBindings.findChildViewById(rootView, id);
       if (profileIdRetailer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileImage;
+      id = R.id.profileImage;
       CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileLevelP3;
+      id = R.id.profileLevelP3;
       TextView profileLevelP3 = ViewBindings.findChildViewById(rootView, id);
       if (profileLevelP3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileLocationRetailer;
+      id = R.id.profileLocationRetailer;
       TextView profileLocationRetailer = ViewBindings.findChildViewById(rootView, id);
       if (profileLocationRetailer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileLogoutButton;
+      id = R.id.profileLogoutButton;
       Button profileLogoutButton = ViewBindings.findChildViewById(rootView, id);
       if (profileLogoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileName;
+      id = R.id.profileName;
       TextView profileName = ViewBindings.findChildViewById(rootView, id);
       if (profileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileTaxThruButton;
+      id = R.id.profileTaxThruButton;
       ConstraintLayout profileTaxThruButton = ViewBindings.findChildViewById(rootView, id);
       if (profileTaxThruButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileToolbar;
+      id = R.id.profileToolbar;
       Toolbar profileToolbar = ViewBindings.findChildViewById(rootView, id);
       if (profileToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileTotalSaldo;
+      id = R.id.profileTotalSaldo;
       TextView profileTotalSaldo = ViewBindings.findChildViewById(rootView, id);
       if (profileTotalSaldo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileTrxNumberList;
+      id = R.id.profileTrxNumberList;
       LinearLayoutCompat profileTrxNumberList = ViewBindings.findChildViewById(rootView, id);
       if (profileTrxNumberList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saldo3SaktiLabel;
+      id = R.id.saldo3SaktiLabel;
       TextView saldo3SaktiLabel = ViewBindings.findChildViewById(rootView, id);
       if (saldo3SaktiLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSparator;
+      id = R.id.viewSparator;
       View viewSparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSparator2;
+      id = R.id.viewSparator2;
       View viewSparator2 = ViewBindings.findChildViewById(rootView, id);
       if (viewSparator2 == null) {
         break missingId;

@@ -98,49 +98,49 @@ public final class FragmentProfiledetailBankAccountBinding implements ViewBindin
     // and its ID is reported in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.constraintDataPemilikToko;
+      id = R.id.constraintDataPemilikToko;
       ConstraintLayout constraintDataPemilikToko = ViewBindings.findChildViewById(rootView, id);
       if (constraintDataPemilikToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etAtasNama;
+      id = R.id.etAtasNama;
       EditText etAtasNama = ViewBindings.findChildViewById(rootView, id);
       if (etAtasNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNamaBank;
+      id = R.id.etNamaBank;
       EditText etNamaBank = ViewBindings.findChildViewById(rootView, id);
       if (etNamaBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNoRek;
+      id = R.id.etNoRek;
       EditText etNoRek = ViewBindings.findChildViewById(rootView, id);
       if (etNoRek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiAtasNama;
+      id = R.id.tiAtasNama;
       TextInputLayout tiAtasNama = ViewBindings.findChildViewById(rootView, id);
       if (tiAtasNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiNamaBank;
+      id = R.id.tiNamaBank;
       TextInputLayout tiNamaBank = ViewBindings.findChildViewById(rootView, id);
       if (tiNamaBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiNoRek;
+      id = R.id.tiNoRek;
       TextInputLayout tiNoRek = ViewBindings.findChildViewById(rootView, id);
       if (tiNoRek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAkunBankTitle;
+      id = R.id.tvAkunBankTitle;
       TextView tvAkunBankTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAkunBankTitle == null) {
         break missingId;

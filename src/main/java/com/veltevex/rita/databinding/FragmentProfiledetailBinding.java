@@ -124,25 +124,25 @@ public final class FragmentProfiledetailBinding implements ViewBinding {
     // throws from that section's own bind, naming the inner view's ID, before the remaining outer
     // views are looked up.
     missingId: {
-      id = R.ViewIds.btnEditSave;
+      id = R.id.btnEditSave;
       Button btnEditSave = ViewBindings.findChildViewById(rootView, id);
       if (btnEditSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnKirim;
+      id = R.id.btnKirim;
       Button btnKirim = ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consButtonKirim;
+      id = R.id.consButtonKirim;
       ConstraintLayout consButtonKirim = ViewBindings.findChildViewById(rootView, id);
       if (consButtonKirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutProfileAkunBank;
+      id = R.id.layoutProfileAkunBank;
       View layoutProfileAkunBank = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfileAkunBank == null) {
         break missingId;
@@ -152,64 +152,64 @@ public final class FragmentProfiledetailBinding implements ViewBinding {
       // exception.
       FragmentProfiledetailBankAccountBinding binding_layoutProfileAkunBank = FragmentProfiledetailBankAccountBinding.bind(layoutProfileAkunBank);
 
-      id = R.ViewIds.layoutProfileProfileNpwp;
+      id = R.id.layoutProfileProfileNpwp;
       View layoutProfileProfileNpwp = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfileProfileNpwp == null) {
         break missingId;
       }
       FragmentProfiledetailNpwpBinding binding_layoutProfileProfileNpwp = FragmentProfiledetailNpwpBinding.bind(layoutProfileProfileNpwp);
 
-      id = R.ViewIds.layoutProfileProfileOwner;
+      id = R.id.layoutProfileProfileOwner;
       View layoutProfileProfileOwner = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfileProfileOwner == null) {
         break missingId;
       }
       FragmentProfiledetailProfileOwnerBinding binding_layoutProfileProfileOwner = FragmentProfiledetailProfileOwnerBinding.bind(layoutProfileProfileOwner);
 
-      id = R.ViewIds.layoutProfileProfileToko;
+      id = R.id.layoutProfileProfileToko;
       View layoutProfileProfileToko = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfileProfileToko == null) {
         break missingId;
       }
       FragmentProfiledetailTokoProfileBinding binding_layoutProfileProfileToko = FragmentProfiledetailTokoProfileBinding.bind(layoutProfileProfileToko);
 
-      id = R.ViewIds.line3;
+      id = R.id.line3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line4;
+      id = R.id.line4;
       View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnProfileAkunBank;
+      id = R.id.lnProfileAkunBank;
       LinearLayoutCompat lnProfileAkunBank = ViewBindings.findChildViewById(rootView, id);
       if (lnProfileAkunBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnProfileNpwp;
+      id = R.id.lnProfileNpwp;
       LinearLayoutCompat lnProfileNpwp = ViewBindings.findChildViewById(rootView, id);
       if (lnProfileNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnProfileOwner;
+      id = R.id.lnProfileOwner;
       LinearLayoutCompat lnProfileOwner = ViewBindings.findChildViewById(rootView, id);
       if (lnProfileOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnProfileToko;
+      id = R.id.lnProfileToko;
       ConstraintLayout lnProfileToko = ViewBindings.findChildViewById(rootView, id);
       if (lnProfileToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -177,7 +177,7 @@ public final class FragmentProfiledetailLocaitonBinding implements ViewBinding {
     // required view that is absent. Lookups run in field order, so when several views are missing
     // only the earliest is reported.
     missingId: {
-      id = R.ViewIds.btnKirim;
+      id = R.id.btnKirim;
       // findChildViewById searches the descendants of rootView, not rootView itself, so a required
       // ID placed on the root is reported as missing.
       Button btnKirim = ViewBindings.findChildViewById(rootView, id);
@@ -185,37 +185,37 @@ public final class FragmentProfiledetailLocaitonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.consButtonKirim;
+      id = R.id.consButtonKirim;
       ConstraintLayout consButtonKirim = ViewBindings.findChildViewById(rootView, id);
       if (consButtonKirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLokasiToko;
+      id = R.id.constraintLokasiToko;
       ConstraintLayout constraintLokasiToko = ViewBindings.findChildViewById(rootView, id);
       if (constraintLokasiToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etBranch;
+      id = R.id.etBranch;
       EditText etBranch = ViewBindings.findChildViewById(rootView, id);
       if (etBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etClusterType;
+      id = R.id.etClusterType;
       EditText etClusterType = ViewBindings.findChildViewById(rootView, id);
       if (etClusterType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCurrentLatitude;
+      id = R.id.etCurrentLatitude;
       EditText etCurrentLatitude = ViewBindings.findChildViewById(rootView, id);
       if (etCurrentLatitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etCurrentLongitude;
+      id = R.id.etCurrentLongitude;
       // The declared type must match the view class in the layout. This one is a TextInputEditText
       // while latitude is a plain EditText, and a mismatch fails with ClassCastException at this
       // assignment rather than at the null check.
@@ -224,31 +224,31 @@ public final class FragmentProfiledetailLocaitonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etKabupaten;
+      id = R.id.etKabupaten;
       EditText etKabupaten = ViewBindings.findChildViewById(rootView, id);
       if (etKabupaten == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKecamatan;
+      id = R.id.etKecamatan;
       EditText etKecamatan = ViewBindings.findChildViewById(rootView, id);
       if (etKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKelurahan;
+      id = R.id.etKelurahan;
       EditText etKelurahan = ViewBindings.findChildViewById(rootView, id);
       if (etKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etProvince;
+      id = R.id.etProvince;
       EditText etProvince = ViewBindings.findChildViewById(rootView, id);
       if (etProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etStoreAddress;
+      id = R.id.etStoreAddress;
       EditText etStoreAddress = ViewBindings.findChildViewById(rootView, id);
       if (etStoreAddress == null) {
         break missingId;
@@ -256,73 +256,73 @@ public final class FragmentProfiledetailLocaitonBinding implements ViewBinding {
 
       // The layout ID is the snake-case lat_long_layout while the field is latLongLayout. Lookups
       // by ID must use the snake-case name.
-      id = R.ViewIds.lat_long_layout;
+      id = R.id.lat_long_layout;
       LinearLayout latLongLayout = ViewBindings.findChildViewById(rootView, id);
       if (latLongLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollLocationForm;
+      id = R.id.nestedScrollLocationForm;
       NestedScrollView nestedScrollLocationForm = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollLocationForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiBranch;
+      id = R.id.tiBranch;
       TextInputLayout tiBranch = ViewBindings.findChildViewById(rootView, id);
       if (tiBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiClusterType;
+      id = R.id.tiClusterType;
       TextInputLayout tiClusterType = ViewBindings.findChildViewById(rootView, id);
       if (tiClusterType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCurrentLatitude;
+      id = R.id.tiCurrentLatitude;
       TextInputLayout tiCurrentLatitude = ViewBindings.findChildViewById(rootView, id);
       if (tiCurrentLatitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiCurrentLongitude;
+      id = R.id.tiCurrentLongitude;
       TextInputLayout tiCurrentLongitude = ViewBindings.findChildViewById(rootView, id);
       if (tiCurrentLongitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiKabupaten;
+      id = R.id.tiKabupaten;
       TextInputLayout tiKabupaten = ViewBindings.findChildViewById(rootView, id);
       if (tiKabupaten == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiKecamatan;
+      id = R.id.tiKecamatan;
       TextInputLayout tiKecamatan = ViewBindings.findChildViewById(rootView, id);
       if (tiKecamatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiKelurahan;
+      id = R.id.tiKelurahan;
       TextInputLayout tiKelurahan = ViewBindings.findChildViewById(rootView, id);
       if (tiKelurahan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiProvince;
+      id = R.id.tiProvince;
       TextInputLayout tiProvince = ViewBindings.findChildViewById(rootView, id);
       if (tiProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiStoreAddress;
+      id = R.id.tiStoreAddress;
       TextInputLayout tiStoreAddress = ViewBindings.findChildViewById(rootView, id);
       if (tiStoreAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -331,7 +331,7 @@ public final class FragmentProfiledetailLocaitonBinding implements ViewBinding {
       // binding. Any failure inside that bind surfaces here, before tvLokasiTokoTitle is checked.
       LayoutToolbarBinding binding_toolbar = LayoutToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvLokasiTokoTitle;
+      id = R.id.tvLokasiTokoTitle;
       TextView tvLokasiTokoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLokasiTokoTitle == null) {
         break missingId;

@@ -186,7 +186,7 @@ public final class FragmentProfiledetailNpwpBinding implements ViewBinding {
     // id always holds the ID of the most recent lookup, so a break leaves it naming the first
     // absent view in this order. A layout missing several views reports only the earliest one.
     missingId: {
-      id = R.ViewIds.cardFotoSkkp;
+      id = R.id.cardFotoSkkp;
       // Lookups search the descendants of rootView, not rootView itself, so each of these IDs must
       // sit below the root.
       CardView cardFotoSkkp = ViewBindings.findChildViewById(rootView, id);
@@ -194,49 +194,49 @@ public final class FragmentProfiledetailNpwpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardNpwpPicture;
+      id = R.id.cardNpwpPicture;
       CardView cardNpwpPicture = ViewBindings.findChildViewById(rootView, id);
       if (cardNpwpPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintInformasiPajak;
+      id = R.id.constraintInformasiPajak;
       ConstraintLayout constraintInformasiPajak = ViewBindings.findChildViewById(rootView, id);
       if (constraintInformasiPajak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNoSKKP;
+      id = R.id.etNoSKKP;
       EditText etNoSKKP = ViewBindings.findChildViewById(rootView, id);
       if (etNoSKKP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNpwpAddress;
+      id = R.id.etNpwpAddress;
       EditText etNpwpAddress = ViewBindings.findChildViewById(rootView, id);
       if (etNpwpAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNpwpDate;
+      id = R.id.etNpwpDate;
       EditText etNpwpDate = ViewBindings.findChildViewById(rootView, id);
       if (etNpwpDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNpwpName;
+      id = R.id.etNpwpName;
       EditText etNpwpName = ViewBindings.findChildViewById(rootView, id);
       if (etNpwpName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNpwpNumber;
+      id = R.id.etNpwpNumber;
       EditText etNpwpNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNpwpNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etTaxType;
+      id = R.id.etTaxType;
       // Declared as AutoCompleteTextView, so the layout must use that class or a subclass for
       // etTaxType. A plain EditText there fails with ClassCastException at this assignment, before
       // the null check can report it.
@@ -245,7 +245,7 @@ public final class FragmentProfiledetailNpwpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.etTglNoSKKP;
+      id = R.id.etTglNoSKKP;
       EditText etTglNoSKKP = ViewBindings.findChildViewById(rootView, id);
       if (etTglNoSKKP == null) {
         break missingId;
@@ -253,25 +253,25 @@ public final class FragmentProfiledetailNpwpBinding implements ViewBinding {
 
       // Image views are looked up like any other child, and none of them is optional in this
       // binding.
-      id = R.ViewIds.ivNpwp;
+      id = R.id.ivNpwp;
       ImageView ivNpwp = ViewBindings.findChildViewById(rootView, id);
       if (ivNpwp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNpwpCalendar;
+      id = R.id.ivNpwpCalendar;
       ImageView ivNpwpCalendar = ViewBindings.findChildViewById(rootView, id);
       if (ivNpwpCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSkkp;
+      id = R.id.ivSkkp;
       ImageView ivSkkp = ViewBindings.findChildViewById(rootView, id);
       if (ivSkkp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSppkpCalendar;
+      id = R.id.ivSppkpCalendar;
       ImageView ivSppkpCalendar = ViewBindings.findChildViewById(rootView, id);
       if (ivSppkpCalendar == null) {
         break missingId;
@@ -279,73 +279,73 @@ public final class FragmentProfiledetailNpwpBinding implements ViewBinding {
 
       // The two image error layouts are required just like the ti fields. Removing either from the
       // layout makes every bind fail.
-      id = R.ViewIds.taxNpwpImageErrorLayout;
+      id = R.id.taxNpwpImageErrorLayout;
       TextInputLayout taxNpwpImageErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (taxNpwpImageErrorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taxSppkpImageErrorLayout;
+      id = R.id.taxSppkpImageErrorLayout;
       TextInputLayout taxSppkpImageErrorLayout = ViewBindings.findChildViewById(rootView, id);
       if (taxSppkpImageErrorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiNpwpAddress;
+      id = R.id.tiNpwpAddress;
       TextInputLayout tiNpwpAddress = ViewBindings.findChildViewById(rootView, id);
       if (tiNpwpAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiNpwpDate;
+      id = R.id.tiNpwpDate;
       TextInputLayout tiNpwpDate = ViewBindings.findChildViewById(rootView, id);
       if (tiNpwpDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiNpwpName;
+      id = R.id.tiNpwpName;
       TextInputLayout tiNpwpName = ViewBindings.findChildViewById(rootView, id);
       if (tiNpwpName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiNpwpNumber;
+      id = R.id.tiNpwpNumber;
       TextInputLayout tiNpwpNumber = ViewBindings.findChildViewById(rootView, id);
       if (tiNpwpNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiSppkpDate;
+      id = R.id.tiSppkpDate;
       TextInputLayout tiSppkpDate = ViewBindings.findChildViewById(rootView, id);
       if (tiSppkpDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiSppkpNumber;
+      id = R.id.tiSppkpNumber;
       TextInputLayout tiSppkpNumber = ViewBindings.findChildViewById(rootView, id);
       if (tiSppkpNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tiTaxType;
+      id = R.id.tiTaxType;
       TextInputLayout tiTaxType = ViewBindings.findChildViewById(rootView, id);
       if (tiTaxType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFotoSkkpTitle;
+      id = R.id.tvFotoSkkpTitle;
       TextView tvFotoSkkpTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFotoSkkpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInformasiPajakTitle;
+      id = R.id.tvInformasiPajakTitle;
       TextView tvInformasiPajakTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInformasiPajakTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNpwpPictureTitle;
+      id = R.id.tvNpwpPictureTitle;
       TextView tvNpwpPictureTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNpwpPictureTitle == null) {
         break missingId;

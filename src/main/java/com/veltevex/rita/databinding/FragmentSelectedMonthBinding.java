@@ -225,7 +225,7 @@ public final class FragmentSelectedMonthBinding implements ViewBinding {
     // Every failed lookup breaks out of this labelled block. Only a complete set of views reaches
     // the return inside it.
     missingId: {
-      id = R.ViewIds.cardTopFive;
+      id = R.id.cardTopFive;
       // The generic lookup is cast to the declared type on assignment. A view with this id but of
       // another class throws ClassCastException here instead of the missing-view exception.
       CardView cardTopFive = ViewBindings.findChildViewById(rootView, id);
@@ -233,19 +233,19 @@ public final class FragmentSelectedMonthBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardTopFiveSpv;
+      id = R.id.cardTopFiveSpv;
       CardView cardTopFiveSpv = ViewBindings.findChildViewById(rootView, id);
       if (cardTopFiveSpv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTopFiveTopUp;
+      id = R.id.cardTopFiveTopUp;
       CardView cardTopFiveTopUp = ViewBindings.findChildViewById(rootView, id);
       if (cardTopFiveTopUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTotalStok;
+      id = R.id.cardTotalStok;
       CardView cardTotalStok = ViewBindings.findChildViewById(rootView, id);
       if (cardTotalStok == null) {
         break missingId;
@@ -258,169 +258,169 @@ public final class FragmentSelectedMonthBinding implements ViewBinding {
 
       // The resource id keeps its underscores while the field is camel-cased, so search the layout
       // for empty_label_rvTop5 rather than for the field name.
-      id = R.ViewIds.empty_label_rvTop5;
+      id = R.id.empty_label_rvTop5;
       TextView emptyLabelRvTop5 = ViewBindings.findChildViewById(rootView, id);
       if (emptyLabelRvTop5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_label_rvTop5Spv;
+      id = R.id.empty_label_rvTop5Spv;
       TextView emptyLabelRvTop5Spv = ViewBindings.findChildViewById(rootView, id);
       if (emptyLabelRvTop5Spv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_label_rvTop5TopUp;
+      id = R.id.empty_label_rvTop5TopUp;
       TextView emptyLabelRvTop5TopUp = ViewBindings.findChildViewById(rootView, id);
       if (emptyLabelRvTop5TopUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelProdukTop5;
+      id = R.id.labelProdukTop5;
       TextView labelProdukTop5 = ViewBindings.findChildViewById(rootView, id);
       if (labelProdukTop5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelProdukTop5Spv;
+      id = R.id.labelProdukTop5Spv;
       TextView labelProdukTop5Spv = ViewBindings.findChildViewById(rootView, id);
       if (labelProdukTop5Spv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelProdukTop5TopUp;
+      id = R.id.labelProdukTop5TopUp;
       TextView labelProdukTop5TopUp = ViewBindings.findChildViewById(rootView, id);
       if (labelProdukTop5TopUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelQtyTop5;
+      id = R.id.labelQtyTop5;
       TextView labelQtyTop5 = ViewBindings.findChildViewById(rootView, id);
       if (labelQtyTop5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelQtyTop5Spv;
+      id = R.id.labelQtyTop5Spv;
       TextView labelQtyTop5Spv = ViewBindings.findChildViewById(rootView, id);
       if (labelQtyTop5Spv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelQtyTop5TopUp;
+      id = R.id.labelQtyTop5TopUp;
       TextView labelQtyTop5TopUp = ViewBindings.findChildViewById(rootView, id);
       if (labelQtyTop5TopUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelValueTop5;
+      id = R.id.labelValueTop5;
       TextView labelValueTop5 = ViewBindings.findChildViewById(rootView, id);
       if (labelValueTop5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelValueTop5Spv;
+      id = R.id.labelValueTop5Spv;
       TextView labelValueTop5Spv = ViewBindings.findChildViewById(rootView, id);
       if (labelValueTop5Spv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelValueTop5TopUp;
+      id = R.id.labelValueTop5TopUp;
       TextView labelValueTop5TopUp = ViewBindings.findChildViewById(rootView, id);
       if (labelValueTop5TopUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTop5;
+      id = R.id.rvTop5;
       RecyclerView rvTop5 = ViewBindings.findChildViewById(rootView, id);
       if (rvTop5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTop5Spv;
+      id = R.id.rvTop5Spv;
       RecyclerView rvTop5Spv = ViewBindings.findChildViewById(rootView, id);
       if (rvTop5Spv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTop5TopUp;
+      id = R.id.rvTop5TopUp;
       RecyclerView rvTop5TopUp = ViewBindings.findChildViewById(rootView, id);
       if (rvTop5TopUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelJumlah;
+      id = R.id.tvLabelJumlah;
       TextView tvLabelJumlah = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelValue;
+      id = R.id.tvLabelValue;
       TextView tvLabelValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMonthPeriod;
+      id = R.id.tvMonthPeriod;
       TextView tvMonthPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQtyStock;
+      id = R.id.tvQtyStock;
       TextView tvQtyStock = ViewBindings.findChildViewById(rootView, id);
       if (tvQtyStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTopFiveSpvLabel;
+      id = R.id.tvTopFiveSpvLabel;
       TextView tvTopFiveSpvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTopFiveSpvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTopFiveTopUpLabel;
+      id = R.id.tvTopFiveTopUpLabel;
       TextView tvTopFiveTopUpLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTopFiveTopUpLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTopFivelabel;
+      id = R.id.tvTopFivelabel;
       TextView tvTopFivelabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTopFivelabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalLabel;
+      id = R.id.tvTotalLabel;
       TextView tvTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValueStock;
+      id = R.id.tvValueStock;
       TextView tvValueStock = ViewBindings.findChildViewById(rootView, id);
       if (tvValueStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vgTop5;
+      id = R.id.vgTop5;
       ConstraintLayout vgTop5 = ViewBindings.findChildViewById(rootView, id);
       if (vgTop5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vgTop5Spv;
+      id = R.id.vgTop5Spv;
       ConstraintLayout vgTop5Spv = ViewBindings.findChildViewById(rootView, id);
       if (vgTop5Spv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vgTop5TopUp;
+      id = R.id.vgTop5TopUp;
       ConstraintLayout vgTop5TopUp = ViewBindings.findChildViewById(rootView, id);
       if (vgTop5TopUp == null) {
         break missingId;

@@ -143,7 +143,7 @@ public final class FragmentSelloutBinding implements ViewBinding {
       // The id is appbar_layout while the field is appbarLayout. The same split applies to
       // label_last_refresh, toolbar_back and toolbar_title, so search the layout using the id
       // form.
-      id = R.ViewIds.appbar_layout;
+      id = R.id.appbar_layout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
@@ -151,97 +151,97 @@ public final class FragmentSelloutBinding implements ViewBinding {
 
       // The generic lookup is cast to the chart type on assignment. A view with this id but of
       // another class throws ClassCastException here and is not reported as missing.
-      id = R.ViewIds.barChartPerformance;
+      id = R.id.barChartPerformance;
       BarChart barChartPerformance = ViewBindings.findChildViewById(rootView, id);
       if (barChartPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLihatDetail;
+      id = R.id.btnLihatDetail;
       TextView btnLihatDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnLihatDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelGrowthPerformance;
+      id = R.id.labelGrowthPerformance;
       TextView labelGrowthPerformance = ViewBindings.findChildViewById(rootView, id);
       if (labelGrowthPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_last_refresh;
+      id = R.id.label_last_refresh;
       TextView labelLastRefresh = ViewBindings.findChildViewById(rootView, id);
       if (labelLastRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPerformance;
+      id = R.id.labelPerformance;
       TextView labelPerformance = ViewBindings.findChildViewById(rootView, id);
       if (labelPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separatorPerformance;
+      id = R.id.separatorPerformance;
       View separatorPerformance = ViewBindings.findChildViewById(rootView, id);
       if (separatorPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subLabelPerformance;
+      id = R.id.subLabelPerformance;
       TextView subLabelPerformance = ViewBindings.findChildViewById(rootView, id);
       if (subLabelPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageButton toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstGrowth;
+      id = R.id.tvFirstGrowth;
       TextView tvFirstGrowth = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstGrowth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstMonth;
+      id = R.id.tvFirstMonth;
       TextView tvFirstMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductList;
+      id = R.id.tvProductList;
       TextView tvProductList = ViewBindings.findChildViewById(rootView, id);
       if (tvProductList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondGrowth;
+      id = R.id.tvSecondGrowth;
       TextView tvSecondGrowth = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondGrowth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondMonth;
+      id = R.id.tvSecondMonth;
       TextView tvSecondMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vgGrowthMonth1;
+      id = R.id.vgGrowthMonth1;
       LinearLayout vgGrowthMonth1 = ViewBindings.findChildViewById(rootView, id);
       if (vgGrowthMonth1 == null) {
         break missingId;

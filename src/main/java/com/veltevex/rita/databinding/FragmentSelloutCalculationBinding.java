@@ -75,25 +75,25 @@ public final class FragmentSelloutCalculationBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so a break here reports the first view the layout lacks.
     missingId: {
-      id = R.ViewIds.selloutAchievementTab;
+      id = R.id.selloutAchievementTab;
       TabLayout selloutAchievementTab = ViewBindings.findChildViewById(rootView, id);
       if (selloutAchievementTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_sellout_achievement;
+      id = R.id.toolbar_sellout_achievement;
       Toolbar toolbarSelloutAchievement = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelloutAchievement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

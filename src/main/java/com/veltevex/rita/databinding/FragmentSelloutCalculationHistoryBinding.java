@@ -422,61 +422,61 @@ public final class FragmentSelloutCalculationHistoryBinding implements ViewBindi
       // Lookups run in a fixed order and stop at the first miss. If several views are missing from
       // a layout variant, only the first in this order is reported, so fixing one can expose the
       // next on the following run.
-      id = R.ViewIds.btn_export;
+      id = R.id.btn_export;
       Button btnExport = ViewBindings.findChildViewById(rootView, id);
       if (btnExport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLihatDetail;
+      id = R.id.btnLihatDetail;
       Button btnLihatDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnLihatDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chart1;
+      id = R.id.chart1;
       BarChart chart1 = ViewBindings.findChildViewById(rootView, id);
       if (chart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chart2;
+      id = R.id.chart2;
       BarChart chart2 = ViewBindings.findChildViewById(rootView, id);
       if (chart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnChart1;
+      id = R.id.lnChart1;
       LinearLayout lnChart1 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnChart2;
+      id = R.id.lnChart2;
       LinearLayout lnChart2 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnMonth1;
+      id = R.id.lnMonth1;
       LinearLayout lnMonth1 = ViewBindings.findChildViewById(rootView, id);
       if (lnMonth1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnMonth2;
+      id = R.id.lnMonth2;
       LinearLayout lnMonth2 = ViewBindings.findChildViewById(rootView, id);
       if (lnMonth2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnMonth3;
+      id = R.id.lnMonth3;
       LinearLayout lnMonth3 = ViewBindings.findChildViewById(rootView, id);
       if (lnMonth3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnMonth4;
+      id = R.id.lnMonth4;
       LinearLayout lnMonth4 = ViewBindings.findChildViewById(rootView, id);
       if (lnMonth4 == null) {
         break missingId;
@@ -485,97 +485,97 @@ public final class FragmentSelloutCalculationHistoryBinding implements ViewBindi
       // Resource ids keep their underscore form while fields use camelCase. For example,
       // ln_pulsa_txt2 binds to lnPulsaTxt2, btn_export to btnExport, and txt_Month1 to txtMonth1.
       // Renaming an id in the layout changes the matching field name.
-      id = R.ViewIds.ln_pulsa_txt;
+      id = R.id.ln_pulsa_txt;
       LinearLayout lnPulsaTxt = ViewBindings.findChildViewById(rootView, id);
       if (lnPulsaTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_pulsa_txt2;
+      id = R.id.ln_pulsa_txt2;
       LinearLayout lnPulsaTxt2 = ViewBindings.findChildViewById(rootView, id);
       if (lnPulsaTxt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_pulsa_txt3;
+      id = R.id.ln_pulsa_txt3;
       LinearLayout lnPulsaTxt3 = ViewBindings.findChildViewById(rootView, id);
       if (lnPulsaTxt3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_pulsa_txt4;
+      id = R.id.ln_pulsa_txt4;
       LinearLayout lnPulsaTxt4 = ViewBindings.findChildViewById(rootView, id);
       if (lnPulsaTxt4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_pulsa_txt5;
+      id = R.id.ln_pulsa_txt5;
       LinearLayout lnPulsaTxt5 = ViewBindings.findChildViewById(rootView, id);
       if (lnPulsaTxt5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_pulsa_txt6;
+      id = R.id.ln_pulsa_txt6;
       LinearLayout lnPulsaTxt6 = ViewBindings.findChildViewById(rootView, id);
       if (lnPulsaTxt6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_pulsa_txt7;
+      id = R.id.ln_pulsa_txt7;
       LinearLayout lnPulsaTxt7 = ViewBindings.findChildViewById(rootView, id);
       if (lnPulsaTxt7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_pulsa_txt8;
+      id = R.id.ln_pulsa_txt8;
       LinearLayout lnPulsaTxt8 = ViewBindings.findChildViewById(rootView, id);
       if (lnPulsaTxt8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt;
+      id = R.id.ln_rita_txt;
       LinearLayout lnRitaTxt = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt2;
+      id = R.id.ln_rita_txt2;
       LinearLayout lnRitaTxt2 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt3;
+      id = R.id.ln_rita_txt3;
       LinearLayout lnRitaTxt3 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt4;
+      id = R.id.ln_rita_txt4;
       LinearLayout lnRitaTxt4 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt5;
+      id = R.id.ln_rita_txt5;
       LinearLayout lnRitaTxt5 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt6;
+      id = R.id.ln_rita_txt6;
       LinearLayout lnRitaTxt6 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt7;
+      id = R.id.ln_rita_txt7;
       LinearLayout lnRitaTxt7 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt8;
+      id = R.id.ln_rita_txt8;
       LinearLayout lnRitaTxt8 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt8 == null) {
         break missingId;
@@ -583,247 +583,247 @@ public final class FragmentSelloutCalculationHistoryBinding implements ViewBindi
 
       // monthHeader sits between the rita layouts and the perdana values in lookup order, so a
       // layout lacking it and any later view reports monthHeader.
-      id = R.ViewIds.monthHeader;
+      id = R.id.monthHeader;
       TextView monthHeader = ViewBindings.findChildViewById(rootView, id);
       if (monthHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue;
+      id = R.id.perdanaValue;
       TextView perdanaValue = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue2;
+      id = R.id.perdanaValue2;
       TextView perdanaValue2 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue3;
+      id = R.id.perdanaValue3;
       TextView perdanaValue3 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue4;
+      id = R.id.perdanaValue4;
       TextView perdanaValue4 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue5;
+      id = R.id.perdanaValue5;
       TextView perdanaValue5 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue6;
+      id = R.id.perdanaValue6;
       TextView perdanaValue6 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue7;
+      id = R.id.perdanaValue7;
       TextView perdanaValue7 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue8;
+      id = R.id.perdanaValue8;
       TextView perdanaValue8 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaValue;
+      id = R.id.pulsaValue;
       TextView pulsaValue = ViewBindings.findChildViewById(rootView, id);
       if (pulsaValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaValue2;
+      id = R.id.pulsaValue2;
       TextView pulsaValue2 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaValue3;
+      id = R.id.pulsaValue3;
       TextView pulsaValue3 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaValue3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaValue4;
+      id = R.id.pulsaValue4;
       TextView pulsaValue4 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaValue4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaValue5;
+      id = R.id.pulsaValue5;
       TextView pulsaValue5 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaValue5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaValue6;
+      id = R.id.pulsaValue6;
       TextView pulsaValue6 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaValue6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaValue7;
+      id = R.id.pulsaValue7;
       TextView pulsaValue7 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaValue7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulsaValue8;
+      id = R.id.pulsaValue8;
       TextView pulsaValue8 = ViewBindings.findChildViewById(rootView, id);
       if (pulsaValue8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue;
+      id = R.id.ritaValue;
       TextView ritaValue = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue2;
+      id = R.id.ritaValue2;
       TextView ritaValue2 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue3;
+      id = R.id.ritaValue3;
       TextView ritaValue3 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue4;
+      id = R.id.ritaValue4;
       TextView ritaValue4 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue5;
+      id = R.id.ritaValue5;
       TextView ritaValue5 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue6;
+      id = R.id.ritaValue6;
       TextView ritaValue6 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue7;
+      id = R.id.ritaValue7;
       TextView ritaValue7 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue8;
+      id = R.id.ritaValue8;
       TextView ritaValue8 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue;
+      id = R.id.svpValue;
       TextView svpValue = ViewBindings.findChildViewById(rootView, id);
       if (svpValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue2;
+      id = R.id.svpValue2;
       TextView svpValue2 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue3;
+      id = R.id.svpValue3;
       TextView svpValue3 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue4;
+      id = R.id.svpValue4;
       TextView svpValue4 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue5;
+      id = R.id.svpValue5;
       TextView svpValue5 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue6;
+      id = R.id.svpValue6;
       TextView svpValue6 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue7;
+      id = R.id.svpValue7;
       TextView svpValue7 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue8;
+      id = R.id.svpValue8;
       TextView svpValue8 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalValue1;
+      id = R.id.totalValue1;
       TextView totalValue1 = ViewBindings.findChildViewById(rootView, id);
       if (totalValue1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalValue2;
+      id = R.id.totalValue2;
       TextView totalValue2 = ViewBindings.findChildViewById(rootView, id);
       if (totalValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalValue3;
+      id = R.id.totalValue3;
       TextView totalValue3 = ViewBindings.findChildViewById(rootView, id);
       if (totalValue3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalValue4;
+      id = R.id.totalValue4;
       TextView totalValue4 = ViewBindings.findChildViewById(rootView, id);
       if (totalValue4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalValue5;
+      id = R.id.totalValue5;
       TextView totalValue5 = ViewBindings.findChildViewById(rootView, id);
       if (totalValue5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalValue6;
+      id = R.id.totalValue6;
       TextView totalValue6 = ViewBindings.findChildViewById(rootView, id);
       if (totalValue6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalValue7;
+      id = R.id.totalValue7;
       TextView totalValue7 = ViewBindings.findChildViewById(rootView, id);
       if (totalValue7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalValue8;
+      id = R.id.totalValue8;
       TextView totalValue8 = ViewBindings.findChildViewById(rootView, id);
       if (totalValue8 == null) {
         break missingId;
@@ -831,25 +831,25 @@ public final class FragmentSelloutCalculationHistoryBinding implements ViewBindi
 
       // The last four lookups. Once they pass, every required view exists and only the root type
       // check remains.
-      id = R.ViewIds.txt_Month1;
+      id = R.id.txt_Month1;
       TextView txtMonth1 = ViewBindings.findChildViewById(rootView, id);
       if (txtMonth1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Month2;
+      id = R.id.txt_Month2;
       TextView txtMonth2 = ViewBindings.findChildViewById(rootView, id);
       if (txtMonth2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Month3;
+      id = R.id.txt_Month3;
       TextView txtMonth3 = ViewBindings.findChildViewById(rootView, id);
       if (txtMonth3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_Month4;
+      id = R.id.txt_Month4;
       TextView txtMonth4 = ViewBindings.findChildViewById(rootView, id);
       if (txtMonth4 == null) {
         break missingId;

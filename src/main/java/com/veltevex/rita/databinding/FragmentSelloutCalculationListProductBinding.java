@@ -115,31 +115,31 @@ public final class FragmentSelloutCalculationListProductBinding implements ViewB
     // Lookups run in field order and stop at the first miss. id keeps that miss for the message
     // below.
     missingId: {
-      id = R.ViewIds.constChoosedProd;
+      id = R.id.constChoosedProd;
       ConstraintLayout constChoosedProd = ViewBindings.findChildViewById(rootView, id);
       if (constChoosedProd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constParentSelectAll;
+      id = R.id.constParentSelectAll;
       ConstraintLayout constParentSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (constParentSelectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSearch;
+      id = R.id.imgSearch;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelloutListProduct;
+      id = R.id.rvSelloutListProduct;
       RecyclerView rvSelloutListProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvSelloutListProduct == null) {
         break missingId;
@@ -147,43 +147,43 @@ public final class FragmentSelloutCalculationListProductBinding implements ViewB
 
       // The XML id search_view becomes the field searchView, and the error message shows the XML
       // spelling.
-      id = R.ViewIds.search_view;
+      id = R.id.search_view;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectAll;
+      id = R.id.selectAll;
       TextView selectAll = ViewBindings.findChildViewById(rootView, id);
       if (selectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView18;
+      id = R.id.textView18;
       TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_sellout_totalunits_detail;
+      id = R.id.toolbar_sellout_totalunits_detail;
       Toolbar toolbarSelloutTotalunitsDetail = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelloutTotalunitsDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view3;
+      id = R.id.view3;
       // view3 is typed as plain View, so any widget carrying this id passes the check.
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {

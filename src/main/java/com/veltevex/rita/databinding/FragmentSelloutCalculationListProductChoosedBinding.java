@@ -88,37 +88,37 @@ public final class FragmentSelloutCalculationListProductChoosedBinding implement
     // The label lets every failed lookup jump to one error path. id then names the first view not
     // found, in the order checked below.
     missingId: {
-      id = R.ViewIds.btnSubmitChoosed;
+      id = R.id.btnSubmitChoosed;
       Button btnSubmitChoosed = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitChoosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constParent2;
+      id = R.id.constParent2;
       ConstraintLayout constParent2 = ViewBindings.findChildViewById(rootView, id);
       if (constParent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelloutListProduct;
+      id = R.id.rvSelloutListProduct;
       RecyclerView rvSelloutListProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvSelloutListProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_sellout_totalunits_detail;
+      id = R.id.toolbar_sellout_totalunits_detail;
       Toolbar toolbarSelloutTotalunitsDetail = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelloutTotalunitsDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

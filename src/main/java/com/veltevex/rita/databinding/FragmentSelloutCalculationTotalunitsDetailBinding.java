@@ -105,43 +105,43 @@ public final class FragmentSelloutCalculationTotalunitsDetailBinding implements 
     // Each null result breaks out with id still set to that lookup. The message therefore names
     // exactly one missing view, the earliest in this order.
     missingId: {
-      id = R.ViewIds.btnLihatDetailDemand;
+      id = R.id.btnLihatDetailDemand;
       Button btnLihatDetailDemand = ViewBindings.findChildViewById(rootView, id);
       if (btnLihatDetailDemand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintProductCategory;
+      id = R.id.constraintProductCategory;
       ConstraintLayout constraintProductCategory = ViewBindings.findChildViewById(rootView, id);
       if (constraintProductCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintProductCode;
+      id = R.id.constraintProductCode;
       ConstraintLayout constraintProductCode = ViewBindings.findChildViewById(rootView, id);
       if (constraintProductCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSearch;
+      id = R.id.imgSearch;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
@@ -149,20 +149,20 @@ public final class FragmentSelloutCalculationTotalunitsDetailBinding implements 
 
       // The XML id is toolbar_sellout_totalunits_detail, and the error text uses that spelling
       // rather than the field name.
-      id = R.ViewIds.toolbar_sellout_totalunits_detail;
+      id = R.id.toolbar_sellout_totalunits_detail;
       Toolbar toolbarSelloutTotalunitsDetail = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelloutTotalunitsDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // view4 is declared as plain View, so the check passes for any view type with this id.
-      id = R.ViewIds.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

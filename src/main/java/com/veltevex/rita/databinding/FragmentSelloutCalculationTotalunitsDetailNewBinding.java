@@ -102,19 +102,19 @@ public final class FragmentSelloutCalculationTotalunitsDetailNewBinding implemen
     // id is reassigned before each lookup, so after a break it names the first of the nine
     // children that is missing.
     missingId: {
-      id = R.ViewIds.btnLihatDetailDemand;
+      id = R.id.btnLihatDetailDemand;
       Button btnLihatDetailDemand = ViewBindings.findChildViewById(rootView, id);
       if (btnLihatDetailDemand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintProductCode;
+      id = R.id.constraintProductCode;
       ConstraintLayout constraintProductCode = ViewBindings.findChildViewById(rootView, id);
       if (constraintProductCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSearch;
+      id = R.id.imgSearch;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
@@ -122,37 +122,37 @@ public final class FragmentSelloutCalculationTotalunitsDetailNewBinding implemen
 
       // A Spinner must exist under this id. A layout lacking it fails bind with the
       // spinnerCategory resource name.
-      id = R.ViewIds.spinnerCategory;
+      id = R.id.spinnerCategory;
       Spinner spinnerCategory = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_sellout_totalunits_detail;
+      id = R.id.toolbar_sellout_totalunits_detail;
       Toolbar toolbarSelloutTotalunitsDetail = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelloutTotalunitsDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

@@ -211,7 +211,7 @@ public final class FragmentSelloutCalculationTotalunitsNewBinding implements Vie
     // Each lookup assigns id before searching, so a break leaves id naming the first missing view
     // in this order. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.btn_export;
+      id = R.id.btn_export;
       // The returned type is inferred from the variable. A view with this id but of another class
       // fails with ClassCastException instead of the missing-view message.
       Button btnExport = ViewBindings.findChildViewById(rootView, id);
@@ -219,7 +219,7 @@ public final class FragmentSelloutCalculationTotalunitsNewBinding implements Vie
         break missingId;
       }
 
-      id = R.ViewIds.btnLihatDetail;
+      id = R.id.btnLihatDetail;
       Button btnLihatDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnLihatDetail == null) {
         break missingId;
@@ -229,169 +229,169 @@ public final class FragmentSelloutCalculationTotalunitsNewBinding implements Vie
       // lookups, so a missing button is reported before a wrong root type.
       ConstraintLayout consParent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.lnChart1;
+      id = R.id.lnChart1;
       LinearLayout lnChart1 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnChart2;
+      id = R.id.lnChart2;
       LinearLayout lnChart2 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnChart3;
+      id = R.id.lnChart3;
       LinearLayout lnChart3 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt;
+      id = R.id.ln_rita_txt;
       LinearLayout lnRitaTxt = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln_rita_txt2;
+      id = R.id.ln_rita_txt2;
       LinearLayout lnRitaTxt2 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdana;
+      id = R.id.perdana;
       TextView perdana = ViewBindings.findChildViewById(rootView, id);
       if (perdana == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue;
+      id = R.id.perdanaValue;
       TextView perdanaValue = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.perdanaValue2;
+      id = R.id.perdanaValue2;
       TextView perdanaValue2 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pieChart;
+      id = R.id.pieChart;
       PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.revenue;
+      id = R.id.revenue;
       TextView revenue = ViewBindings.findChildViewById(rootView, id);
       if (revenue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.revenueValue;
+      id = R.id.revenueValue;
       TextView revenueValue = ViewBindings.findChildViewById(rootView, id);
       if (revenueValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rita;
+      id = R.id.rita;
       TextView rita = ViewBindings.findChildViewById(rootView, id);
       if (rita == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue;
+      id = R.id.ritaValue;
       TextView ritaValue = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ritaValue2;
+      id = R.id.ritaValue2;
       TextView ritaValue2 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spv;
+      id = R.id.spv;
       TextView spv = ViewBindings.findChildViewById(rootView, id);
       if (spv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue;
+      id = R.id.svpValue;
       TextView svpValue = ViewBindings.findChildViewById(rootView, id);
       if (svpValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svpValue2;
+      id = R.id.svpValue2;
       TextView svpValue2 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFromDate;
+      id = R.id.tvFromDate;
       TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPerdanaChartValue;
+      id = R.id.tvPerdanaChartValue;
       TextView tvPerdanaChartValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPerdanaChartValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRitaChartValue;
+      id = R.id.tvRitaChartValue;
       TextView tvRitaChartValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRitaChartValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpvChartValue;
+      id = R.id.tvSpvChartValue;
       TextView tvSpvChartValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSpvChartValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalRevenue;
+      id = R.id.tvTotalRevenue;
       TextView tvTotalRevenue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRevenue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalUnits;
+      id = R.id.tvTotalUnits;
       TextView tvTotalUnits = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title2;
+      id = R.id.txt_title2;
       TextView txtTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title3;
+      id = R.id.txt_title3;
       TextView txtTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.units;
+      id = R.id.units;
       TextView units = ViewBindings.findChildViewById(rootView, id);
       if (units == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unitsValue;
+      id = R.id.unitsValue;
       TextView unitsValue = ViewBindings.findChildViewById(rootView, id);
       if (unitsValue == null) {
         break missingId;

@@ -194,55 +194,55 @@ public final class FragmentSelloutCallculationSummaryBinding implements ViewBind
     // id is set before every lookup so that breaking out leaves it holding the first missing
     // view's id in this order. Lookups after it are skipped.
     missingId: {
-      id = R.ViewIds.btnExport;
+      id = R.id.btnExport;
       Button btnExport = ViewBindings.findChildViewById(rootView, id);
       if (btnExport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constParent1;
+      id = R.id.constParent1;
       ConstraintLayout constParent1 = ViewBindings.findChildViewById(rootView, id);
       if (constParent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constParent2;
+      id = R.id.constParent2;
       ConstraintLayout constParent2 = ViewBindings.findChildViewById(rootView, id);
       if (constParent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintProductCode;
+      id = R.id.constraintProductCode;
       ConstraintLayout constraintProductCode = ViewBindings.findChildViewById(rootView, id);
       if (constraintProductCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintUnits;
+      id = R.id.constraintUnits;
       ConstraintLayout constraintUnits = ViewBindings.findChildViewById(rootView, id);
       if (constraintUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSummary;
+      id = R.id.rvSummary;
       // Assignments take their type from the variable. A view found under this id but of another
       // class throws ClassCastException rather than the missing-view message.
       RecyclerView rvSummary = ViewBindings.findChildViewById(rootView, id);
@@ -250,110 +250,110 @@ public final class FragmentSelloutCallculationSummaryBinding implements ViewBind
         break missingId;
       }
 
-      id = R.ViewIds.textView15;
+      id = R.id.textView15;
       TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView17;
+      id = R.id.textView17;
       TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView18;
+      id = R.id.textView18;
       TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_sellout_totalunits_detail;
+      id = R.id.toolbar_sellout_totalunits_detail;
       Toolbar toolbarSelloutTotalunitsDetail = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelloutTotalunitsDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCategory;
+      id = R.id.tvCategory;
       TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRevenueValue;
+      id = R.id.tvRevenueValue;
       TextView tvRevenueValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRevenueValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotal;
+      id = R.id.tvTotal;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalQty;
+      id = R.id.tvTotalQty;
       TextView tvTotalQty = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalValue;
+      id = R.id.tvTotalValue;
       TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnitsValue;
+      id = R.id.tvUnitsValue;
       TextView tvUnitsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view4;
+      id = R.id.view4;
       // view4 to view7 are typed as plain View, so any widget class with these ids is accepted.
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view5;
+      id = R.id.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view6;
+      id = R.id.view6;
       View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view7;
+      id = R.id.view7;
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Typed handles to the views of fragment_sellout_callculation_totalrevenue. Instances come only
@@ -212,7 +212,7 @@ public final class FragmentSelloutCallculationTotalrevenueBinding implements Vie
     // Any missing view breaks out of the block; its id is then reported in the exception.
     int id;
     missingId: {
-      id = ViewIds.btn_export;
+      id = R.id.btn_export;
       // findChildViewById takes its return type from the variable. A view with this id but another
       // class fails here with ClassCastException instead of yielding null.
       Button btnExport = ViewBindings.findChildViewById(rootView, id);
@@ -220,7 +220,7 @@ public final class FragmentSelloutCallculationTotalrevenueBinding implements Vie
         break missingId;
       }
 
-      id = ViewIds.btnLihatDetail;
+      id = R.id.btnLihatDetail;
       Button btnLihatDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnLihatDetail == null) {
         break missingId;
@@ -230,169 +230,169 @@ public final class FragmentSelloutCallculationTotalrevenueBinding implements Vie
       // ClassCastException even when later views are also missing.
       ConstraintLayout consParent = (ConstraintLayout) rootView;
 
-      id = ViewIds.lnChart1;
+      id = R.id.lnChart1;
       LinearLayout lnChart1 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart1 == null) {
         break missingId;
       }
 
-      id = ViewIds.lnChart2;
+      id = R.id.lnChart2;
       LinearLayout lnChart2 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart2 == null) {
         break missingId;
       }
 
-      id = ViewIds.lnChart3;
+      id = R.id.lnChart3;
       LinearLayout lnChart3 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart3 == null) {
         break missingId;
       }
 
-      id = ViewIds.ln_rita_txt;
+      id = R.id.ln_rita_txt;
       LinearLayout lnRitaTxt = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.ln_rita_txt2;
+      id = R.id.ln_rita_txt2;
       LinearLayout lnRitaTxt2 = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt2 == null) {
         break missingId;
       }
 
-      id = ViewIds.perdana;
+      id = R.id.perdana;
       TextView perdana = ViewBindings.findChildViewById(rootView, id);
       if (perdana == null) {
         break missingId;
       }
 
-      id = ViewIds.perdanaValue;
+      id = R.id.perdanaValue;
       TextView perdanaValue = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue == null) {
         break missingId;
       }
 
-      id = ViewIds.perdanaValue2;
+      id = R.id.perdanaValue2;
       TextView perdanaValue2 = ViewBindings.findChildViewById(rootView, id);
       if (perdanaValue2 == null) {
         break missingId;
       }
 
-      id = ViewIds.pieChart;
+      id = R.id.pieChart;
       PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
-      id = ViewIds.revenue;
+      id = R.id.revenue;
       TextView revenue = ViewBindings.findChildViewById(rootView, id);
       if (revenue == null) {
         break missingId;
       }
 
-      id = ViewIds.revenueValue;
+      id = R.id.revenueValue;
       TextView revenueValue = ViewBindings.findChildViewById(rootView, id);
       if (revenueValue == null) {
         break missingId;
       }
 
-      id = ViewIds.rita;
+      id = R.id.rita;
       TextView rita = ViewBindings.findChildViewById(rootView, id);
       if (rita == null) {
         break missingId;
       }
 
-      id = ViewIds.ritaValue;
+      id = R.id.ritaValue;
       TextView ritaValue = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue == null) {
         break missingId;
       }
 
-      id = ViewIds.ritaValue2;
+      id = R.id.ritaValue2;
       TextView ritaValue2 = ViewBindings.findChildViewById(rootView, id);
       if (ritaValue2 == null) {
         break missingId;
       }
 
-      id = ViewIds.spv;
+      id = R.id.spv;
       TextView spv = ViewBindings.findChildViewById(rootView, id);
       if (spv == null) {
         break missingId;
       }
 
-      id = ViewIds.svpValue;
+      id = R.id.svpValue;
       TextView svpValue = ViewBindings.findChildViewById(rootView, id);
       if (svpValue == null) {
         break missingId;
       }
 
-      id = ViewIds.svpValue2;
+      id = R.id.svpValue2;
       TextView svpValue2 = ViewBindings.findChildViewById(rootView, id);
       if (svpValue2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFromDate;
+      id = R.id.tvFromDate;
       TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFromDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPerdanaChartValue;
+      id = R.id.tvPerdanaChartValue;
       TextView tvPerdanaChartValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPerdanaChartValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRitaChartValue;
+      id = R.id.tvRitaChartValue;
       TextView tvRitaChartValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRitaChartValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSpvChartValue;
+      id = R.id.tvSpvChartValue;
       TextView tvSpvChartValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSpvChartValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalRevenue;
+      id = R.id.tvTotalRevenue;
       TextView tvTotalRevenue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRevenue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalUnits;
+      id = R.id.tvTotalUnits;
       TextView tvTotalUnits = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalUnits == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title2;
+      id = R.id.txt_title2;
       TextView txtTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle2 == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title3;
+      id = R.id.txt_title3;
       TextView txtTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle3 == null) {
         break missingId;
       }
 
-      id = ViewIds.units;
+      id = R.id.units;
       TextView units = ViewBindings.findChildViewById(rootView, id);
       if (units == null) {
         break missingId;
       }
 
-      id = ViewIds.unitsValue;
+      id = R.id.unitsValue;
       TextView unitsValue = ViewBindings.findChildViewById(rootView, id);
       if (unitsValue == null) {
         break missingId;

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Typed handles to the views of fragment_sellout_detail. Instances come only from bind, after all
@@ -109,61 +109,61 @@ public final class FragmentSelloutDetailBinding implements ViewBinding {
     // Any missing view breaks out of the block; its id is then reported in the exception.
     int id;
     missingId: {
-      id = ViewIds.appbar_layout;
+      id = R.id.appbar_layout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLeft;
+      id = R.id.imgLeft;
       ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.imgRight;
+      id = R.id.imgRight;
       ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = ViewIds.label_last_refresh;
+      id = R.id.label_last_refresh;
       TextView labelLastRefresh = ViewBindings.findChildViewById(rootView, id);
       if (labelLastRefresh == null) {
         break missingId;
       }
 
-      id = ViewIds.selectedMonth;
+      id = R.id.selectedMonth;
       TextView selectedMonth = ViewBindings.findChildViewById(rootView, id);
       if (selectedMonth == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageButton toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.vgMonth;
+      id = R.id.vgMonth;
       ConstraintLayout vgMonth = ViewBindings.findChildViewById(rootView, id);
       if (vgMonth == null) {
         break missingId;
       }
 
-      id = ViewIds.vpMonth;
+      id = R.id.vpMonth;
       ViewPager vpMonth = ViewBindings.findChildViewById(rootView, id);
       if (vpMonth == null) {
         break missingId;

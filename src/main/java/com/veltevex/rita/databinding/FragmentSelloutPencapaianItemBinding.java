@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Handles for fragment_sellout_pencapaian_item: two LinearLayouts and a title, all required.
@@ -68,19 +68,19 @@ public final class FragmentSelloutPencapaianItemBinding implements ViewBinding {
     // When several ids are missing, only the first one in this order reaches the exception:
     // lnChart1, then ln_rita_txt, then txt_title.
     missingId: {
-      id = ViewIds.lnChart1;
+      id = R.id.lnChart1;
       LinearLayout lnChart1 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ln_rita_txt;
+      id = R.id.ln_rita_txt;
       LinearLayout lnRitaTxt = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

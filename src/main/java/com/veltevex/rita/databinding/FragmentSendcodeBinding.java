@@ -166,7 +166,7 @@ public final class FragmentSendcodeBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       // The target type comes from the assignment. A view with this id but of another class fails
       // here with ClassCastException, not with the missing-view error.
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
@@ -174,67 +174,67 @@ public final class FragmentSendcodeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_check;
+      id = R.id.button_check;
       AppCompatButton buttonCheck = ViewBindings.findChildViewById(rootView, id);
       if (buttonCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_contact;
+      id = R.id.button_contact;
       AppCompatImageButton buttonContact = ViewBindings.findChildViewById(rootView, id);
       if (buttonContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_reset_pin_voucher;
+      id = R.id.button_reset_pin_voucher;
       AppCompatImageButton buttonResetPinVoucher = ViewBindings.findChildViewById(rootView, id);
       if (buttonResetPinVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_reset_serial_number;
+      id = R.id.button_reset_serial_number;
       AppCompatImageButton buttonResetSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (buttonResetSerialNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_reset_target_number;
+      id = R.id.button_reset_target_number;
       AppCompatImageButton buttonResetTargetNumber = ViewBindings.findChildViewById(rootView, id);
       if (buttonResetTargetNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_send;
+      id = R.id.button_send;
       AppCompatButton buttonSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text_pin_voucher;
+      id = R.id.edit_text_pin_voucher;
       AppCompatEditText editTextPinVoucher = ViewBindings.findChildViewById(rootView, id);
       if (editTextPinVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text_serial_number;
+      id = R.id.edit_text_serial_number;
       AppCompatEditText editTextSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextSerialNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text_serial_number1;
+      id = R.id.edit_text_serial_number1;
       AppCompatEditText editTextSerialNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (editTextSerialNumber1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text_target_number;
+      id = R.id.edit_text_target_number;
       AppCompatEditText editTextTargetNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextTargetNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_banner;
+      id = R.id.image_banner;
       ImageView imageBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageBanner == null) {
         break missingId;
@@ -242,55 +242,55 @@ public final class FragmentSendcodeBinding implements ViewBinding {
 
       // The same scrollView id is bound as a ScrollView in fragment_special_product_p3. Here it
       // must be a NestedScrollView, because each binding fixes the type for its own layout.
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_product_name;
+      id = R.id.text_product_name;
       AppCompatTextView textProductName = ViewBindings.findChildViewById(rootView, id);
       if (textProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_how_to;
+      id = R.id.text_title_how_to;
       AppCompatTextView textTitleHowTo = ViewBindings.findChildViewById(rootView, id);
       if (textTitleHowTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_tnc;
+      id = R.id.text_title_tnc;
       AppCompatTextView textTitleTnc = ViewBindings.findChildViewById(rootView, id);
       if (textTitleTnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_toolbar_title;
+      id = R.id.text_toolbar_title;
       AppCompatTextView textToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (textToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_toolbar_version;
+      id = R.id.text_toolbar_version;
       AppCompatTextView textToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (textToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview_desc_how_to;
+      id = R.id.webview_desc_how_to;
       WebView webviewDescHowTo = ViewBindings.findChildViewById(rootView, id);
       if (webviewDescHowTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview_desc_tnc;
+      id = R.id.webview_desc_tnc;
       WebView webviewDescTnc = ViewBindings.findChildViewById(rootView, id);
       if (webviewDescTnc == null) {
         break missingId;

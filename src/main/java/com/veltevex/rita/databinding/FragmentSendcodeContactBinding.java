@@ -58,7 +58,7 @@ public final class FragmentSendcodeContactBinding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.vscr_recycler_view;
+      id = R.id.vscr_recycler_view;
       RecyclerView vscrRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (vscrRecyclerView == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FragmentSendcodeContactItemBinding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.vscr_item_image;
+      id = R.id.vscr_item_image;
       ImageView vscrItemImage = ViewBindings.findChildViewById(rootView, id);
       if (vscrItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vscr_item_name;
+      id = R.id.vscr_item_name;
       TextView vscrItemName = ViewBindings.findChildViewById(rootView, id);
       if (vscrItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vscr_item_number;
+      id = R.id.vscr_item_number;
       TextView vscrItemNumber = ViewBindings.findChildViewById(rootView, id);
       if (vscrItemNumber == null) {
         break missingId;

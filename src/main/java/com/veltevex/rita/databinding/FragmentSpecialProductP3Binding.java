@@ -102,25 +102,25 @@ public final class FragmentSpecialProductP3Binding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.buttonAddToChart;
+      id = R.id.buttonAddToChart;
       Button buttonAddToChart = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddToChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutScroll;
+      id = R.id.linearLayoutScroll;
       LinearLayout linearLayoutScroll = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerProductBox;
+      id = R.id.recyclerProductBox;
       RecyclerView recyclerProductBox = ViewBindings.findChildViewById(rootView, id);
       if (recyclerProductBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rootLayout;
+      id = R.id.rootLayout;
       // rootLayout is searched for only among the descendants of rootView, so it can never resolve
       // to the FrameLayout root itself.
       RelativeLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
@@ -131,31 +131,31 @@ public final class FragmentSpecialProductP3Binding implements ViewBinding {
       // This id is bound as a NestedScrollView in fragment_sendcode. Here it must be a plain
       // ScrollView, or the assignment throws ClassCastException, because NestedScrollView does not
       // extend ScrollView.
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialProductP3EmptyProduct;
+      id = R.id.specialProductP3EmptyProduct;
       AppCompatTextView specialProductP3EmptyProduct = ViewBindings.findChildViewById(rootView, id);
       if (specialProductP3EmptyProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
+      id = R.id.textView25;
       TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -107,43 +107,43 @@ public final class FragmentSpvHomeBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing the error names the first
       // one. Here that is ScanIndukVoucherButton, if it is absent.
-      id = R.ViewIds.ScanIndukVoucherButton;
+      id = R.id.ScanIndukVoucherButton;
       ImageView ScanIndukVoucherButton = ViewBindings.findChildViewById(rootView, id);
       if (ScanIndukVoucherButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ScanNoSeriButton;
+      id = R.id.ScanNoSeriButton;
       ImageView ScanNoSeriButton = ViewBindings.findChildViewById(rootView, id);
       if (ScanNoSeriButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cekSpvButton;
+      id = R.id.cekSpvButton;
       AppCompatButton cekSpvButton = ViewBindings.findChildViewById(rootView, id);
       if (cekSpvButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_no_induk;
+      id = R.id.et_no_induk;
       EditText etNoInduk = ViewBindings.findChildViewById(rootView, id);
       if (etNoInduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_no_voucher;
+      id = R.id.et_no_voucher;
       EditText etNoVoucher = ViewBindings.findChildViewById(rootView, id);
       if (etNoVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_info;
+      id = R.id.img_info;
       ImageView imgInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_spv;
+      id = R.id.toolbar_spv;
       Toolbar toolbarSpv = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSpv == null) {
         break missingId;
@@ -151,13 +151,13 @@ public final class FragmentSpvHomeBinding implements ViewBinding {
 
       // tv_no_induk and tv_no_voucher must be AppCompatTextView instances; a plain TextView there
       // makes the assignment throw ClassCastException. tvTitle below accepts any TextView.
-      id = R.ViewIds.tv_no_induk;
+      id = R.id.tv_no_induk;
       AppCompatTextView tvNoInduk = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_voucher;
+      id = R.id.tv_no_voucher;
       AppCompatTextView tvNoVoucher = ViewBindings.findChildViewById(rootView, id);
       if (tvNoVoucher == null) {
         break missingId;
@@ -165,7 +165,7 @@ public final class FragmentSpvHomeBinding implements ViewBinding {
 
       // fragment_special_product_p3 also uses the tvTitle id. Each binding looks it up only within
       // its own root.
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -139,37 +139,37 @@ public final class FragmentSpvHomeNewBinding implements ViewBinding {
     // reached only when every view is found. The lookups run in this order and the first missing
     // one ends the search, so only that id is ever reported.
     missingId: {
-      id = R.ViewIds.btnCekSpv;
+      id = R.id.btnCekSpv;
       Button btnCekSpv = ViewBindings.findChildViewById(rootView, id);
       if (btnCekSpv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnScanNoInduk;
+      id = R.id.btnScanNoInduk;
       Button btnScanNoInduk = ViewBindings.findChildViewById(rootView, id);
       if (btnScanNoInduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnScanNoSeriVoucher;
+      id = R.id.btnScanNoSeriVoucher;
       Button btnScanNoSeriVoucher = ViewBindings.findChildViewById(rootView, id);
       if (btnScanNoSeriVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_info;
+      id = R.id.img_info;
       ImageView imgInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
@@ -180,61 +180,61 @@ public final class FragmentSpvHomeNewBinding implements ViewBinding {
       // root is not a CoordinatorLayout.
       CoordinatorLayout mainContainer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.spv_desc_container;
+      id = R.id.spv_desc_container;
       LinearLayout spvDescContainer = ViewBindings.findChildViewById(rootView, id);
       if (spvDescContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spv_nomor_induk_container;
+      id = R.id.spv_nomor_induk_container;
       LinearLayout spvNomorIndukContainer = ViewBindings.findChildViewById(rootView, id);
       if (spvNomorIndukContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spv_nomor_seri_container;
+      id = R.id.spv_nomor_seri_container;
       LinearLayout spvNomorSeriContainer = ViewBindings.findChildViewById(rootView, id);
       if (spvNomorSeriContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNoIndukVoucher;
+      id = R.id.textNoIndukVoucher;
       EditText textNoIndukVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textNoIndukVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNoSeriVoucher;
+      id = R.id.textNoSeriVoucher;
       EditText textNoSeriVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textNoSeriVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_spv2;
+      id = R.id.toolbar_spv2;
       Toolbar toolbarSpv2 = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSpv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoInduk;
+      id = R.id.tvNoInduk;
       TextView tvNoInduk = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoSeri;
+      id = R.id.tvNoSeri;
       TextView tvNoSeri = ViewBindings.findChildViewById(rootView, id);
       if (tvNoSeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -103,61 +103,61 @@ public final class FragmentSpvResultBinding implements ViewBinding {
     // Same early-exit pattern: the first missing view in this order stops the search and is the
     // only one reported.
     missingId: {
-      id = R.ViewIds.associate_Code;
+      id = R.id.associate_Code;
       TextView associateCode = ViewBindings.findChildViewById(rootView, id);
       if (associateCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.associate_code_layout;
+      id = R.id.associate_code_layout;
       RelativeLayout associateCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (associateCodeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cekLagiButton;
+      id = R.id.cekLagiButton;
       Button cekLagiButton = ViewBindings.findChildViewById(rootView, id);
       if (cekLagiButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_seri;
+      id = R.id.no_seri;
       TextView noSeri = ViewBindings.findChildViewById(rootView, id);
       if (noSeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parent_code_layout;
+      id = R.id.parent_code_layout;
       RelativeLayout parentCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentCodeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_detail_spv;
+      id = R.id.toolbar_detail_spv;
       Toolbar toolbarDetailSpv = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDetailSpv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc_spv;
+      id = R.id.tv_desc_spv;
       TextView tvDescSpv = ViewBindings.findChildViewById(rootView, id);
       if (tvDescSpv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvParentCode;
+      id = R.id.tvParentCode;
       TextView tvParentCode = ViewBindings.findChildViewById(rootView, id);
       if (tvParentCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_spv;
+      id = R.id.tv_status_spv;
       TextView tvStatusSpv = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusSpv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class FragmentStockChildBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.stockTab;
+            id = R.id.stockTab;
             TabLayout stockTab = ViewBindings.findChildViewById(rootView, id);
             if (stockTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stockViewPager;
+            id = R.id.stockViewPager;
             ViewPager stockViewPager = ViewBindings.findChildViewById(rootView, id);
             if (stockViewPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

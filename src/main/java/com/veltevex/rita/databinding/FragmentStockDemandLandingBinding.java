@@ -201,31 +201,31 @@ public final class FragmentStockDemandLandingBinding implements ViewBinding {
         // Every break leaves id set to the id that failed, and the statement after the block
         // relies on that.
         missingId: {
-            id = R.ViewIds.appbar_layout;
+            id = R.id.appbar_layout;
             AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cardTotalSellout;
+            id = R.id.cardTotalSellout;
             CardView cardTotalSellout = ViewBindings.findChildViewById(rootView, id);
             if (cardTotalSellout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cardTotalStok;
+            id = R.id.cardTotalStok;
             CardView cardTotalStok = ViewBindings.findChildViewById(rootView, id);
             if (cardTotalStok == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.container_data;
+            id = R.id.container_data;
             ConstraintLayout containerData = ViewBindings.findChildViewById(rootView, id);
             if (containerData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.empty_label;
+            id = R.id.empty_label;
             // Assigning to a typed local casts the found view. A view of another type under this
             // id throws ClassCastException instead of the missing-view error.
             TextView emptyLabel = ViewBindings.findChildViewById(rootView, id);
@@ -233,50 +233,50 @@ public final class FragmentStockDemandLandingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.label_last_refresh;
+            id = R.id.label_last_refresh;
             TextView labelLastRefresh = ViewBindings.findChildViewById(rootView, id);
             if (labelLastRefresh == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.selloutLabel;
+            id = R.id.selloutLabel;
             TextView selloutLabel = ViewBindings.findChildViewById(rootView, id);
             if (selloutLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.selloutLabel2;
+            id = R.id.selloutLabel2;
             TextView selloutLabel2 = ViewBindings.findChildViewById(rootView, id);
             if (selloutLabel2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.separator;
+            id = R.id.separator;
             // Typed as plain View, so no cast happens and only absence can fail this step.
             View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.separator2;
+            id = R.id.separator2;
             View separator2 = ViewBindings.findChildViewById(rootView, id);
             if (separator2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stockLabel;
+            id = R.id.stockLabel;
             TextView stockLabel = ViewBindings.findChildViewById(rootView, id);
             if (stockLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stockLabel2;
+            id = R.id.stockLabel2;
             TextView stockLabel2 = ViewBindings.findChildViewById(rootView, id);
             if (stockLabel2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             // Here this id is bound directly as a Toolbar widget, while FragmentStockChildBinding
             // binds the same id through ToolbarLayoutBinding.
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -284,7 +284,7 @@ public final class FragmentStockDemandLandingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_back;
+            id = R.id.toolbar_back;
             ImageButton toolbarBack = ViewBindings.findChildViewById(rootView, id);
             if (toolbarBack == null) {
                 break missingId;
@@ -292,79 +292,79 @@ public final class FragmentStockDemandLandingBinding implements ViewBinding {
 
             // toolbar_back and toolbar_title are searched from rootView, not from the Toolbar, so
             // they only need to sit somewhere beneath the root.
-            id = R.ViewIds.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDetailSellout;
+            id = R.id.tvDetailSellout;
             TextView tvDetailSellout = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailSellout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDetailStock;
+            id = R.id.tvDetailStock;
             TextView tvDetailStock = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailStock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvJumlah;
+            id = R.id.tvJumlah;
             TextView tvJumlah = ViewBindings.findChildViewById(rootView, id);
             if (tvJumlah == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvJumlahDemand;
+            id = R.id.tvJumlahDemand;
             TextView tvJumlahDemand = ViewBindings.findChildViewById(rootView, id);
             if (tvJumlahDemand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvLabelJumlah;
+            id = R.id.tvLabelJumlah;
             TextView tvLabelJumlah = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelJumlah == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvLabelJumlahDemand;
+            id = R.id.tvLabelJumlahDemand;
             TextView tvLabelJumlahDemand = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelJumlahDemand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvLabelValue;
+            id = R.id.tvLabelValue;
             TextView tvLabelValue = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvLabelValueDemand;
+            id = R.id.tvLabelValueDemand;
             TextView tvLabelValueDemand = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelValueDemand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSelloutDate;
+            id = R.id.tvSelloutDate;
             TextView tvSelloutDate = ViewBindings.findChildViewById(rootView, id);
             if (tvSelloutDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTotalDemandProductLabel;
+            id = R.id.tvTotalDemandProductLabel;
             TextView tvTotalDemandProductLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalDemandProductLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTotalProductLabel;
+            id = R.id.tvTotalProductLabel;
             TextView tvTotalProductLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalProductLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvValue;
+            id = R.id.tvValue;
             TextView tvValue = ViewBindings.findChildViewById(rootView, id);
             if (tvValue == null) {
                 break missingId;
@@ -372,7 +372,7 @@ public final class FragmentStockDemandLandingBinding implements ViewBinding {
 
             // Last lookup. Getting past this check means all 28 views exist with the expected
             // types.
-            id = R.ViewIds.tvValueDemand;
+            id = R.id.tvValueDemand;
             TextView tvValueDemand = ViewBindings.findChildViewById(rootView, id);
             if (tvValueDemand == null) {
                 break missingId;

@@ -118,25 +118,25 @@ public final class FragmentStockParentAccountBinding implements ViewBinding {
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.linearStatusStock;
+            id = R.id.linearStatusStock;
             LinearLayout linearStatusStock = ViewBindings.findChildViewById(rootView, id);
             if (linearStatusStock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.liniearTrx;
+            id = R.id.liniearTrx;
             LinearLayout liniearTrx = ViewBindings.findChildViewById(rootView, id);
             if (liniearTrx == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvParentData;
+            id = R.id.rvParentData;
             RecyclerView rvParentData = ViewBindings.findChildViewById(rootView, id);
             if (rvParentData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.searchView;
+            id = R.id.searchView;
             // The declared type forces a cast of the found view. A different widget under this id
             // throws ClassCastException, not the missing-view error.
             SearchView searchView = ViewBindings.findChildViewById(rootView, id);
@@ -144,49 +144,49 @@ public final class FragmentStockParentAccountBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.textChildCount;
+            id = R.id.textChildCount;
             TextView textChildCount = ViewBindings.findChildViewById(rootView, id);
             if (textChildCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textEStockBal;
+            id = R.id.textEStockBal;
             TextView textEStockBal = ViewBindings.findChildViewById(rootView, id);
             if (textEStockBal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textTriSaktiBal;
+            id = R.id.textTriSaktiBal;
             TextView textTriSaktiBal = ViewBindings.findChildViewById(rootView, id);
             if (textTriSaktiBal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textTrxName;
+            id = R.id.textTrxName;
             TextView textTrxName = ViewBindings.findChildViewById(rootView, id);
             if (textTrxName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textTrxNumber;
+            id = R.id.textTrxNumber;
             TextView textTrxNumber = ViewBindings.findChildViewById(rootView, id);
             if (textTrxNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView34;
+            id = R.id.textView34;
             TextView textView34 = ViewBindings.findChildViewById(rootView, id);
             if (textView34 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView39;
+            id = R.id.textView39;
             TextView textView39 = ViewBindings.findChildViewById(rootView, id);
             if (textView39 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView44;
+            id = R.id.textView44;
             TextView textView44 = ViewBindings.findChildViewById(rootView, id);
             if (textView44 == null) {
                 break missingId;

@@ -67,19 +67,19 @@ public final class FragmentStockParentAccountItemBinding implements ViewBinding 
         // Leaves the block with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R.ViewIds.textAmount;
+            id = R.id.textAmount;
             TextView textAmount = ViewBindings.findChildViewById(rootView, id);
             if (textAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textProductName;
+            id = R.id.textProductName;
             TextView textProductName = ViewBindings.findChildViewById(rootView, id);
             if (textProductName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView47;
+            id = R.id.textView47;
             TextView textView47 = ViewBindings.findChildViewById(rootView, id);
             if (textView47 == null) {
                 break missingId;

@@ -206,7 +206,7 @@ public final class FragmentTransactionDetailBinding implements ViewBinding {
     // found. Lookups run in this fixed order, so only the first missing id is reported even when
     // several are absent.
     missingId: {
-      id = R.ViewIds.btn_print_receipt;
+      id = R.id.btn_print_receipt;
       // findChildViewById searches rootView's descendants and returns null rather than throwing
       // when nothing matches.
       CardView btnPrintReceipt = ViewBindings.findChildViewById(rootView, id);
@@ -214,55 +214,55 @@ public final class FragmentTransactionDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_trans_status;
+      id = R.id.btn_trans_status;
       TextView btnTransStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnTransStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_image_container;
+      id = R.id.cv_image_container;
       CardView cvImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvImageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_transaction_image;
+      id = R.id.iv_transaction_image;
       ImageView ivTransactionImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTransactionImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_product_info;
+      id = R.id.layout_product_info;
       MaterialCardView layoutProductInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutProductInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_status_and_date;
+      id = R.id.layout_status_and_date;
       ConstraintLayout layoutStatusAndDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatusAndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_trans_email;
+      id = R.id.layout_trans_email;
       LinearLayoutCompat layoutTransEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutTransEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_trx_product_info;
+      id = R.id.layout_trx_product_info;
       CardView layoutTrxProductInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTrxProductInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_trans_msisdn_list;
+      id = R.id.rv_trans_msisdn_list;
       RecyclerView rvTransMsisdnList = ViewBindings.findChildViewById(rootView, id);
       if (rvTransMsisdnList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transDetailToolbar;
+      id = R.id.transDetailToolbar;
       View transDetailToolbar = ViewBindings.findChildViewById(rootView, id);
       if (transDetailToolbar == null) {
         break missingId;
@@ -271,7 +271,7 @@ public final class FragmentTransactionDetailBinding implements ViewBinding {
       // runs its own lookups and may throw for a missing id inside the include.
       LayoutToolbarPinkWithIconBinding binding_transDetailToolbar = LayoutToolbarPinkWithIconBinding.bind(transDetailToolbar);
 
-      id = R.ViewIds.trans_disclaimer_container;
+      id = R.id.trans_disclaimer_container;
       LinearLayout transDisclaimerContainer = ViewBindings.findChildViewById(rootView, id);
       if (transDisclaimerContainer == null) {
         break missingId;
@@ -282,109 +282,109 @@ public final class FragmentTransactionDetailBinding implements ViewBinding {
       // remaining lookups run.
       CoordinatorLayout transMainContainer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.trans_nsv_1;
+      id = R.id.trans_nsv_1;
       NestedScrollView transNsv1 = ViewBindings.findChildViewById(rootView, id);
       if (transNsv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transaction_info_layout;
+      id = R.id.transaction_info_layout;
       ConstraintLayout transactionInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (transactionInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_print_receipt;
+      id = R.id.tv_print_receipt;
       TextView tvPrintReceipt = ViewBindings.findChildViewById(rootView, id);
       if (tvPrintReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_TID;
+      id = R.id.tv_TID;
       TextView tvTID = ViewBindings.findChildViewById(rootView, id);
       if (tvTID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_email;
+      id = R.id.tv_trans_email;
       TextView tvTransEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvTransEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_email_label;
+      id = R.id.tv_trans_email_label;
       TextView tvTransEmailLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransEmailLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_image_text;
+      id = R.id.tv_trans_image_text;
       TextView tvTransImageText = ViewBindings.findChildViewById(rootView, id);
       if (tvTransImageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_msisdn_label;
+      id = R.id.tv_trans_msisdn_label;
       TextView tvTransMsisdnLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransMsisdnLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_product_name;
+      id = R.id.tv_trans_product_name;
       TextView tvTransProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvTransProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_product_name_label;
+      id = R.id.tv_trans_product_name_label;
       TextView tvTransProductNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransProductNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_product_price;
+      id = R.id.tv_trans_product_price;
       TextView tvTransProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTransProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_product_price_label;
+      id = R.id.tv_trans_product_price_label;
       TextView tvTransProductPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransProductPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_total_label;
+      id = R.id.tv_trans_total_label;
       TextView tvTransTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransTotalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_total_price;
+      id = R.id.tv_trans_total_price;
       TextView tvTransTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTransTotalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_trx_label;
+      id = R.id.tv_trans_trx_label;
       TextView tvTransTrxLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransTrxLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_trx_msisdn;
+      id = R.id.tv_trans_trx_msisdn;
       TextView tvTransTrxMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (tvTransTrxMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_date;
+      id = R.id.tv_transaction_date;
       TextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_type;
+      id = R.id.tv_transaction_type;
       TextView tvTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionType == null) {
         break missingId;

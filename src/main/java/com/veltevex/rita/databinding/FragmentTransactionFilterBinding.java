@@ -80,31 +80,31 @@ public final class FragmentTransactionFilterBinding implements ViewBinding {
     // id always holds the last id looked up. On break it names the first missing view in this
     // order.
     missingId: {
-      id = R.ViewIds.btn_apply_filter;
+      id = R.id.btn_apply_filter;
       CardView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_transaction_filter;
+      id = R.id.rv_transaction_filter;
       RecyclerView rvTransactionFilter = ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_filter;
+      id = R.id.tv_apply_filter;
       TextView tvApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filter_title;
+      id = R.id.tv_filter_title;
       TextView tvFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;

@@ -108,37 +108,37 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
     // The labeled block gives one shared failure exit. Since id is assigned before each lookup,
     // the error names exactly the view that was missing, and only the first one in lookup order.
     missingId: {
-      id = R.ViewIds.basic_search_et_keyword;
+      id = R.id.basic_search_et_keyword;
       EditText basicSearchEtKeyword = ViewBindings.findChildViewById(rootView, id);
       if (basicSearchEtKeyword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_trans_date_range;
+      id = R.id.rv_trans_date_range;
       RecyclerView rvTransDateRange = ViewBindings.findChildViewById(rootView, id);
       if (rvTransDateRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_transaction_history;
+      id = R.id.rv_transaction_history;
       RecyclerView rvTransactionHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollBuy;
+      id = R.id.scrollBuy;
       NestedScrollView scrollBuy = ViewBindings.findChildViewById(rootView, id);
       if (scrollBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeLayout;
+      id = R.id.swipeLayout;
       SwipeRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTransactionHistory;
+      id = R.id.toolbarTransactionHistory;
       View toolbarTransactionHistory = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTransactionHistory == null) {
         break missingId;
@@ -147,25 +147,25 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       // internal lookups can throw independently of the checks in this method.
       LayoutToolbarPinkWithIconBinding binding_toolbarTransactionHistory = LayoutToolbarPinkWithIconBinding.bind(toolbarTransactionHistory);
 
-      id = R.ViewIds.transactionFilter;
+      id = R.id.transactionFilter;
       ImageView transactionFilter = ViewBindings.findChildViewById(rootView, id);
       if (transactionFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoDataFound;
+      id = R.id.tvNoDataFound;
       TextView tvNoDataFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_transaction;
+      id = R.id.tv_title_transaction;
       TextView tvTitleTransaction = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transactionDate;
+      id = R.id.tv_transactionDate;
       TextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;

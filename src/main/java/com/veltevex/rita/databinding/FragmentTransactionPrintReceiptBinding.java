@@ -196,7 +196,7 @@ public final class FragmentTransactionPrintReceiptBinding implements ViewBinding
       // child is checked.
       ConstraintLayout bottomSheet = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cv_image_container;
+      id = R.id.cv_image_container;
       // The result is cast to the variable's type. A view with this id but a different class
       // throws ClassCastException instead of breaking out.
       CardView cvImageContainer = ViewBindings.findChildViewById(rootView, id);
@@ -204,145 +204,145 @@ public final class FragmentTransactionPrintReceiptBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_company_icon;
+      id = R.id.iv_company_icon;
       ImageView ivCompanyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_print;
+      id = R.id.iv_print;
       ImageView ivPrint = ViewBindings.findChildViewById(rootView, id);
       if (ivPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       ConstraintLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_receipt;
+      id = R.id.layout_receipt;
       ConstraintLayout layoutReceipt = ViewBindings.findChildViewById(rootView, id);
       if (layoutReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_trx_product_info;
+      id = R.id.layout_trx_product_info;
       CardView layoutTrxProductInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTrxProductInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_trans_msisdn_list;
+      id = R.id.rv_trans_msisdn_list;
       RecyclerView rvTransMsisdnList = ViewBindings.findChildViewById(rootView, id);
       if (rvTransMsisdnList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filter_title;
+      id = R.id.tv_filter_title;
       TextView tvFilterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_owner_name;
+      id = R.id.tv_owner_name;
       TextView tvOwnerName = ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_printed_date;
+      id = R.id.tv_printed_date;
       TextView tvPrintedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPrintedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_printed_label;
+      id = R.id.tv_printed_label;
       TextView tvPrintedLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPrintedLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_title;
+      id = R.id.tv_sub_title;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_TID;
+      id = R.id.tv_TID;
       TextView tvTID = ViewBindings.findChildViewById(rootView, id);
       if (tvTID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tid_label;
+      id = R.id.tv_tid_label;
       TextView tvTidLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTidLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_date_time;
+      id = R.id.tv_trans_date_time;
       TextView tvTransDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTransDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_date_time_label;
+      id = R.id.tv_trans_date_time_label;
       TextView tvTransDateTimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransDateTimeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_image_text;
+      id = R.id.tv_trans_image_text;
       TextView tvTransImageText = ViewBindings.findChildViewById(rootView, id);
       if (tvTransImageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_msisdn_label;
+      id = R.id.tv_trans_msisdn_label;
       TextView tvTransMsisdnLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransMsisdnLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_product_name;
+      id = R.id.tv_trans_product_name;
       TextView tvTransProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvTransProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_product_name_label;
+      id = R.id.tv_trans_product_name_label;
       TextView tvTransProductNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransProductNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_total_label;
+      id = R.id.tv_trans_total_label;
       TextView tvTransTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTransTotalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_total_price;
+      id = R.id.tv_trans_total_price;
       TextView tvTransTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTransTotalPrice == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class FragmentTransactionhistoryitemBinding implements ViewBinding 
     // Children are checked in the order content, then item_number. A missing one makes bind throw
     // NullPointerException naming the first absent id.
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_number;
+      id = R.id.item_number;
       TextView itemNumber = ViewBindings.findChildViewById(rootView, id);
       if (itemNumber == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class FragmentTransferBinding implements ViewBinding {
   public static FragmentTransferBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.spinnerTrx;
+      id = R.id.spinnerTrx;
       Spinner spinnerTrx = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because only ToolbarLayoutBinding.bind knows the included
       // layout's structure.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -85,13 +85,13 @@ public final class FragmentTransferBinding implements ViewBinding {
       // surfaces ahead of a missing-id error for those two views.
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
-      id = R.ViewIds.tvOne;
+      id = R.id.tvOne;
       TextView tvOne = ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTwo;
+      id = R.id.tvTwo;
       TextView tvTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTwo == null) {
         break missingId;

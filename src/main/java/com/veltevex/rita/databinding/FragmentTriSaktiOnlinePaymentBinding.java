@@ -195,7 +195,7 @@ public final class FragmentTriSaktiOnlinePaymentBinding implements ViewBinding {
     // The id is written before each lookup. After a break it therefore still holds the id that
     // failed, and the code after this block reads it for the message.
     missingId: {
-      id = R.ViewIds.termConditionButton;
+      id = R.id.termConditionButton;
       // Every cast like this one assumes the layout declares this exact view class under the id. A
       // view that exists with a different class fails with ClassCastException, not with the
       // missing-id exception.
@@ -204,115 +204,115 @@ public final class FragmentTriSaktiOnlinePaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineAgreementLayout;
+      id = R.id.triSaktiOnlineAgreementLayout;
       LinearLayoutCompat triSaktiOnlineAgreementLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineAgreementLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineAmountMethod;
+      id = R.id.triSaktiOnlineAmountMethod;
       LinearLayoutCompat triSaktiOnlineAmountMethod = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineAmountMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentAgreement;
+      id = R.id.triSaktiOnlinePaymentAgreement;
       AppCompatCheckBox triSaktiOnlinePaymentAgreement = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentButton;
+      id = R.id.triSaktiOnlinePaymentButton;
       AppCompatButton triSaktiOnlinePaymentButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentFee;
+      id = R.id.triSaktiOnlinePaymentFee;
       AppCompatTextView triSaktiOnlinePaymentFee = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentMethodSpinner;
+      id = R.id.triSaktiOnlinePaymentMethodSpinner;
       Spinner triSaktiOnlinePaymentMethodSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentMethodSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentMinMax;
+      id = R.id.triSaktiOnlinePaymentMinMax;
       AppCompatTextView triSaktiOnlinePaymentMinMax = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentMinMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentNominal;
+      id = R.id.triSaktiOnlinePaymentNominal;
       AppCompatEditText triSaktiOnlinePaymentNominal = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentNominal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentScrollview;
+      id = R.id.triSaktiOnlinePaymentScrollview;
       ScrollView triSaktiOnlinePaymentScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentScrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentToolbar;
+      id = R.id.triSaktiOnlinePaymentToolbar;
       Toolbar triSaktiOnlinePaymentToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentTotal;
+      id = R.id.triSaktiOnlinePaymentTotal;
       AppCompatEditText triSaktiOnlinePaymentTotal = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlinePaymentTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineStepImage;
+      id = R.id.triSaktiOnlineStepImage;
       AppCompatImageView triSaktiOnlineStepImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineStepImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineStepMethod;
+      id = R.id.triSaktiOnlineStepMethod;
       LinearLayoutCompat triSaktiOnlineStepMethod = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineStepMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineStepView;
+      id = R.id.triSaktiOnlineStepView;
       TabStepsView triSaktiOnlineStepView = (TabStepsView) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineStepView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineTrxNumberSpinner;
+      id = R.id.triSaktiOnlineTrxNumberSpinner;
       AppCompatSpinner triSaktiOnlineTrxNumberSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineTrxNumberSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiPaymentMethodRelative;
+      id = R.id.triSaktiPaymentMethodRelative;
       RelativeLayout triSaktiPaymentMethodRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiPaymentMethodRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiPaymentNominalInfo;
+      id = R.id.triSaktiPaymentNominalInfo;
       TextInputLayout triSaktiPaymentNominalInfo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiPaymentNominalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiPaymentSpinnerInfo;
+      id = R.id.triSaktiPaymentSpinnerInfo;
       TextInputLayout triSaktiPaymentSpinnerInfo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiPaymentSpinnerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiTrxNumberSpinnerInfo;
+      id = R.id.triSaktiTrxNumberSpinnerInfo;
       TextInputLayout triSaktiTrxNumberSpinnerInfo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiTrxNumberSpinnerInfo == null) {
         break missingId;
@@ -320,7 +320,7 @@ public final class FragmentTriSaktiOnlinePaymentBinding implements ViewBinding {
 
       // The id tv_payment_method does not follow the camelCase naming of the other ids. Look it up
       // by that exact name in the layout.
-      id = R.ViewIds.tv_payment_method;
+      id = R.id.tv_payment_method;
       AppCompatTextView tvPaymentMethod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;

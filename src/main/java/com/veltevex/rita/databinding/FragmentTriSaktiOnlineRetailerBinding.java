@@ -117,61 +117,61 @@ public final class FragmentTriSaktiOnlineRetailerBinding implements ViewBinding 
     // id is assigned before each lookup, so after a break it holds the first missing id, checked
     // in the order below.
     missingId: {
-      id = R.ViewIds.triSaktiOnlineAddressNPWP;
+      id = R.id.triSaktiOnlineAddressNPWP;
       AppCompatEditText triSaktiOnlineAddressNPWP = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineAddressNPWP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineAgreement;
+      id = R.id.triSaktiOnlineAgreement;
       AppCompatCheckBox triSaktiOnlineAgreement = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineButton;
+      id = R.id.triSaktiOnlineButton;
       AppCompatButton triSaktiOnlineButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineEmail;
+      id = R.id.triSaktiOnlineEmail;
       AppCompatEditText triSaktiOnlineEmail = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineNameNPWP;
+      id = R.id.triSaktiOnlineNameNPWP;
       AppCompatEditText triSaktiOnlineNameNPWP = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineNameNPWP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineNumber;
+      id = R.id.triSaktiOnlineNumber;
       AppCompatEditText triSaktiOnlineNumber = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineRemove;
+      id = R.id.triSaktiOnlineRemove;
       AppCompatImageButton triSaktiOnlineRemove = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineRetailerScrollview;
+      id = R.id.triSaktiOnlineRetailerScrollview;
       ScrollView triSaktiOnlineRetailerScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineRetailerScrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineRetailerToolbar;
+      id = R.id.triSaktiOnlineRetailerToolbar;
       Toolbar triSaktiOnlineRetailerToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineRetailerToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlineType;
+      id = R.id.triSaktiOnlineType;
       RadioGroup triSaktiOnlineType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (triSaktiOnlineType == null) {
         break missingId;

@@ -140,7 +140,7 @@ public final class FragmentVirtualAccountPaymentBinding implements ViewBinding {
     // throw below names it. Lookups run in field order, so only the first missing view is
     // reported.
     missingId: {
-      id = R.ViewIds.vap_appbar_layout;
+      id = R.id.vap_appbar_layout;
       // If a view exists under this id but is not an AppBarLayout, the generic return fails with
       // ClassCastException here. It does not take the missing-view path.
       AppBarLayout vapAppbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -148,13 +148,13 @@ public final class FragmentVirtualAccountPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vap_copy_button;
+      id = R.id.vap_copy_button;
       TextView vapCopyButton = ViewBindings.findChildViewById(rootView, id);
       if (vapCopyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_nsv;
+      id = R.id.vap_nsv;
       NestedScrollView vapNsv = ViewBindings.findChildViewById(rootView, id);
       if (vapNsv == null) {
         break missingId;
@@ -164,73 +164,73 @@ public final class FragmentVirtualAccountPaymentBinding implements ViewBinding {
       // rootView. If the layout's root becomes another type, this cast throws ClassCastException.
       CoordinatorLayout vapRoot = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.vap_step_container;
+      id = R.id.vap_step_container;
       LinearLayout vapStepContainer = ViewBindings.findChildViewById(rootView, id);
       if (vapStepContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_step_desc;
+      id = R.id.vap_step_desc;
       AppCompatTextView vapStepDesc = ViewBindings.findChildViewById(rootView, id);
       if (vapStepDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_step_title;
+      id = R.id.vap_step_title;
       AppCompatTextView vapStepTitle = ViewBindings.findChildViewById(rootView, id);
       if (vapStepTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_title_card;
+      id = R.id.vap_title_card;
       CardView vapTitleCard = ViewBindings.findChildViewById(rootView, id);
       if (vapTitleCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_title_image;
+      id = R.id.vap_title_image;
       ImageView vapTitleImage = ViewBindings.findChildViewById(rootView, id);
       if (vapTitleImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_toolbar;
+      id = R.id.vap_toolbar;
       Toolbar vapToolbar = ViewBindings.findChildViewById(rootView, id);
       if (vapToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_toolbar_back;
+      id = R.id.vap_toolbar_back;
       ImageButton vapToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (vapToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_toolbar_desc;
+      id = R.id.vap_toolbar_desc;
       TextView vapToolbarDesc = ViewBindings.findChildViewById(rootView, id);
       if (vapToolbarDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_toolbar_title;
+      id = R.id.vap_toolbar_title;
       TextView vapToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (vapToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_top_section;
+      id = R.id.vap_top_section;
       LinearLayout vapTopSection = ViewBindings.findChildViewById(rootView, id);
       if (vapTopSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_va_nomor;
+      id = R.id.vap_va_nomor;
       TextView vapVaNomor = ViewBindings.findChildViewById(rootView, id);
       if (vapVaNomor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vap_va_nomor_label;
+      id = R.id.vap_va_nomor_label;
       TextView vapVaNomorLabel = ViewBindings.findChildViewById(rootView, id);
       if (vapVaNomorLabel == null) {
         break missingId;

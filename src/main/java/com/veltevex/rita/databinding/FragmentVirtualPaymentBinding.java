@@ -90,43 +90,43 @@ public final class FragmentVirtualPaymentBinding implements ViewBinding {
     // A null lookup breaks here with id set to that view, and the throw below reports it. Views
     // are checked in field order, so only the first missing one appears in the message.
     missingId: {
-      id = R.ViewIds.redirection_back_to_store;
+      id = R.id.redirection_back_to_store;
       ConstraintLayout redirectionBackToStore = ViewBindings.findChildViewById(rootView, id);
       if (redirectionBackToStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redirection_charge;
+      id = R.id.redirection_charge;
       TextView redirectionCharge = ViewBindings.findChildViewById(rootView, id);
       if (redirectionCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redirection_image;
+      id = R.id.redirection_image;
       ImageView redirectionImage = ViewBindings.findChildViewById(rootView, id);
       if (redirectionImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redirection_main_page;
+      id = R.id.redirection_main_page;
       ConstraintLayout redirectionMainPage = ViewBindings.findChildViewById(rootView, id);
       if (redirectionMainPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redirection_text_link;
+      id = R.id.redirection_text_link;
       TextView redirectionTextLink = ViewBindings.findChildViewById(rootView, id);
       if (redirectionTextLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redirection_web_view;
+      id = R.id.redirection_web_view;
       WebView redirectionWebView = ViewBindings.findChildViewById(rootView, id);
       if (redirectionWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPaymentTypeHeader;
+      id = R.id.textPaymentTypeHeader;
       TextView textPaymentTypeHeader = ViewBindings.findChildViewById(rootView, id);
       if (textPaymentTypeHeader == null) {
         break missingId;

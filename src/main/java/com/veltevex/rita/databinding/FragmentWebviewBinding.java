@@ -70,19 +70,19 @@ public final class FragmentWebviewBinding implements ViewBinding {
     // break carries the failed view's id out of the block, so the exception names the first
     // missing view in lookup order.
     missingId: {
-      id = R.ViewIds.webViewContainer;
+      id = R.id.webViewContainer;
       WebView webViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webViewTitleToolbar;
+      id = R.id.webViewTitleToolbar;
       TextView webViewTitleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (webViewTitleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webViewToolbar;
+      id = R.id.webViewToolbar;
       Toolbar webViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (webViewToolbar == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class FragmentWelcomeBinding implements ViewBinding {
     // Every lookup records its id first. A null result breaks to the throw, which names the first
     // view missing in this order.
     missingId: {
-      id = R.ViewIds.btn_check_profile_detail;
+      id = R.id.btn_check_profile_detail;
       // A view under this id of another type fails here with ClassCastException rather than
       // reporting a missing view.
       AppCompatButton btnCheckProfileDetail = ViewBindings.findChildViewById(rootView, id);
@@ -94,25 +94,25 @@ public final class FragmentWelcomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_emoticon_smile;
+      id = R.id.iv_emoticon_smile;
       AppCompatImageView ivEmoticonSmile = ViewBindings.findChildViewById(rootView, id);
       if (ivEmoticonSmile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_announcement_label;
+      id = R.id.tv_announcement_label;
       AppCompatTextView tvAnnouncementLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_username_label;
+      id = R.id.tv_username_label;
       AppCompatTextView tvUsernameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvUsernameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_welcome_label;
+      id = R.id.tv_welcome_label;
       AppCompatTextView tvWelcomeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeLabel == null) {
         break missingId;

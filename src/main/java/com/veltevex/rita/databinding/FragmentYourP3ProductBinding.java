@@ -75,25 +75,25 @@ public final class FragmentYourP3ProductBinding implements ViewBinding {
     // On the first null lookup, break leaves id naming that view for the exception below. Later
     // views are not checked.
     missingId: {
-      id = R.ViewIds.productViewPager;
+      id = R.id.productViewPager;
       ViewPager productViewPager = ViewBindings.findChildViewById(rootView, id);
       if (productViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabProduct;
+      id = R.id.tabProduct;
       TabLayout tabProduct = ViewBindings.findChildViewById(rootView, id);
       if (tabProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -169,49 +169,49 @@ public final class GfmGameTopupFragmentBinding implements ViewBinding {
     // absent, only the first one in this order is reported.
     int id;
     missingId: {
-      id = R.ViewIds.gfm_topup_alert;
+      id = R.id.gfm_topup_alert;
       TextView gfmTopupAlert = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_appbar_layout;
+      id = R.id.gfm_topup_appbar_layout;
       AppBarLayout gfmTopupAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_bottom;
+      id = R.id.gfm_topup_bottom;
       LinearLayout gfmTopupBottom = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_image;
+      id = R.id.gfm_topup_image;
       ImageView gfmTopupImage = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_nsv;
+      id = R.id.gfm_topup_nsv;
       NestedScrollView gfmTopupNsv = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupNsv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_player_id;
+      id = R.id.gfm_topup_player_id;
       EditText gfmTopupPlayerId = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupPlayerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_product_container;
+      id = R.id.gfm_topup_product_container;
       LinearLayout gfmTopupProductContainer = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupProductContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_product_rv;
+      id = R.id.gfm_topup_product_rv;
       RecyclerView gfmTopupProductRv = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupProductRv == null) {
         break missingId;
@@ -222,73 +222,73 @@ public final class GfmGameTopupFragmentBinding implements ViewBinding {
       // the remaining ones are checked.
       CoordinatorLayout gfmTopupRoot = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.gfm_topup_submit;
+      id = R.id.gfm_topup_submit;
       Button gfmTopupSubmit = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_toolbar;
+      id = R.id.gfm_topup_toolbar;
       Toolbar gfmTopupToolbar = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_toolbar_back;
+      id = R.id.gfm_topup_toolbar_back;
       ImageButton gfmTopupToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_toolbar_title;
+      id = R.id.gfm_topup_toolbar_title;
       TextView gfmTopupToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_toolbar_version;
+      id = R.id.gfm_topup_toolbar_version;
       TextView gfmTopupToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_total;
+      id = R.id.gfm_topup_total;
       TextView gfmTopupTotal = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_user_id;
+      id = R.id.gfm_topup_user_id;
       LinearLayout gfmTopupUserId = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupUserId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_user_id_1;
+      id = R.id.gfm_topup_user_id_1;
       EditText gfmTopupUserId1 = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupUserId1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_user_id_2;
+      id = R.id.gfm_topup_user_id_2;
       EditText gfmTopupUserId2 = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupUserId2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_user_id_container;
+      id = R.id.gfm_topup_user_id_container;
       LinearLayout gfmTopupUserIdContainer = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupUserIdContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_user_id_hint;
+      id = R.id.gfm_topup_user_id_hint;
       TextView gfmTopupUserIdHint = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupUserIdHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_topup_user_label;
+      id = R.id.gfm_topup_user_label;
       TextView gfmTopupUserLabel = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupUserLabel == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class GfmGameTopupNominalItemBinding implements ViewBinding {
       // ClassCastException before any lookup runs.
       ConstraintLayout gfmTopupNominalItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.gfm_topup_nominal_item_amount;
+      id = R.id.gfm_topup_nominal_item_amount;
       TextView gfmTopupNominalItemAmount = ViewBindings.findChildViewById(rootView, id);
       if (gfmTopupNominalItemAmount == null) {
         break missingId;

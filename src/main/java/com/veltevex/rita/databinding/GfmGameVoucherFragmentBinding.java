@@ -128,31 +128,31 @@ public final class GfmGameVoucherFragmentBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.ViewIds.game_voucher_appbar_layout;
+      id = R.id.game_voucher_appbar_layout;
       AppBarLayout gameVoucherAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_bottom;
+      id = R.id.game_voucher_bottom;
       LinearLayout gameVoucherBottom = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_image;
+      id = R.id.game_voucher_image;
       ImageView gameVoucherImage = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_label;
+      id = R.id.game_voucher_label;
       TextView gameVoucherLabel = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_nsv;
+      id = R.id.game_voucher_nsv;
       NestedScrollView gameVoucherNsv = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherNsv == null) {
         break missingId;
@@ -163,43 +163,43 @@ public final class GfmGameVoucherFragmentBinding implements ViewBinding {
       // are checked.
       CoordinatorLayout gameVoucherRoot = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.game_voucher_rv;
+      id = R.id.game_voucher_rv;
       RecyclerView gameVoucherRv = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_submit;
+      id = R.id.game_voucher_submit;
       Button gameVoucherSubmit = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_toolbar;
+      id = R.id.game_voucher_toolbar;
       Toolbar gameVoucherToolbar = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_toolbar_back;
+      id = R.id.game_voucher_toolbar_back;
       ImageButton gameVoucherToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_toolbar_title;
+      id = R.id.game_voucher_toolbar_title;
       TextView gameVoucherToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_toolbar_version;
+      id = R.id.game_voucher_toolbar_version;
       TextView gameVoucherToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_total;
+      id = R.id.game_voucher_total;
       TextView gameVoucherTotal = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherTotal == null) {
         break missingId;

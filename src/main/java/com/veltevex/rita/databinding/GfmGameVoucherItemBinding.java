@@ -75,25 +75,25 @@ public final class GfmGameVoucherItemBinding implements ViewBinding {
     // found. Later views are not checked.
     int id;
     missingId: {
-      id = R.ViewIds.game_voucher_item_desc;
+      id = R.id.game_voucher_item_desc;
       TextView gameVoucherItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherItemDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_item_price;
+      id = R.id.game_voucher_item_price;
       TextView gameVoucherItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_item_radio;
+      id = R.id.game_voucher_item_radio;
       RadioButton gameVoucherItemRadio = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherItemRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_voucher_item_title;
+      id = R.id.game_voucher_item_title;
       TextView gameVoucherItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (gameVoucherItemTitle == null) {
         break missingId;

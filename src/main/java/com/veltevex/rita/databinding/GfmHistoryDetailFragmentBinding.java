@@ -133,7 +133,7 @@ public final class GfmHistoryDetailFragmentBinding implements ViewBinding {
     // Any lookup that returns null breaks out of this block, so only a complete set of views
     // reaches the constructor.
     missingId: {
-      id = R.ViewIds.gfm_history_detail_appbar_layout;
+      id = R.id.gfm_history_detail_appbar_layout;
       // A view found under this id but of another type throws ClassCastException here instead of
       // being reported as missing.
       AppBarLayout gfmHistoryDetailAppbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -141,25 +141,25 @@ public final class GfmHistoryDetailFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_empty;
+      id = R.id.gfm_history_detail_empty;
       LinearLayout gfmHistoryDetailEmpty = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_fab;
+      id = R.id.gfm_history_detail_fab;
       FloatingActionButton gfmHistoryDetailFab = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_month_section;
+      id = R.id.gfm_history_detail_month_section;
       LinearLayout gfmHistoryDetailMonthSection = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailMonthSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_month_text;
+      id = R.id.gfm_history_detail_month_text;
       TextView gfmHistoryDetailMonthText = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailMonthText == null) {
         break missingId;
@@ -170,43 +170,43 @@ public final class GfmHistoryDetailFragmentBinding implements ViewBinding {
       // succeed.
       CoordinatorLayout gfmHistoryDetailRoot = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.gfm_history_detail_rv;
+      id = R.id.gfm_history_detail_rv;
       RecyclerView gfmHistoryDetailRv = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_toolbar;
+      id = R.id.gfm_history_detail_toolbar;
       Toolbar gfmHistoryDetailToolbar = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_toolbar_back;
+      id = R.id.gfm_history_detail_toolbar_back;
       ImageButton gfmHistoryDetailToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_toolbar_title;
+      id = R.id.gfm_history_detail_toolbar_title;
       TextView gfmHistoryDetailToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_toolbar_version;
+      id = R.id.gfm_history_detail_toolbar_version;
       TextView gfmHistoryDetailToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_trx_section;
+      id = R.id.gfm_history_detail_trx_section;
       LinearLayout gfmHistoryDetailTrxSection = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailTrxSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_detail_trx_text;
+      id = R.id.gfm_history_detail_trx_text;
       TextView gfmHistoryDetailTrxText = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryDetailTrxText == null) {
         break missingId;

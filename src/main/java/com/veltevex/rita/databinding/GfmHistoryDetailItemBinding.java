@@ -87,7 +87,7 @@ public final class GfmHistoryDetailItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, which is the view named in the
     // exception.
     missingId: {
-      id = R.ViewIds.history_detail_item_date;
+      id = R.id.history_detail_item_date;
       // Only views below rootView are searched, so the card itself is never matched against these
       // ids.
       TextView historyDetailItemDate = ViewBindings.findChildViewById(rootView, id);
@@ -95,37 +95,37 @@ public final class GfmHistoryDetailItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.history_detail_item_email;
+      id = R.id.history_detail_item_email;
       TextView historyDetailItemEmail = ViewBindings.findChildViewById(rootView, id);
       if (historyDetailItemEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history_detail_item_msisdn;
+      id = R.id.history_detail_item_msisdn;
       TextView historyDetailItemMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (historyDetailItemMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history_detail_item_partner;
+      id = R.id.history_detail_item_partner;
       TextView historyDetailItemPartner = ViewBindings.findChildViewById(rootView, id);
       if (historyDetailItemPartner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history_detail_item_price;
+      id = R.id.history_detail_item_price;
       TextView historyDetailItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (historyDetailItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history_detail_item_status;
+      id = R.id.history_detail_item_status;
       TextView historyDetailItemStatus = ViewBindings.findChildViewById(rootView, id);
       if (historyDetailItemStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history_detail_item_total;
+      id = R.id.history_detail_item_total;
       TextView historyDetailItemTotal = ViewBindings.findChildViewById(rootView, id);
       if (historyDetailItemTotal == null) {
         break missingId;

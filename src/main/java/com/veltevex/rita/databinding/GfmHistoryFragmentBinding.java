@@ -139,13 +139,13 @@ public final class GfmHistoryFragmentBinding implements ViewBinding {
     // The first null lookup breaks out of this block and skips the constructor. id then names that
     // view in the exception.
     missingId: {
-      id = R.ViewIds.gfm_history_appbar_layout;
+      id = R.id.gfm_history_appbar_layout;
       AppBarLayout gfmHistoryAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_divider;
+      id = R.id.gfm_history_divider;
       // Declared as a plain View, so any view type under this id passes. Every other lookup throws
       // ClassCastException if the type differs.
       View gfmHistoryDivider = ViewBindings.findChildViewById(rootView, id);
@@ -153,25 +153,25 @@ public final class GfmHistoryFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_month_section;
+      id = R.id.gfm_history_month_section;
       LinearLayout gfmHistoryMonthSection = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryMonthSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_month_spinner;
+      id = R.id.gfm_history_month_spinner;
       Spinner gfmHistoryMonthSpinner = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryMonthSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_month_toggle;
+      id = R.id.gfm_history_month_toggle;
       ImageButton gfmHistoryMonthToggle = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryMonthToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_nsv;
+      id = R.id.gfm_history_nsv;
       NestedScrollView gfmHistoryNsv = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryNsv == null) {
         break missingId;
@@ -181,49 +181,49 @@ public final class GfmHistoryFragmentBinding implements ViewBinding {
       // throws ClassCastException only after the six lookups above succeed.
       CoordinatorLayout gfmHistoryRoot = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.gfm_history_submit;
+      id = R.id.gfm_history_submit;
       Button gfmHistorySubmit = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistorySubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_toolbar;
+      id = R.id.gfm_history_toolbar;
       Toolbar gfmHistoryToolbar = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_toolbar_back;
+      id = R.id.gfm_history_toolbar_back;
       ImageButton gfmHistoryToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_toolbar_title;
+      id = R.id.gfm_history_toolbar_title;
       TextView gfmHistoryToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_toolbar_version;
+      id = R.id.gfm_history_toolbar_version;
       TextView gfmHistoryToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_trx_section;
+      id = R.id.gfm_history_trx_section;
       LinearLayout gfmHistoryTrxSection = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryTrxSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_trx_spinner;
+      id = R.id.gfm_history_trx_spinner;
       Spinner gfmHistoryTrxSpinner = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryTrxSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_trx_toggle;
+      id = R.id.gfm_history_trx_toggle;
       ImageButton gfmHistoryTrxToggle = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryTrxToggle == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class GfmHomeContentFragmentBinding implements ViewBinding {
     // The tab layout is checked before the pager, so if both are missing the exception names the
     // tab layout.
     missingId: {
-      id = R.ViewIds.gfmp_tab_layout;
+      id = R.id.gfmp_tab_layout;
       TabLayout gfmpTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (gfmpTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfmp_view_pager;
+      id = R.id.gfmp_view_pager;
       ViewPager2 gfmpViewPager = ViewBindings.findChildViewById(rootView, id);
       if (gfmpViewPager == null) {
         break missingId;

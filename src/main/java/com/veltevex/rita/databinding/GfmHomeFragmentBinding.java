@@ -153,43 +153,43 @@ public final class GfmHomeFragmentBinding implements ViewBinding {
     // Each failed lookup breaks out of this block. Only a complete set of views reaches the return
     // inside it.
     missingId: {
-      id = R.ViewIds.gfm_appbar_layout;
+      id = R.id.gfm_appbar_layout;
       AppBarLayout gfmAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (gfmAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_banner;
+      id = R.id.gfm_banner;
       BannerViewPager gfmBanner = ViewBindings.findChildViewById(rootView, id);
       if (gfmBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_banner_desc;
+      id = R.id.gfm_banner_desc;
       TextView gfmBannerDesc = ViewBindings.findChildViewById(rootView, id);
       if (gfmBannerDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_banner_indicator;
+      id = R.id.gfm_banner_indicator;
       IndicatorView gfmBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (gfmBannerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_banner_info;
+      id = R.id.gfm_banner_info;
       LinearLayout gfmBannerInfo = ViewBindings.findChildViewById(rootView, id);
       if (gfmBannerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_banner_title;
+      id = R.id.gfm_banner_title;
       TextView gfmBannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (gfmBannerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_history_button;
+      id = R.id.gfm_history_button;
       Button gfmHistoryButton = ViewBindings.findChildViewById(rootView, id);
       if (gfmHistoryButton == null) {
         break missingId;
@@ -199,43 +199,43 @@ public final class GfmHomeFragmentBinding implements ViewBinding {
       // findChildViewById searches only below the root.
       CoordinatorLayout gfmMainContainer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.gfm_nsv;
+      id = R.id.gfm_nsv;
       NestedScrollView gfmNsv = ViewBindings.findChildViewById(rootView, id);
       if (gfmNsv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_tab_layout;
+      id = R.id.gfm_tab_layout;
       TabLayout gfmTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (gfmTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_toolbar;
+      id = R.id.gfm_toolbar;
       Toolbar gfmToolbar = ViewBindings.findChildViewById(rootView, id);
       if (gfmToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_toolbar_back;
+      id = R.id.gfm_toolbar_back;
       ImageButton gfmToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (gfmToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_toolbar_title;
+      id = R.id.gfm_toolbar_title;
       TextView gfmToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (gfmToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_toolbar_version;
+      id = R.id.gfm_toolbar_version;
       TextView gfmToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (gfmToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_view_pager;
+      id = R.id.gfm_view_pager;
       ViewPager2 gfmViewPager = ViewBindings.findChildViewById(rootView, id);
       if (gfmViewPager == null) {
         break missingId;

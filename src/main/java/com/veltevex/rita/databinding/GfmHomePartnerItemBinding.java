@@ -77,13 +77,13 @@ public final class GfmHomePartnerItemBinding implements ViewBinding {
       // The content layout is the root itself, so it is cast rather than searched for below it.
       LinearLayout gfmPartnerItemContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.gfm_partner_item_image;
+      id = R.id.gfm_partner_item_image;
       ImageView gfmPartnerItemImage = ViewBindings.findChildViewById(rootView, id);
       if (gfmPartnerItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfm_partner_item_title;
+      id = R.id.gfm_partner_item_title;
       TextView gfmPartnerItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (gfmPartnerItemTitle == null) {
         break missingId;

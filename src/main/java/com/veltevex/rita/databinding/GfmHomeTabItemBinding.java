@@ -72,7 +72,7 @@ public final class GfmHomeTabItemBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.gfm_tab_image;
+      id = R.id.gfm_tab_image;
       ImageView gfmTabImage = ViewBindings.findChildViewById(rootView, id);
       if (gfmTabImage == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class GfmHomeTabItemBinding implements ViewBinding {
       // root.
       RelativeLayout gfmTabRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.gfm_tab_text;
+      id = R.id.gfm_tab_text;
       TextView gfmTabText = ViewBindings.findChildViewById(rootView, id);
       if (gfmTabText == null) {
         break missingId;

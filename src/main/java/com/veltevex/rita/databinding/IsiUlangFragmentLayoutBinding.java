@@ -177,115 +177,115 @@ public final class IsiUlangFragmentLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before every lookup, so after a break it still holds the ID that failed.
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_offer_lanjut;
+      id = R.id.btn_offer_lanjut;
       Button btnOfferLanjut = ViewBindings.findChildViewById(rootView, id);
       if (btnOfferLanjut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_recommended;
+      id = R.id.btn_recommended;
       Button btnRecommended = ViewBindings.findChildViewById(rootView, id);
       if (btnRecommended == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_contact;
+      id = R.id.img_contact;
       RelativeLayout imgContact = ViewBindings.findChildViewById(rootView, id);
       if (imgContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_info;
+      id = R.id.img_info;
       ImageView imgInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isi_ulang_toolbar;
+      id = R.id.isi_ulang_toolbar;
       Toolbar isiUlangToolbar = ViewBindings.findChildViewById(rootView, id);
       if (isiUlangToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_isi_ulang_data;
+      id = R.id.lay_isi_ulang_data;
       LinearLayout layIsiUlangData = ViewBindings.findChildViewById(rootView, id);
       if (layIsiUlangData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_nomor_txt;
+      id = R.id.lay_nomor_txt;
       RelativeLayout layNomorTxt = ViewBindings.findChildViewById(rootView, id);
       if (layNomorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product;
+      id = R.id.lbl_product;
       TextView lblProduct = ViewBindings.findChildViewById(rootView, id);
       if (lblProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_title;
+      id = R.id.lbl_product_title;
       TextView lblProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (lblProductTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_value;
+      id = R.id.lbl_product_value;
       TextView lblProductValue = ViewBindings.findChildViewById(rootView, id);
       if (lblProductValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_total_title;
+      id = R.id.lbl_total_title;
       TextView lblTotalTitle = ViewBindings.findChildViewById(rootView, id);
       if (lblTotalTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_total_value;
+      id = R.id.lbl_total_value;
       TextView lblTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (lblTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_layout;
+      id = R.id.nomor_layout;
       LinearLayout nomorLayout = ViewBindings.findChildViewById(rootView, id);
       if (nomorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomor_txt;
+      id = R.id.nomor_txt;
       TextInputEditText nomorTxt = ViewBindings.findChildViewById(rootView, id);
       if (nomorTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.produksi_trx;
+      id = R.id.produksi_trx;
       Spinner produksiTrx = ViewBindings.findChildViewById(rootView, id);
       if (produksiTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.produksi_trx_card;
+      id = R.id.produksi_trx_card;
       LinearLayout produksiTrxCard = ViewBindings.findChildViewById(rootView, id);
       if (produksiTrxCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommended_submitView;
+      id = R.id.recommended_submitView;
       RelativeLayout recommendedSubmitView = ViewBindings.findChildViewById(rootView, id);
       if (recommendedSubmitView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
@@ -293,19 +293,19 @@ public final class IsiUlangFragmentLayoutBinding implements ViewBinding {
 
       // This field is typed as plain View, so a widget of any class with this ID satisfies the
       // lookup.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager_header;
+      id = R.id.view_pager_header;
       TabLayout viewPagerHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

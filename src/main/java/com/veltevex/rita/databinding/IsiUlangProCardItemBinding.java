@@ -72,19 +72,19 @@ public final class IsiUlangProCardItemBinding implements ViewBinding {
     // Lookups run in field order. id keeps the last ID tried, and that ID names the missing view
     // below.
     missingId: {
-      id = R.ViewIds.iupc_item_button;
+      id = R.id.iupc_item_button;
       Button iupcItemButton = ViewBindings.findChildViewById(rootView, id);
       if (iupcItemButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_item_name;
+      id = R.id.iupc_item_name;
       TextView iupcItemName = ViewBindings.findChildViewById(rootView, id);
       if (iupcItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_item_price;
+      id = R.id.iupc_item_price;
       TextView iupcItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (iupcItemPrice == null) {
         break missingId;

@@ -121,73 +121,73 @@ public final class IsiUlangProCardRecommendedBinding implements ViewBinding {
     missingId: {
       // id must be assigned before each lookup, because the error message reads it after the
       // break.
-      id = R.ViewIds.iupc_badge;
+      id = R.id.iupc_badge;
       ConstraintLayout iupcBadge = ViewBindings.findChildViewById(rootView, id);
       if (iupcBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_badge_star;
+      id = R.id.iupc_badge_star;
       ImageView iupcBadgeStar = ViewBindings.findChildViewById(rootView, id);
       if (iupcBadgeStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_badge_text;
+      id = R.id.iupc_badge_text;
       TextView iupcBadgeText = ViewBindings.findChildViewById(rootView, id);
       if (iupcBadgeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_bottom_container;
+      id = R.id.iupc_bottom_container;
       ConstraintLayout iupcBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (iupcBottomContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_price_label;
+      id = R.id.iupc_price_label;
       TextView iupcPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (iupcPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_price_text;
+      id = R.id.iupc_price_text;
       TextView iupcPriceText = ViewBindings.findChildViewById(rootView, id);
       if (iupcPriceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_product_desc;
+      id = R.id.iupc_product_desc;
       TextView iupcProductDesc = ViewBindings.findChildViewById(rootView, id);
       if (iupcProductDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_product_icon;
+      id = R.id.iupc_product_icon;
       ImageView iupcProductIcon = ViewBindings.findChildViewById(rootView, id);
       if (iupcProductIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_product_name;
+      id = R.id.iupc_product_name;
       TextView iupcProductName = ViewBindings.findChildViewById(rootView, id);
       if (iupcProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_store_icon;
+      id = R.id.iupc_store_icon;
       ImageView iupcStoreIcon = ViewBindings.findChildViewById(rootView, id);
       if (iupcStoreIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_submit_button;
+      id = R.id.iupc_submit_button;
       Button iupcSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (iupcSubmitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iupc_top_container;
+      id = R.id.iupc_top_container;
       ConstraintLayout iupcTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (iupcTopContainer == null) {
         break missingId;

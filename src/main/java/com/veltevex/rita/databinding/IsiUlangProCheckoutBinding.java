@@ -178,97 +178,97 @@ public final class IsiUlangProCheckoutBinding implements ViewBinding {
     // A missing view breaks out of the block so its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.iup_appbar_layout;
+      id = R.id.iup_appbar_layout;
       AppBarLayout iupAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (iupAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_button;
+      id = R.id.iup_checkout_button;
       Button iupCheckoutButton = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_item;
+      id = R.id.iup_checkout_item;
       TextView iupCheckoutItem = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_item_price;
+      id = R.id.iup_checkout_item_price;
       TextView iupCheckoutItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_item_section;
+      id = R.id.iup_checkout_item_section;
       LinearLayout iupCheckoutItemSection = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutItemSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_msisdn;
+      id = R.id.iup_checkout_msisdn;
       TextView iupCheckoutMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_msisdn_label;
+      id = R.id.iup_checkout_msisdn_label;
       TextView iupCheckoutMsisdnLabel = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutMsisdnLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_msisdn_section;
+      id = R.id.iup_checkout_msisdn_section;
       LinearLayout iupCheckoutMsisdnSection = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutMsisdnSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_product_card;
+      id = R.id.iup_checkout_product_card;
       ConstraintLayout iupCheckoutProductCard = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutProductCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_product_label;
+      id = R.id.iup_checkout_product_label;
       TextView iupCheckoutProductLabel = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutProductLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_total;
+      id = R.id.iup_checkout_total;
       TextView iupCheckoutTotal = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_total_label;
+      id = R.id.iup_checkout_total_label;
       TextView iupCheckoutTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutTotalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_trx;
+      id = R.id.iup_checkout_trx;
       TextView iupCheckoutTrx = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_trx_card;
+      id = R.id.iup_checkout_trx_card;
       ConstraintLayout iupCheckoutTrxCard = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutTrxCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_trx_label;
+      id = R.id.iup_checkout_trx_label;
       TextView iupCheckoutTrxLabel = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutTrxLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_checkout_trx_section;
+      id = R.id.iup_checkout_trx_section;
       LinearLayout iupCheckoutTrxSection = ViewBindings.findChildViewById(rootView, id);
       if (iupCheckoutTrxSection == null) {
         break missingId;
@@ -280,31 +280,31 @@ public final class IsiUlangProCheckoutBinding implements ViewBinding {
       // NullPointerException below comes first.
       CoordinatorLayout iupCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.iup_nsv;
+      id = R.id.iup_nsv;
       NestedScrollView iupNsv = ViewBindings.findChildViewById(rootView, id);
       if (iupNsv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_toolbar;
+      id = R.id.iup_toolbar;
       Toolbar iupToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iupToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_toolbar_back;
+      id = R.id.iup_toolbar_back;
       ImageButton iupToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (iupToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_toolbar_title;
+      id = R.id.iup_toolbar_title;
       TextView iupToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (iupToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_toolbar_version;
+      id = R.id.iup_toolbar_version;
       TextView iupToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (iupToolbarVersion == null) {
         break missingId;

@@ -165,19 +165,19 @@ public final class IsiUlangProFragmentV2Binding implements ViewBinding {
     // Lookups run in field order. The first missing view breaks out of this block with its id
     // still set in id, and no binding is built.
     missingId: {
-      id = R.ViewIds.cardPromo;
+      id = R.id.cardPromo;
       CardView cardPromo = ViewBindings.findChildViewById(rootView, id);
       if (cardPromo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_appbar_layout;
+      id = R.id.iup_appbar_layout;
       AppBarLayout iupAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (iupAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_contact_button;
+      id = R.id.iup_contact_button;
       ImageButton iupContactButton = ViewBindings.findChildViewById(rootView, id);
       if (iupContactButton == null) {
         break missingId;
@@ -187,97 +187,97 @@ public final class IsiUlangProFragmentV2Binding implements ViewBinding {
       // below rootView. A root of another type throws ClassCastException here.
       CoordinatorLayout iupCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.iup_msisdn_card;
+      id = R.id.iup_msisdn_card;
       ConstraintLayout iupMsisdnCard = ViewBindings.findChildViewById(rootView, id);
       if (iupMsisdnCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_msisdn_closer;
+      id = R.id.iup_msisdn_closer;
       ImageButton iupMsisdnCloser = ViewBindings.findChildViewById(rootView, id);
       if (iupMsisdnCloser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_msisdn_input;
+      id = R.id.iup_msisdn_input;
       TextInputEditText iupMsisdnInput = ViewBindings.findChildViewById(rootView, id);
       if (iupMsisdnInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_msisdn_input_layout;
+      id = R.id.iup_msisdn_input_layout;
       TextInputLayout iupMsisdnInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (iupMsisdnInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_tab_layout;
+      id = R.id.iup_tab_layout;
       TabLayout iupTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (iupTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_toolbar;
+      id = R.id.iup_toolbar;
       Toolbar iupToolbar = ViewBindings.findChildViewById(rootView, id);
       if (iupToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_toolbar_back;
+      id = R.id.iup_toolbar_back;
       ImageButton iupToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (iupToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_toolbar_title;
+      id = R.id.iup_toolbar_title;
       TextView iupToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (iupToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_toolbar_version;
+      id = R.id.iup_toolbar_version;
       TextView iupToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (iupToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_trx_card;
+      id = R.id.iup_trx_card;
       ConstraintLayout iupTrxCard = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_trx_label;
+      id = R.id.iup_trx_label;
       TextView iupTrxLabel = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_trx_spinner;
+      id = R.id.iup_trx_spinner;
       Spinner iupTrxSpinner = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_trx_spinner_toggle;
+      id = R.id.iup_trx_spinner_toggle;
       ImageButton iupTrxSpinnerToggle = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxSpinnerToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_view_pager;
+      id = R.id.iup_view_pager;
       ViewPager2 iupViewPager = ViewBindings.findChildViewById(rootView, id);
       if (iupViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_retailer_detail;
+      id = R.id.profile_retailer_detail;
       View profileRetailerDetail = ViewBindings.findChildViewById(rootView, id);
       if (profileRetailerDetail == null) {
         break missingId;
@@ -286,7 +286,7 @@ public final class IsiUlangProFragmentV2Binding implements ViewBinding {
       // missing inside it before the header below is checked.
       DetailPromoPastiMurahBinding binding_profileRetailerDetail = DetailPromoPastiMurahBinding.bind(profileRetailerDetail);
 
-      id = R.ViewIds.promo_pasti_murah_header;
+      id = R.id.promo_pasti_murah_header;
       View promoPastiMurahHeader = ViewBindings.findChildViewById(rootView, id);
       if (promoPastiMurahHeader == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class IsiUlangSucessDialogBinding implements ViewBinding {
   @NonNull
   public static IsiUlangSucessDialogBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block, and a miss is reported inline.
-    int id = R.ViewIds.success_msg;
+    int id = R.id.success_msg;
     TextView successMsg = ViewBindings.findChildViewById(rootView, id);
     if (successMsg == null) {
       String missingId = rootView.getResources().getResourceName(id);

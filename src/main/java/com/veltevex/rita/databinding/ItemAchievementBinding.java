@@ -67,19 +67,19 @@ public final class ItemAchievementBinding implements ViewBinding {
     // Views are checked in field order. When several are missing, only the first is named in the
     // exception, with liquidButton checked before the two text views.
     missingId: {
-      id = R.ViewIds.liquidButton;
+      id = R.id.liquidButton;
       Button liquidButton = ViewBindings.findChildViewById(rootView, id);
       if (liquidButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAchievementValue;
+      id = R.id.tvAchievementValue;
       TextView tvAchievementValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAchievementValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateAchievement;
+      id = R.id.tvDateAchievement;
       TextView tvDateAchievement = ViewBindings.findChildViewById(rootView, id);
       if (tvDateAchievement == null) {
         break missingId;

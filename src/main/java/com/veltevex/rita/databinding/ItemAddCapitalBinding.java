@@ -64,13 +64,13 @@ public final class ItemAddCapitalBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.itemAddCapitalTriImage;
+      id = R.id.itemAddCapitalTriImage;
       AppCompatImageView itemAddCapitalTriImage = ViewBindings.findChildViewById(rootView, id);
       if (itemAddCapitalTriImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemAddCapitalTriName;
+      id = R.id.itemAddCapitalTriName;
       AppCompatTextView itemAddCapitalTriName = ViewBindings.findChildViewById(rootView, id);
       if (itemAddCapitalTriName == null) {
         break missingId;

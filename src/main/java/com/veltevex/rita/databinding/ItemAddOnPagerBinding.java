@@ -82,25 +82,25 @@ public final class ItemAddOnPagerBinding implements ViewBinding {
 
       // The remaining four text views are required in this order, and the first one absent is the
       // one named in the exception.
-      id = R.ViewIds.item_add_on_pager_label_3sakti;
+      id = R.id.item_add_on_pager_label_3sakti;
       TextView itemAddOnPagerLabel3sakti = ViewBindings.findChildViewById(rootView, id);
       if (itemAddOnPagerLabel3sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_add_on_pager_text_view_code;
+      id = R.id.item_add_on_pager_text_view_code;
       TextView itemAddOnPagerTextViewCode = ViewBindings.findChildViewById(rootView, id);
       if (itemAddOnPagerTextViewCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_add_on_pager_text_view_harga;
+      id = R.id.item_add_on_pager_text_view_harga;
       TextView itemAddOnPagerTextViewHarga = ViewBindings.findChildViewById(rootView, id);
       if (itemAddOnPagerTextViewHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_add_on_pager_text_view_name;
+      id = R.id.item_add_on_pager_text_view_name;
       TextView itemAddOnPagerTextViewName = ViewBindings.findChildViewById(rootView, id);
       if (itemAddOnPagerTextViewName == null) {
         break missingId;

@@ -91,37 +91,37 @@ public final class ItemBannerMenu2Binding implements ViewBinding {
     // Seven lookups run in a fixed order. The first one absent ends the block and is the only one
     // reported.
     missingId: {
-      id = R.ViewIds.bm_desc;
+      id = R.id.bm_desc;
       TextView bmDesc = ViewBindings.findChildViewById(rootView, id);
       if (bmDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bm_frame;
+      id = R.id.bm_frame;
       FrameLayout bmFrame = ViewBindings.findChildViewById(rootView, id);
       if (bmFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bm_image_playback;
+      id = R.id.bm_image_playback;
       ImageView bmImagePlayback = ViewBindings.findChildViewById(rootView, id);
       if (bmImagePlayback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bm_play_button;
+      id = R.id.bm_play_button;
       ImageButton bmPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (bmPlayButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bm_title;
+      id = R.id.bm_title;
       TextView bmTitle = ViewBindings.findChildViewById(rootView, id);
       if (bmTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bm_video_image;
+      id = R.id.bm_video_image;
       // The generic lookup casts at assignment. A view with this id but another class throws
       // ClassCastException here, not the missing-view NullPointerException.
       AAH_VideoImage bmVideoImage = ViewBindings.findChildViewById(rootView, id);
@@ -129,7 +129,7 @@ public final class ItemBannerMenu2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 import im.delight.android.webview.AdvancedWebView;
 
@@ -115,37 +115,37 @@ public final class ItemBannerMenuBinding implements ViewBinding {
     // Each missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = ViewIds.banner_play_button;
+      id = R.id.banner_play_button;
       ImageButton bannerPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (bannerPlayButton == null) {
         break missingId;
       }
 
-      id = ViewIds.banner_video_player_container;
+      id = R.id.banner_video_player_container;
       ConstraintLayout bannerVideoPlayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoPlayerContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.banner_video_player_view;
+      id = R.id.banner_video_player_view;
       PlayerView bannerVideoPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoPlayerView == null) {
         break missingId;
       }
 
-      id = ViewIds.banner_video_progress;
+      id = R.id.banner_video_progress;
       ProgressBar bannerVideoProgress = ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.banner_video_thumbnail;
+      id = R.id.banner_video_thumbnail;
       ImageView bannerVideoThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoThumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.fri_card;
+      id = R.id.fri_card;
       CardView friCard = ViewBindings.findChildViewById(rootView, id);
       if (friCard == null) {
         break missingId;
@@ -155,19 +155,19 @@ public final class ItemBannerMenuBinding implements ViewBinding {
       // friContainer is therefore the root itself, the same object as rootView.
       ConstraintLayout friContainer = (ConstraintLayout) rootView;
 
-      id = ViewIds.fri_desc;
+      id = R.id.fri_desc;
       AdvancedWebView friDesc = ViewBindings.findChildViewById(rootView, id);
       if (friDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.fri_image;
+      id = R.id.fri_image;
       ImageView friImage = ViewBindings.findChildViewById(rootView, id);
       if (friImage == null) {
         break missingId;
       }
 
-      id = ViewIds.fri_title;
+      id = R.id.fri_title;
       TextView friTitle = ViewBindings.findChildViewById(rootView, id);
       if (friTitle == null) {
         break missingId;

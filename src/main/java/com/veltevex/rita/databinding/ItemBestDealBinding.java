@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Holds the views of item_best_deal, looked up once by bind. The root must be a ConstraintLayout
@@ -132,85 +132,85 @@ public final class ItemBestDealBinding implements ViewBinding {
     // Each missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = ViewIds.rvListProduct;
+      id = R.id.rvListProduct;
       RecyclerView rvListProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvListProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAlokasiBenefit;
+      id = R.id.tvAlokasiBenefit;
       TextView tvAlokasiBenefit = ViewBindings.findChildViewById(rootView, id);
       if (tvAlokasiBenefit == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBenefitLbl;
+      id = R.id.tvBenefitLbl;
       TextView tvBenefitLbl = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitLbl == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBestDealTitle;
+      id = R.id.tvBestDealTitle;
       TextView tvBestDealTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBestDealTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDatePeriode;
+      id = R.id.tvDatePeriode;
       TextView tvDatePeriode = ViewBindings.findChildViewById(rootView, id);
       if (tvDatePeriode == null) {
         break missingId;
       }
 
-      id = ViewIds.tvHargaTerbaik;
+      id = R.id.tvHargaTerbaik;
       TextView tvHargaTerbaik = ViewBindings.findChildViewById(rootView, id);
       if (tvHargaTerbaik == null) {
         break missingId;
       }
 
-      id = ViewIds.tvKejarTargetDate;
+      id = R.id.tvKejarTargetDate;
       TextView tvKejarTargetDate = ViewBindings.findChildViewById(rootView, id);
       if (tvKejarTargetDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLastUpdate;
+      id = R.id.tvLastUpdate;
       TextView tvLastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPeriodLbl;
+      id = R.id.tvPeriodLbl;
       TextView tvPeriodLbl = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodLbl == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProductLbl;
+      id = R.id.tvProductLbl;
       TextView tvProductLbl = ViewBindings.findChildViewById(rootView, id);
       if (tvProductLbl == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSyaratLbl;
+      id = R.id.tvSyaratLbl;
       TextView tvSyaratLbl = ViewBindings.findChildViewById(rootView, id);
       if (tvSyaratLbl == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTargetLbl;
+      id = R.id.tvTargetLbl;
       TextView tvTargetLbl = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetLbl == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTargetPencapaian;
+      id = R.id.tvTargetPencapaian;
       TextView tvTargetPencapaian = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPencapaian == null) {
         break missingId;
       }
 
-      id = ViewIds.vgTargetPencapaian;
+      id = R.id.vgTargetPencapaian;
       ConstraintLayout vgTargetPencapaian = ViewBindings.findChildViewById(rootView, id);
       if (vgTargetPencapaian == null) {
         break missingId;

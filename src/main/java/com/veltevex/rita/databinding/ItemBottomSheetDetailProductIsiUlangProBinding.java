@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Holds the views of item_bottom_sheet_detail_product_isi_ulang_pro, found once by bind. Its root
@@ -130,73 +130,73 @@ public final class ItemBottomSheetDetailProductIsiUlangProBinding implements Vie
     // Each missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = ViewIds.item_bs_rekomendasi_cmax_button_top_up;
+      id = R.id.item_bs_rekomendasi_cmax_button_top_up;
       Button itemBsRekomendasiCmaxButtonTopUp = ViewBindings.findChildViewById(rootView, id);
       if (itemBsRekomendasiCmaxButtonTopUp == null) {
         break missingId;
       }
 
-      id = ViewIds.item_bs_rekomendasi_cmax_card_view;
+      id = R.id.item_bs_rekomendasi_cmax_card_view;
       MaterialCardView itemBsRekomendasiCmaxCardView = ViewBindings.findChildViewById(rootView, id);
       if (itemBsRekomendasiCmaxCardView == null) {
         break missingId;
       }
 
-      id = ViewIds.item_bs_rekomendasi_cmax_divider;
+      id = R.id.item_bs_rekomendasi_cmax_divider;
       View itemBsRekomendasiCmaxDivider = ViewBindings.findChildViewById(rootView, id);
       if (itemBsRekomendasiCmaxDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.item_bs_rekomendasi_cmax_text_view_close;
+      id = R.id.item_bs_rekomendasi_cmax_text_view_close;
       ImageView itemBsRekomendasiCmaxTextViewClose = ViewBindings.findChildViewById(rootView, id);
       if (itemBsRekomendasiCmaxTextViewClose == null) {
         break missingId;
       }
 
-      id = ViewIds.item_bs_rekomendasi_cmax_text_view_label_deskripsi_produk;
+      id = R.id.item_bs_rekomendasi_cmax_text_view_label_deskripsi_produk;
       TextView itemBsRekomendasiCmaxTextViewLabelDeskripsiProduk = ViewBindings.findChildViewById(rootView, id);
       if (itemBsRekomendasiCmaxTextViewLabelDeskripsiProduk == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDiscount;
+      id = R.id.tvDiscount;
       TextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProductPrice;
+      id = R.id.tvProductPrice;
       TextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalBayar;
+      id = R.id.tvTotalBayar;
       TextView tvTotalBayar = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBayar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotalBayarValue;
+      id = R.id.tvTotalBayarValue;
       TextView tvTotalBayarValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBayarValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTypeProduct;
+      id = R.id.tvTypeProduct;
       TextView tvTypeProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeProduct == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Holds references to the views of the item_e_stock_child_new layout. Every field is non-null
@@ -92,37 +92,37 @@ public final class ItemEStockChildNewBinding implements ViewBinding {
       // LinearLayout fails here with ClassCastException rather than the missing-view error.
       LinearLayout itemEStockRiwayatCard = (LinearLayout) rootView;
 
-      id = ViewIds.item_e_stock_riwayat_user;
+      id = R.id.item_e_stock_riwayat_user;
       TextView itemEStockRiwayatUser = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatUser == null) {
         break missingId;
       }
 
-      id = ViewIds.rvInner;
+      id = R.id.rvInner;
       RecyclerView rvInner = ViewBindings.findChildViewById(rootView, id);
       if (rvInner == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3SaktiBalance;
+      id = R.id.tv3SaktiBalance;
       TextView tv3SaktiBalance = ViewBindings.findChildViewById(rootView, id);
       if (tv3SaktiBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEstockBalance;
+      id = R.id.tvEstockBalance;
       TextView tvEstockBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvEstockBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMssidn;
+      id = R.id.tvMssidn;
       TextView tvMssidn = ViewBindings.findChildViewById(rootView, id);
       if (tvMssidn == null) {
         break missingId;
       }
 
-      id = ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_e_stock_child_product. layoutStockBal and the root are the same view.
@@ -74,19 +74,19 @@ public final class ItemEStockChildProductBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout layoutStockBal = (LinearLayout) rootView;
 
-      id = ViewIds.tvBal;
+      id = R.id.tvBal;
       TextView tvBal = ViewBindings.findChildViewById(rootView, id);
       if (tvBal == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProd;
+      id = R.id.tvProd;
       TextView tvProd = ViewBindings.findChildViewById(rootView, id);
       if (tvProd == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_e_stock_parent. Unlike the child bindings, no field here refers to the root
@@ -66,19 +66,19 @@ public final class ItemEStockParentBinding implements ViewBinding {
     // reported even when several are absent.
     int id;
     missingId: {
-      id = ViewIds.tvProBal;
+      id = R.id.tvProBal;
       TextView tvProBal = ViewBindings.findChildViewById(rootView, id);
       if (tvProBal == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProName;
+      id = R.id.tvProName;
       TextView tvProName = ViewBindings.findChildViewById(rootView, id);
       if (tvProName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProd;
+      id = R.id.tvProd;
       TextView tvProd = ViewBindings.findChildViewById(rootView, id);
       if (tvProd == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_e_stock_riwayat, rooted at a CardView. itemEStockRiwayatCard is that same root,
@@ -94,19 +94,19 @@ public final class ItemEStockRiwayatBinding implements ViewBinding {
     // this order, that is absent.
     int id;
     missingId: {
-      id = ViewIds.item_e_stock_riwayat_balance;
+      id = R.id.item_e_stock_riwayat_balance;
       TextView itemEStockRiwayatBalance = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_balance_animator;
+      id = R.id.item_e_stock_riwayat_balance_animator;
       ViewAnimator itemEStockRiwayatBalanceAnimator = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatBalanceAnimator == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_button_check;
+      id = R.id.item_e_stock_riwayat_button_check;
       Button itemEStockRiwayatButtonCheck = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatButtonCheck == null) {
         break missingId;
@@ -117,25 +117,25 @@ public final class ItemEStockRiwayatBinding implements ViewBinding {
       // a wrong root type throws ClassCastException before the remaining lookups run.
       CardView itemEStockRiwayatCard = (CardView) rootView;
 
-      id = ViewIds.item_e_stock_riwayat_nomorchild;
+      id = R.id.item_e_stock_riwayat_nomorchild;
       TextView itemEStockRiwayatNomorchild = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatNomorchild == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_user;
+      id = R.id.item_e_stock_riwayat_user;
       TextView itemEStockRiwayatUser = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatUser == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_username;
+      id = R.id.item_e_stock_riwayat_username;
       TextView itemEStockRiwayatUsername = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatUsername == null) {
         break missingId;
       }
 
-      id = ViewIds.item_tri_sakti_riwayat_balance;
+      id = R.id.item_tri_sakti_riwayat_balance;
       TextView itemTriSaktiRiwayatBalance = ViewBindings.findChildViewById(rootView, id);
       if (itemTriSaktiRiwayatBalance == null) {
         break missingId;

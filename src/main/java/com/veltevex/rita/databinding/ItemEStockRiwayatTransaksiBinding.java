@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_e_stock_riwayat_transaksi, with a ConstraintLayout root. All seven child views
@@ -91,43 +91,43 @@ public final class ItemEStockRiwayatTransaksiBinding implements ViewBinding {
     // The labeled block lets any failed lookup jump straight to the single error path below,
     // instead of repeating the throw seven times.
     missingId: {
-      id = ViewIds.item_e_stock_riwayat_dotted_line;
+      id = R.id.item_e_stock_riwayat_dotted_line;
       ImageView itemEStockRiwayatDottedLine = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatDottedLine == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_transaksi_id;
+      id = R.id.item_e_stock_riwayat_transaksi_id;
       TextView itemEStockRiwayatTransaksiId = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatTransaksiId == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_transaksi_kode;
+      id = R.id.item_e_stock_riwayat_transaksi_kode;
       TextView itemEStockRiwayatTransaksiKode = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatTransaksiKode == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_transaksi_nama_produk;
+      id = R.id.item_e_stock_riwayat_transaksi_nama_produk;
       TextView itemEStockRiwayatTransaksiNamaProduk = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatTransaksiNamaProduk == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_transaksi_produk_qty;
+      id = R.id.item_e_stock_riwayat_transaksi_produk_qty;
       TextView itemEStockRiwayatTransaksiProdukQty = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatTransaksiProdukQty == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_transaksi_submsisdn;
+      id = R.id.item_e_stock_riwayat_transaksi_submsisdn;
       TextView itemEStockRiwayatTransaksiSubmsisdn = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatTransaksiSubmsisdn == null) {
         break missingId;
       }
 
-      id = ViewIds.item_e_stock_riwayat_transaksi_tanggal;
+      id = R.id.item_e_stock_riwayat_transaksi_tanggal;
       TextView itemEStockRiwayatTransaksiTanggal = ViewBindings.findChildViewById(rootView, id);
       if (itemEStockRiwayatTransaksiTanggal == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_estock_childs, with ten views besides the root. itemEstockChildContainer is the
@@ -107,19 +107,19 @@ public final class ItemEstockChildsBinding implements ViewBinding {
     // The order of lookups decides which id is reported when several are absent; btnCheck3sakti is
     // tested first.
     missingId: {
-      id = ViewIds.btnCheck3sakti;
+      id = R.id.btnCheck3sakti;
       Button btnCheck3sakti = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck3sakti == null) {
         break missingId;
       }
 
-      id = ViewIds.item_3sakti_child_label;
+      id = R.id.item_3sakti_child_label;
       TextView item3saktiChildLabel = ViewBindings.findChildViewById(rootView, id);
       if (item3saktiChildLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.item_estock_child_button_hapus;
+      id = R.id.item_estock_child_button_hapus;
       ImageView itemEstockChildButtonHapus = ViewBindings.findChildViewById(rootView, id);
       if (itemEstockChildButtonHapus == null) {
         break missingId;
@@ -129,37 +129,37 @@ public final class ItemEstockChildsBinding implements ViewBinding {
       // tested, and the rest run after.
       LinearLayout itemEstockChildContainer = (LinearLayout) rootView;
 
-      id = ViewIds.item_estock_child_initial;
+      id = R.id.item_estock_child_initial;
       TextView itemEstockChildInitial = ViewBindings.findChildViewById(rootView, id);
       if (itemEstockChildInitial == null) {
         break missingId;
       }
 
-      id = ViewIds.item_estock_child_jumlah;
+      id = R.id.item_estock_child_jumlah;
       TextView itemEstockChildJumlah = ViewBindings.findChildViewById(rootView, id);
       if (itemEstockChildJumlah == null) {
         break missingId;
       }
 
-      id = ViewIds.item_estock_child_label;
+      id = R.id.item_estock_child_label;
       TextView itemEstockChildLabel = ViewBindings.findChildViewById(rootView, id);
       if (itemEstockChildLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.item_estock_child_msisdn;
+      id = R.id.item_estock_child_msisdn;
       TextView itemEstockChildMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (itemEstockChildMsisdn == null) {
         break missingId;
       }
 
-      id = ViewIds.item_estock_child_nama;
+      id = R.id.item_estock_child_nama;
       TextView itemEstockChildNama = ViewBindings.findChildViewById(rootView, id);
       if (itemEstockChildNama == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3saktiBal;
+      id = R.id.tv3saktiBal;
       TextView tv3saktiBal = ViewBindings.findChildViewById(rootView, id);
       if (tv3saktiBal == null) {
         break missingId;

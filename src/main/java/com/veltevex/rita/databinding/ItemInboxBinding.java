@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Holds the views of R.layout.item_inbox. Every public field is non-null once bind returns,
@@ -88,7 +88,7 @@ public final class ItemInboxBinding implements ViewBinding {
       // root of another type throws ClassCastException before any ID is checked.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.image;
+      id = R.id.image;
       // A child with this ID but of another view type fails here with ClassCastException, not with
       // the missing-view message.
       ImageView image = ViewBindings.findChildViewById(rootView, id);
@@ -96,25 +96,25 @@ public final class ItemInboxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.image_container;
+      id = R.id.image_container;
       CardView imageContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.itemInboxDate;
+      id = R.id.itemInboxDate;
       TextView itemInboxDate = ViewBindings.findChildViewById(rootView, id);
       if (itemInboxDate == null) {
         break missingId;
       }
 
-      id = ViewIds.itemInboxTitle;
+      id = R.id.itemInboxTitle;
       TextView itemInboxTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemInboxTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.lbl_message;
+      id = R.id.lbl_message;
       TextView lblMessage = ViewBindings.findChildViewById(rootView, id);
       if (lblMessage == null) {
         break missingId;

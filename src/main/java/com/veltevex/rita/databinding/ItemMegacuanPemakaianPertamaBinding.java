@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Holds the views of item_megacuan_pemakaian_pertama. The root ConstraintLayout is exposed both
@@ -76,19 +76,19 @@ public final class ItemMegacuanPemakaianPertamaBinding implements ViewBinding {
 
       // The lookup order decides which ID is named when several are absent: 3sakti is reported
       // before produk, and produk before total.
-      id = ViewIds.item_mcpp_3sakti;
+      id = R.id.item_mcpp_3sakti;
       TextView itemMcpp3sakti = ViewBindings.findChildViewById(rootView, id);
       if (itemMcpp3sakti == null) {
         break missingId;
       }
 
-      id = ViewIds.item_mcpp_produk;
+      id = R.id.item_mcpp_produk;
       TextView itemMcppProduk = ViewBindings.findChildViewById(rootView, id);
       if (itemMcppProduk == null) {
         break missingId;
       }
 
-      id = ViewIds.item_mcpp_total;
+      id = R.id.item_mcpp_total;
       TextView itemMcppTotal = ViewBindings.findChildViewById(rootView, id);
       if (itemMcppTotal == null) {
         break missingId;

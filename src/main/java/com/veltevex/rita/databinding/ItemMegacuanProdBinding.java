@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_megacuan_prod. itemMcphContainer is not looked up by ID; it is the root cast to
@@ -70,7 +70,7 @@ public final class ItemMegacuanProdBinding implements ViewBinding {
     missingId: {
       ConstraintLayout itemMcphContainer = (ConstraintLayout) rootView;
 
-      id = ViewIds.item_mcph_name;
+      id = R.id.item_mcph_name;
       // A view found under this ID but not a TextView throws ClassCastException rather than the
       // missing-view exception.
       TextView itemMcphName = ViewBindings.findChildViewById(rootView, id);
@@ -78,7 +78,7 @@ public final class ItemMegacuanProdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.item_mcph_pcs;
+      id = R.id.item_mcph_pcs;
       TextView itemMcphPcs = ViewBindings.findChildViewById(rootView, id);
       if (itemMcphPcs == null) {
         break missingId;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_menu_box_rounded with nine required children plus the root. After bind returns,
@@ -108,25 +108,25 @@ public final class ItemMenuBoxRoundedBinding implements ViewBinding {
     missingId: {
       // Checks run in field order, so the earliest missing ID in this sequence is the one
       // reported. Reordering the lookups changes the message but not which layouts are accepted.
-      id = ViewIds.badgeLayout;
+      id = R.id.badgeLayout;
       LinearLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.cv_home_button;
+      id = R.id.cv_home_button;
       CardView cvHomeButton = ViewBindings.findChildViewById(rootView, id);
       if (cvHomeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.itemMenuBoxRoundedAdditionalImage;
+      id = R.id.itemMenuBoxRoundedAdditionalImage;
       AppCompatImageView itemMenuBoxRoundedAdditionalImage = ViewBindings.findChildViewById(rootView, id);
       if (itemMenuBoxRoundedAdditionalImage == null) {
         break missingId;
       }
 
-      id = ViewIds.itemMenuBoxRoundedContent;
+      id = R.id.itemMenuBoxRoundedContent;
       LinearLayoutCompat itemMenuBoxRoundedContent = ViewBindings.findChildViewById(rootView, id);
       if (itemMenuBoxRoundedContent == null) {
         break missingId;
@@ -137,25 +137,25 @@ public final class ItemMenuBoxRoundedBinding implements ViewBinding {
       // itemMenuBoxRoundedLayout and getRoot() are the same FrameLayout.
       FrameLayout itemMenuBoxRoundedLayout = (FrameLayout) rootView;
 
-      id = ViewIds.itemMenuBoxRoundedText;
+      id = R.id.itemMenuBoxRoundedText;
       AppCompatTextView itemMenuBoxRoundedText = ViewBindings.findChildViewById(rootView, id);
       if (itemMenuBoxRoundedText == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_item_menubox_rounded;
+      id = R.id.iv_item_menubox_rounded;
       AppCompatImageView ivItemMenuboxRounded = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMenuboxRounded == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_item_menubox_rounded_card;
+      id = R.id.layout_item_menubox_rounded_card;
       RelativeLayout layoutItemMenuboxRoundedCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemMenuboxRoundedCard == null) {
         break missingId;
       }
 
-      id = ViewIds.nb_badge;
+      id = R.id.nb_badge;
       TextView nbBadge = ViewBindings.findChildViewById(rootView, id);
       if (nbBadge == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_menu_horizontal: a LinearLayoutCompat root holding one image and one title
@@ -66,13 +66,13 @@ public final class ItemMenuHorizontalBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = ViewIds.itemMenuHorizontalImage;
+      id = R.id.itemMenuHorizontalImage;
       AppCompatImageView itemMenuHorizontalImage = ViewBindings.findChildViewById(rootView, id);
       if (itemMenuHorizontalImage == null) {
         break missingId;
       }
 
-      id = ViewIds.itemMenuHorizontalMenuTitleText;
+      id = R.id.itemMenuHorizontalMenuTitleText;
       AppCompatTextView itemMenuHorizontalMenuTitleText = ViewBindings.findChildViewById(rootView, id);
       if (itemMenuHorizontalMenuTitleText == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_menu_trx_number. The root LinearLayout appears both as getRoot() and as
@@ -83,7 +83,7 @@ public final class ItemMenuTrxNumberBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = ViewIds.dsh_msisdn_item_balance;
+      id = R.id.dsh_msisdn_item_balance;
       // Lookups run in field order; the first null stops the block, and its ID is named in the
       // exception.
       TextView dshMsisdnItemBalance = ViewBindings.findChildViewById(rootView, id);
@@ -91,20 +91,20 @@ public final class ItemMenuTrxNumberBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.dsh_msisdn_item_count;
+      id = R.id.dsh_msisdn_item_count;
       TextView dshMsisdnItemCount = ViewBindings.findChildViewById(rootView, id);
       if (dshMsisdnItemCount == null) {
         break missingId;
       }
 
-      id = ViewIds.dsh_msisdn_item_divider;
+      id = R.id.dsh_msisdn_item_divider;
       // Typed as plain View, so any widget with this ID satisfies the lookup.
       View dshMsisdnItemDivider = ViewBindings.findChildViewById(rootView, id);
       if (dshMsisdnItemDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.dsh_msisdn_item_number;
+      id = R.id.dsh_msisdn_item_number;
       AppCompatTextView dshMsisdnItemNumber = ViewBindings.findChildViewById(rootView, id);
       if (dshMsisdnItemNumber == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class ItemMenuTrxNumberBinding implements ViewBinding {
       // reported before a root that is not a LinearLayout fails with ClassCastException.
       LinearLayout dshMsisdnItemRoot = (LinearLayout) rootView;
 
-      id = ViewIds.dsh_msisdn_item_topup;
+      id = R.id.dsh_msisdn_item_topup;
       Button dshMsisdnItemTopup = ViewBindings.findChildViewById(rootView, id);
       if (dshMsisdnItemTopup == null) {
         break missingId;

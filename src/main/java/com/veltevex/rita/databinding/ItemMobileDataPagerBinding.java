@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_mobile_data_pager. The root MaterialCardView is exposed both through getRoot()
@@ -87,25 +87,25 @@ public final class ItemMobileDataPagerBinding implements ViewBinding {
 
       // The order of these four lookups decides which absent ID is named: the label before code,
       // then harga, then name.
-      id = ViewIds.item_mobile_data_pager_label_3sakti;
+      id = R.id.item_mobile_data_pager_label_3sakti;
       TextView itemMobileDataPagerLabel3sakti = ViewBindings.findChildViewById(rootView, id);
       if (itemMobileDataPagerLabel3sakti == null) {
         break missingId;
       }
 
-      id = ViewIds.item_mobile_data_pager_text_view_code;
+      id = R.id.item_mobile_data_pager_text_view_code;
       TextView itemMobileDataPagerTextViewCode = ViewBindings.findChildViewById(rootView, id);
       if (itemMobileDataPagerTextViewCode == null) {
         break missingId;
       }
 
-      id = ViewIds.item_mobile_data_pager_text_view_harga;
+      id = R.id.item_mobile_data_pager_text_view_harga;
       TextView itemMobileDataPagerTextViewHarga = ViewBindings.findChildViewById(rootView, id);
       if (itemMobileDataPagerTextViewHarga == null) {
         break missingId;
       }
 
-      id = ViewIds.item_mobile_data_pager_text_view_name;
+      id = R.id.item_mobile_data_pager_text_view_name;
       TextView itemMobileDataPagerTextViewName = ViewBindings.findChildViewById(rootView, id);
       if (itemMobileDataPagerTextViewName == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class ItemMobileDataPastiMurahBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out of this block and skips the return,
     // and id still holds the missing view's id.
     missingId: {
-      id = R.ViewIds.linearLayoutCompat;
+      id = R.id.linearLayoutCompat;
       LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBestDeal;
+      id = R.id.tvBestDeal;
       TextView tvBestDeal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBestDeal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDiscount;
+      id = R.id.tvDiscount;
       TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceAfterDiscount;
+      id = R.id.tvPriceAfterDiscount;
       TextView tvPriceAfterDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceAfterDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceBeforeDiscount;
+      id = R.id.tvPriceBeforeDiscount;
       TextView tvPriceBeforeDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceBeforeDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductType;
+      id = R.id.tvProductType;
       TextView tvProductType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductType == null) {
         break missingId;

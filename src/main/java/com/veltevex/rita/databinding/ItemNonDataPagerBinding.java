@@ -84,25 +84,25 @@ public final class ItemNonDataPagerBinding implements ViewBinding {
       // cannot be missing. A root of any other type throws ClassCastException here.
       MaterialCardView itemMobileDataPagerCardview = (MaterialCardView) rootView;
 
-      id = R.ViewIds.item_non_data_pager_label_3sakti;
+      id = R.id.item_non_data_pager_label_3sakti;
       TextView itemNonDataPagerLabel3sakti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemNonDataPagerLabel3sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_non_data_pager_text_view_code;
+      id = R.id.item_non_data_pager_text_view_code;
       TextView itemNonDataPagerTextViewCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemNonDataPagerTextViewCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_non_data_pager_text_view_harga;
+      id = R.id.item_non_data_pager_text_view_harga;
       TextView itemNonDataPagerTextViewHarga = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemNonDataPagerTextViewHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_non_data_pager_text_view_name;
+      id = R.id.item_non_data_pager_text_view_name;
       TextView itemNonDataPagerTextViewName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemNonDataPagerTextViewName == null) {
         break missingId;

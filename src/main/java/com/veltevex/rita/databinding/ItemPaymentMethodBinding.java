@@ -66,7 +66,7 @@ public final class ItemPaymentMethodBinding implements ViewBinding {
       CardView ipmCard = (CardView) rootView;
 
       // This is the only lookup, so a missing-view error here always names ipm_image.
-      id = R.ViewIds.ipm_image;
+      id = R.id.ipm_image;
       ImageView ipmImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ipmImage == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ItemPembukuanUtamaBinding implements ViewBinding {
     // Lookups run in field order. The first missing view breaks out with id still set, so the
     // error names exactly that view and later views are not checked.
     missingId: {
-      id = R.ViewIds.lbl_operator;
+      id = R.id.lbl_operator;
       TextView lblOperator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblOperator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_title;
+      id = R.id.lbl_title;
       TextView lblTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_type;
+      id = R.id.lbl_type;
       TextView lblType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_value;
+      id = R.id.lbl_value;
       TextView lblValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pembukuanData;
+      id = R.id.pembukuanData;
       // A view under this id that is not a RelativeLayout throws ClassCastException instead of the
       // missing-view error.
       RelativeLayout pembukuanData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -114,7 +114,7 @@ public final class ItemPembukuanUtamaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_label;
+      id = R.id.tv_date_label;
       TextView tvDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateLabel == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ItemPilihCartBinding implements ViewBinding {
     missingId: {
       // ItemPilihChildAccountBinding uses this same profile_image id. Each binding searches only
       // the root it is given.
-      id = R.ViewIds.profile_image;
+      id = R.id.profile_image;
       CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_minus;
+      id = R.id.tv_minus;
       TextView tvMinus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_plus;
+      id = R.id.tv_plus;
       TextView tvPlus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlus == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemPilihChildAccountBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so the missing-view error here always names profile_image.
-      id = R.ViewIds.profile_image;
+      id = R.id.profile_image;
       CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;

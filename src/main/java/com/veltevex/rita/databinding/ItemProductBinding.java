@@ -64,13 +64,13 @@ public final class ItemProductBinding implements ViewBinding {
     int id;
     // tvPCode is checked before tvPName. If both are missing, the error names only tvPCode.
     missingId: {
-      id = R.ViewIds.tvPCode;
+      id = R.id.tvPCode;
       TextView tvPCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPName;
+      id = R.id.tvPName;
       TextView tvPName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPName == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ItemProductESimBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still set, so later views are
     // not checked.
     missingId: {
-      id = R.ViewIds.cardMsisdnList;
+      id = R.id.cardMsisdnList;
       CardView cardMsisdnList = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardMsisdnList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintMsisdnList;
+      id = R.id.constraintMsisdnList;
       ConstraintLayout constraintMsisdnList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintMsisdnList == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ItemProductESimBinding implements ViewBinding {
 
       // The resource name here is tvProductName_eSIM, and that is what the error message shows if
       // this view is missing.
-      id = R.ViewIds.tvProductName_eSIM;
+      id = R.id.tvProductName_eSIM;
       TextView tvProductNameESIM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameESIM == null) {
         break missingId;

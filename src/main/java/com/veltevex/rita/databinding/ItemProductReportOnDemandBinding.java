@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Typed handles to the views of item_product_report_on_demand, with a LinearLayoutCompat root.
@@ -81,31 +81,31 @@ public final class ItemProductReportOnDemandBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.tv_hit;
+      id = R.id.tv_hit;
       TextView tvHit = ViewBindings.findChildViewById(rootView, id);
       if (tvHit == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hit_penglaris;
+      id = R.id.tv_hit_penglaris;
       TextView tvHitPenglaris = ViewBindings.findChildViewById(rootView, id);
       if (tvHitPenglaris == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_product;
+      id = R.id.tv_product;
       TextView tvProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_reward_transfered;
+      id = R.id.tv_reward_transfered;
       TextView tvRewardTransfered = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardTransfered == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Typed handles to the three TextViews of item_product_sellout under a ConstraintLayout root.
@@ -69,19 +69,19 @@ public final class ItemProductSelloutBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.tvItemProduct;
+      id = R.id.tvItemProduct;
       TextView tvItemProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvItemProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.tvItemQty;
+      id = R.id.tvItemQty;
       TextView tvItemQty = ViewBindings.findChildViewById(rootView, id);
       if (tvItemQty == null) {
         break missingId;
       }
 
-      id = ViewIds.tvItemValue;
+      id = R.id.tvItemValue;
       TextView tvItemValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue == null) {
         break missingId;

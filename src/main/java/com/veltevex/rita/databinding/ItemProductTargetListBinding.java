@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_product_target_list: a ConstraintLayout root with one required TextView,
@@ -61,7 +61,7 @@ public final class ItemProductTargetListBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.tvPList;
+      id = R.id.tvPList;
       TextView tvPList = ViewBindings.findChildViewById(rootView, id);
       if (tvPList == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_produksi_e_product_list_2. eproductListContainer is not looked up by id; it is
@@ -123,7 +123,7 @@ public final class ItemProduksiEProductList2Binding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.constParentQty;
+      id = R.id.constParentQty;
       ConstraintLayout constParentQty = ViewBindings.findChildViewById(rootView, id);
       if (constParentQty == null) {
         break missingId;
@@ -133,7 +133,7 @@ public final class ItemProduksiEProductList2Binding implements ViewBinding {
       // with ClassCastException after constParentQty is found.
       LinearLayout eproductListContainer = (LinearLayout) rootView;
 
-      id = ViewIds.parentLayout;
+      id = R.id.parentLayout;
       LinearLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
@@ -141,61 +141,61 @@ public final class ItemProduksiEProductList2Binding implements ViewBinding {
 
       // star_special_price is the one view this layout requires beyond those of
       // ItemProduksiEProductListBinding.
-      id = ViewIds.star_special_price;
+      id = R.id.star_special_price;
       ImageView starSpecialPrice = ViewBindings.findChildViewById(rootView, id);
       if (starSpecialPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tvJumlahWithDraw;
+      id = R.id.tvJumlahWithDraw;
       TextView tvJumlahWithDraw = ViewBindings.findChildViewById(rootView, id);
       if (tvJumlahWithDraw == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_minus;
+      id = R.id.tv_minus;
       TextView tvMinus = ViewBindings.findChildViewById(rootView, id);
       if (tvMinus == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_plus;
+      id = R.id.tv_plus;
       TextView tvPlus = ViewBindings.findChildViewById(rootView, id);
       if (tvPlus == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProDec;
+      id = R.id.tvProDec;
       TextView tvProDec = ViewBindings.findChildViewById(rootView, id);
       if (tvProDec == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvProductType;
+      id = R.id.tvProductType;
       TextView tvProductType = ViewBindings.findChildViewById(rootView, id);
       if (tvProductType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvQtySelected;
+      id = R.id.tvQtySelected;
       EditText tvQtySelected = ViewBindings.findChildViewById(rootView, id);
       if (tvQtySelected == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitileStock;
+      id = R.id.tvTitileStock;
       TextView tvTitileStock = ViewBindings.findChildViewById(rootView, id);
       if (tvTitileStock == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_profile_trx_number: a LinearLayoutCompat root with one ImageView and three
@@ -79,25 +79,25 @@ public final class ItemProfileTrxNumberBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.itemProfileAddButton;
+      id = R.id.itemProfileAddButton;
       ImageView itemProfileAddButton = ViewBindings.findChildViewById(rootView, id);
       if (itemProfileAddButton == null) {
         break missingId;
       }
 
-      id = ViewIds.itemProfileMsisdn;
+      id = R.id.itemProfileMsisdn;
       TextView itemProfileMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (itemProfileMsisdn == null) {
         break missingId;
       }
 
-      id = ViewIds.itemProfileName;
+      id = R.id.itemProfileName;
       TextView itemProfileName = ViewBindings.findChildViewById(rootView, id);
       if (itemProfileName == null) {
         break missingId;
       }
 
-      id = ViewIds.itemProfileSaldo;
+      id = R.id.itemProfileSaldo;
       TextView itemProfileSaldo = ViewBindings.findChildViewById(rootView, id);
       if (itemProfileSaldo == null) {
         break missingId;

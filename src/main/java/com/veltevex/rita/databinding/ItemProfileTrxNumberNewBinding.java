@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binding for item_profile_trx_number_new with a ConstraintLayout root. constParent3 is a
@@ -76,26 +76,26 @@ public final class ItemProfileTrxNumberNewBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.constParent3;
+      id = R.id.constParent3;
       ConstraintLayout constParent3 = ViewBindings.findChildViewById(rootView, id);
       if (constParent3 == null) {
         break missingId;
       }
 
-      id = ViewIds.itemProfileAddButton;
+      id = R.id.itemProfileAddButton;
       // A view with this id that is not a Button throws ClassCastException on assignment.
       Button itemProfileAddButton = ViewBindings.findChildViewById(rootView, id);
       if (itemProfileAddButton == null) {
         break missingId;
       }
 
-      id = ViewIds.itemProfileName;
+      id = R.id.itemProfileName;
       TextView itemProfileName = ViewBindings.findChildViewById(rootView, id);
       if (itemProfileName == null) {
         break missingId;
       }
 
-      id = ViewIds.itemProfileSaldo;
+      id = R.id.itemProfileSaldo;
       TextView itemProfileSaldo = ViewBindings.findChildViewById(rootView, id);
       if (itemProfileSaldo == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ItemSelloutCalculationSummaryLayout2Binding implements ViewBi
     // id holds the last ID looked up, so the exception names the first absent view. Reordering the
     // lookups changes which ID is reported.
     missingId: {
-      id = R.ViewIds.tvNameProduct;
+      id = R.id.tvNameProduct;
       TextView tvNameProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvNameProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQty;
+      id = R.id.tvQty;
       TextView tvQty = ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view8;
+      id = R.id.view8;
       View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;

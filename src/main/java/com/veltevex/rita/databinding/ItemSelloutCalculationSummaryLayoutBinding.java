@@ -96,19 +96,19 @@ public final class ItemSelloutCalculationSummaryLayoutBinding implements ViewBin
     // Each lookup stores its ID in id before testing for null. The break then leaves id pointing
     // at the first required view that is absent, and the message reports that one.
     missingId: {
-      id = R.ViewIds.constraintProductCode;
+      id = R.id.constraintProductCode;
       ConstraintLayout constraintProductCode = ViewBindings.findChildViewById(rootView, id);
       if (constraintProductCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintUnits;
+      id = R.id.constraintUnits;
       ConstraintLayout constraintUnits = ViewBindings.findChildViewById(rootView, id);
       if (constraintUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerCategory;
+      id = R.id.spinnerCategory;
       // The typed assignment casts the result, so a view with this ID that is not a TextView fails
       // with ClassCastException rather than null.
       TextView spinnerCategory = ViewBindings.findChildViewById(rootView, id);
@@ -116,37 +116,37 @@ public final class ItemSelloutCalculationSummaryLayoutBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRevenueValue;
+      id = R.id.tvRevenueValue;
       TextView tvRevenueValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRevenueValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnitsValue;
+      id = R.id.tvUnitsValue;
       TextView tvUnitsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemSelloutListProductBinding implements ViewBinding {
     // id always matches the lookup that just failed, so the exception names the missing view in
     // lookup order.
     missingId: {
-      id = R.ViewIds.appCompatCheckBox;
+      id = R.id.appCompatCheckBox;
       AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (appCompatCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardListProduct;
+      id = R.id.cardListProduct;
       CardView cardListProduct = ViewBindings.findChildViewById(rootView, id);
       if (cardListProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;

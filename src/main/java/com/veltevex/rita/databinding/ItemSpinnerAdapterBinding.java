@@ -85,31 +85,31 @@ public final class ItemSpinnerAdapterBinding implements ViewBinding {
       // LinearLayout.
       LinearLayout layoutChild = (LinearLayout) rootView;
 
-      id = R.ViewIds.tableRowView;
+      id = R.id.tableRowView;
       TableRow tableRowView = ViewBindings.findChildViewById(rootView, id);
       if (tableRowView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMobile;
+      id = R.id.tvMobile;
       TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStok;
+      id = R.id.tvStok;
       TextView tvStok = ViewBindings.findChildViewById(rootView, id);
       if (tvStok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTrx;
+      id = R.id.tvTrx;
       TextView tvTrx = ViewBindings.findChildViewById(rootView, id);
       if (tvTrx == null) {
         break missingId;

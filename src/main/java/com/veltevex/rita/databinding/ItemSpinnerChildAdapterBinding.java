@@ -75,19 +75,19 @@ public final class ItemSpinnerChildAdapterBinding implements ViewBinding {
       // searches only below rootView. The cast throws if the root is not a CardView.
       CardView itemEStockRiwayatCard = (CardView) rootView;
 
-      id = R.ViewIds.tvEstockBal;
+      id = R.id.tvEstockBal;
       TextView tvEstockBal = ViewBindings.findChildViewById(rootView, id);
       if (tvEstockBal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemSpinnerTrx3saktiBinding implements ViewBinding {
     missingId: {
       // Resource names use underscores while the fields are camelCase. The exception reports the
       // resource form, such as strx_3sakti_button.
-      id = R.ViewIds.strx_3sakti_button;
+      id = R.id.strx_3sakti_button;
       Button strx3saktiButton = ViewBindings.findChildViewById(rootView, id);
       if (strx3saktiButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.strx_3sakti_jumlah;
+      id = R.id.strx_3sakti_jumlah;
       TextView strx3saktiJumlah = ViewBindings.findChildViewById(rootView, id);
       if (strx3saktiJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.strx_3sakti_label_3sakti;
+      id = R.id.strx_3sakti_label_3sakti;
       TextView strx3saktiLabel3sakti = ViewBindings.findChildViewById(rootView, id);
       if (strx3saktiLabel3sakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.strx_3sakti_msisdn;
+      id = R.id.strx_3sakti_msisdn;
       TextView strx3saktiMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (strx3saktiMsisdn == null) {
         break missingId;

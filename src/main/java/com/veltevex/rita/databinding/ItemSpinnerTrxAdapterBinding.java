@@ -92,13 +92,13 @@ public final class ItemSpinnerTrxAdapterBinding implements ViewBinding {
     // Before each lookup, id is set to that view's ID. A null result breaks out with id naming the
     // first missing view.
     missingId: {
-      id = R.ViewIds.btnCheck3SaktiBalance;
+      id = R.id.btnCheck3SaktiBalance;
       Button btnCheck3SaktiBalance = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck3SaktiBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_estock_user;
+      id = R.id.item_estock_user;
       TextView itemEstockUser = ViewBindings.findChildViewById(rootView, id);
       if (itemEstockUser == null) {
         break missingId;
@@ -109,31 +109,31 @@ public final class ItemSpinnerTrxAdapterBinding implements ViewBinding {
       // reported for this step.
       ConstraintLayout staContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tableRow;
+      id = R.id.tableRow;
       TableRow tableRow = ViewBindings.findChildViewById(rootView, id);
       if (tableRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStok;
+      id = R.id.tvStok;
       TextView tvStok = ViewBindings.findChildViewById(rootView, id);
       if (tvStok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewHelper;
+      id = R.id.viewHelper;
       View viewHelper = ViewBindings.findChildViewById(rootView, id);
       if (viewHelper == null) {
         break missingId;

@@ -67,20 +67,20 @@ public final class ItemStepVirtualAccountBinding implements ViewBinding {
     // Each lookup stores its ID in id first, so a break reports the first missing view by resource
     // name.
     missingId: {
-      id = R.ViewIds.isv_divider;
-      View isvDivider = ViewBindings.findChildViewById(rootView, R.ViewIds.isv_divider);
+      id = R.id.isv_divider;
+      View isvDivider = ViewBindings.findChildViewById(rootView, R.id.isv_divider);
       if (isvDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isv_seq_order;
-      TextView isvSeqOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.isv_seq_order);
+      id = R.id.isv_seq_order;
+      TextView isvSeqOrder = ViewBindings.findChildViewById(rootView, R.id.isv_seq_order);
       if (isvSeqOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isv_steps_title;
-      TextView isvStepsTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.isv_steps_title);
+      id = R.id.isv_steps_title;
+      TextView isvStepsTitle = ViewBindings.findChildViewById(rootView, R.id.isv_steps_title);
       if (isvStepsTitle == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class ItemStokLsiBinding implements ViewBinding {
   public static ItemStokLsiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tvItem;
-      AppCompatTextView tvItem = ViewBindings.findChildViewById(rootView, R.ViewIds.tvItem);
+      id = R.id.tvItem;
+      AppCompatTextView tvItem = ViewBindings.findChildViewById(rootView, R.id.tvItem);
       if (tvItem == null) {
         break missingId;
       }

@@ -101,64 +101,64 @@ public final class ItemTargetProductBinding implements ViewBinding {
     // Views are looked up in a fixed order, and id is updated before each lookup. The exception
     // names the first view that is absent, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.progressPencapaian;
-      ProgressBar progressPencapaian = ViewBindings.findChildViewById(rootView, R.ViewIds.progressPencapaian);
+      id = R.id.progressPencapaian;
+      ProgressBar progressPencapaian = ViewBindings.findChildViewById(rootView, R.id.progressPencapaian);
       if (progressPencapaian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTargetProduct;
-      RecyclerView rvTargetProduct = ViewBindings.findChildViewById(rootView, R.ViewIds.rvTargetProduct);
+      id = R.id.rvTargetProduct;
+      RecyclerView rvTargetProduct = ViewBindings.findChildViewById(rootView, R.id.rvTargetProduct);
       if (rvTargetProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPencapaianBerjalan;
-      TextView tvPencapaianBerjalan = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPencapaianBerjalan);
+      id = R.id.tvPencapaianBerjalan;
+      TextView tvPencapaianBerjalan = ViewBindings.findChildViewById(rootView, R.id.tvPencapaianBerjalan);
       if (tvPencapaianBerjalan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPencapaianMax;
-      TextView tvPencapaianMax = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPencapaianMax);
+      id = R.id.tvPencapaianMax;
+      TextView tvPencapaianMax = ViewBindings.findChildViewById(rootView, R.id.tvPencapaianMax);
       if (tvPencapaianMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPencapaianMaxValue;
-      TextView tvPencapaianMaxValue = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPencapaianMaxValue);
+      id = R.id.tvPencapaianMaxValue;
+      TextView tvPencapaianMaxValue = ViewBindings.findChildViewById(rootView, R.id.tvPencapaianMaxValue);
       if (tvPencapaianMaxValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPencapaianValue;
-      TextView tvPencapaianValue = ViewBindings.findChildViewById(rootView, R.ViewIds.tvPencapaianValue);
+      id = R.id.tvPencapaianValue;
+      TextView tvPencapaianValue = ViewBindings.findChildViewById(rootView, R.id.tvPencapaianValue);
       if (tvPencapaianValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSellinSellOut;
-      TextView tvSellinSellOut = ViewBindings.findChildViewById(rootView, R.ViewIds.tvSellinSellOut);
+      id = R.id.tvSellinSellOut;
+      TextView tvSellinSellOut = ViewBindings.findChildViewById(rootView, R.id.tvSellinSellOut);
       if (tvSellinSellOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTargetProductLbl;
-      TextView tvTargetProductLbl = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTargetProductLbl);
+      id = R.id.tvTargetProductLbl;
+      TextView tvTargetProductLbl = ViewBindings.findChildViewById(rootView, R.id.tvTargetProductLbl);
       if (tvTargetProductLbl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTargetTitle;
-      TextView tvTargetTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTargetTitle);
+      id = R.id.tvTargetTitle;
+      TextView tvTargetTitle = ViewBindings.findChildViewById(rootView, R.id.tvTargetTitle);
       if (tvTargetTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vgMain;
+      id = R.id.vgMain;
       // findChildViewById skips the root itself, so this matches only a nested view with the
       // vgMain ID.
-      ConstraintLayout vgMain = ViewBindings.findChildViewById(rootView, R.ViewIds.vgMain);
+      ConstraintLayout vgMain = ViewBindings.findChildViewById(rootView, R.id.vgMain);
       if (vgMain == null) {
         break missingId;
       }

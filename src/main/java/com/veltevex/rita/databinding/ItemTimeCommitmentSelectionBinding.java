@@ -92,26 +92,26 @@ public final class ItemTimeCommitmentSelectionBinding implements ViewBinding {
     // id is set before every lookup, so the exception names the first missing view, and no lookups
     // after it run.
     missingId: {
-      id = R.ViewIds.btnTimeCommitment1;
-      Button btnTimeCommitment1 = ViewBindings.findChildViewById(rootView, R.ViewIds.btnTimeCommitment1);
+      id = R.id.btnTimeCommitment1;
+      Button btnTimeCommitment1 = ViewBindings.findChildViewById(rootView, R.id.btnTimeCommitment1);
       if (btnTimeCommitment1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTimeCommitment1;
-      TextView ivTimeCommitment1 = ViewBindings.findChildViewById(rootView, R.ViewIds.ivTimeCommitment1);
+      id = R.id.ivTimeCommitment1;
+      TextView ivTimeCommitment1 = ViewBindings.findChildViewById(rootView, R.id.ivTimeCommitment1);
       if (ivTimeCommitment1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTimeCommitmentImage1;
-      ImageView ivTimeCommitmentImage1 = ViewBindings.findChildViewById(rootView, R.ViewIds.ivTimeCommitmentImage1);
+      id = R.id.ivTimeCommitmentImage1;
+      ImageView ivTimeCommitmentImage1 = ViewBindings.findChildViewById(rootView, R.id.ivTimeCommitmentImage1);
       if (ivTimeCommitmentImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_category;
-      TextView lblCategory = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_category);
+      id = R.id.lbl_category;
+      TextView lblCategory = ViewBindings.findChildViewById(rootView, R.id.lbl_category);
       if (lblCategory == null) {
         break missingId;
       }
@@ -121,20 +121,20 @@ public final class ItemTimeCommitmentSelectionBinding implements ViewBinding {
       // CardView, before the remaining lookups run.
       CardView mainView = (CardView) rootView;
 
-      id = R.ViewIds.tv_balon_hoki1;
-      TextView tvBalonHoki1 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_balon_hoki1);
+      id = R.id.tv_balon_hoki1;
+      TextView tvBalonHoki1 = ViewBindings.findChildViewById(rootView, R.id.tv_balon_hoki1);
       if (tvBalonHoki1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeCommitmentBalloon1;
-      TextView tvTimeCommitmentBalloon1 = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTimeCommitmentBalloon1);
+      id = R.id.tvTimeCommitmentBalloon1;
+      TextView tvTimeCommitmentBalloon1 = ViewBindings.findChildViewById(rootView, R.id.tvTimeCommitmentBalloon1);
       if (tvTimeCommitmentBalloon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeCommitmentValue1;
-      TextView tvTimeCommitmentValue1 = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTimeCommitmentValue1);
+      id = R.id.tvTimeCommitmentValue1;
+      TextView tvTimeCommitmentValue1 = ViewBindings.findChildViewById(rootView, R.id.tvTimeCommitmentValue1);
       if (tvTimeCommitmentValue1 == null) {
         break missingId;
       }

@@ -81,32 +81,32 @@ public final class ItemTransactionFilterBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, and id then names that view in the exception.
     missingId: {
-      id = R.ViewIds.appCompatCheckBox;
-      AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(rootView, R.ViewIds.appCompatCheckBox);
+      id = R.id.appCompatCheckBox;
+      AppCompatCheckBox appCompatCheckBox = ViewBindings.findChildViewById(rootView, R.id.appCompatCheckBox);
       if (appCompatCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_image_container;
-      CardView cvImageContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.cv_image_container);
+      id = R.id.cv_image_container;
+      CardView cvImageContainer = ViewBindings.findChildViewById(rootView, R.id.cv_image_container);
       if (cvImageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_transaction_image;
-      ImageView ivTransactionImage = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_transaction_image);
+      id = R.id.iv_transaction_image;
+      ImageView ivTransactionImage = ViewBindings.findChildViewById(rootView, R.id.iv_transaction_image);
       if (ivTransactionImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_image_text;
-      TextView tvTransImageText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_trans_image_text);
+      id = R.id.tv_trans_image_text;
+      TextView tvTransImageText = ViewBindings.findChildViewById(rootView, R.id.tv_trans_image_text);
       if (tvTransImageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_type;
-      TextView tvTransactionType = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_transaction_type);
+      id = R.id.tv_transaction_type;
+      TextView tvTransactionType = ViewBindings.findChildViewById(rootView, R.id.tv_transaction_type);
       if (tvTransactionType == null) {
         break missingId;
       }

@@ -120,82 +120,82 @@ public final class ItemTransactionHistoryBinding implements ViewBinding {
     // each findChildViewById so the message names the view that failed. A new view needs its own
     // id assignment too, or a failure reports the previous view's name.
     missingId: {
-      id = R.ViewIds.btn_trans_status;
-      TextView btnTransStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_trans_status);
+      id = R.id.btn_trans_status;
+      TextView btnTransStatus = ViewBindings.findChildViewById(rootView, R.id.btn_trans_status);
       if (btnTransStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_transaction_detail;
-      Button btnTransactionDetail = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_transaction_detail);
+      id = R.id.btn_transaction_detail;
+      Button btnTransactionDetail = ViewBindings.findChildViewById(rootView, R.id.btn_transaction_detail);
       if (btnTransactionDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_image_container;
-      CardView cvImageContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.cv_image_container);
+      id = R.id.cv_image_container;
+      CardView cvImageContainer = ViewBindings.findChildViewById(rootView, R.id.cv_image_container);
       if (cvImageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_transaction_image;
-      ImageView ivTransactionImage = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_transaction_image);
+      id = R.id.iv_transaction_image;
+      ImageView ivTransactionImage = ViewBindings.findChildViewById(rootView, R.id.iv_transaction_image);
       if (ivTransactionImage == null) {
         break missingId;
       }
 
       // layout_status_and_date and transaction_info_layout are matched anywhere below the root,
       // not only among its direct children.
-      id = R.ViewIds.layout_status_and_date;
-      ConstraintLayout layoutStatusAndDate = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_status_and_date);
+      id = R.id.layout_status_and_date;
+      ConstraintLayout layoutStatusAndDate = ViewBindings.findChildViewById(rootView, R.id.layout_status_and_date);
       if (layoutStatusAndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transaction_info_layout;
-      ConstraintLayout transactionInfoLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.transaction_info_layout);
+      id = R.id.transaction_info_layout;
+      ConstraintLayout transactionInfoLayout = ViewBindings.findChildViewById(rootView, R.id.transaction_info_layout);
       if (transactionInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_TID;
-      TextView tvTID = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_TID);
+      id = R.id.tv_TID;
+      TextView tvTID = ViewBindings.findChildViewById(rootView, R.id.tv_TID);
       if (tvTID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_3Sakti_balance;
-      TextView tvTotal3SaktiBalance = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_total_3Sakti_balance);
+      id = R.id.tv_total_3Sakti_balance;
+      TextView tvTotal3SaktiBalance = ViewBindings.findChildViewById(rootView, R.id.tv_total_3Sakti_balance);
       if (tvTotal3SaktiBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_no_pcs;
-      TextView tvTotalNoPcs = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_total_no_pcs);
+      id = R.id.tv_total_no_pcs;
+      TextView tvTotalNoPcs = ViewBindings.findChildViewById(rootView, R.id.tv_total_no_pcs);
       if (tvTotalNoPcs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trans_image_text;
-      TextView tvTransImageText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_trans_image_text);
+      id = R.id.tv_trans_image_text;
+      TextView tvTransImageText = ViewBindings.findChildViewById(rootView, R.id.tv_trans_image_text);
       if (tvTransImageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_date;
-      TextView tvTransactionDate = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_transaction_date);
+      id = R.id.tv_transaction_date;
+      TextView tvTransactionDate = ViewBindings.findChildViewById(rootView, R.id.tv_transaction_date);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_product_name;
-      TextView tvTransactionProductName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_transaction_product_name);
+      id = R.id.tv_transaction_product_name;
+      TextView tvTransactionProductName = ViewBindings.findChildViewById(rootView, R.id.tv_transaction_product_name);
       if (tvTransactionProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_transaction_type;
-      TextView tvTransactionType = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_transaction_type);
+      id = R.id.tv_transaction_type;
+      TextView tvTransactionType = ViewBindings.findChildViewById(rootView, R.id.tv_transaction_type);
       if (tvTransactionType == null) {
         break missingId;
       }

@@ -150,38 +150,38 @@ public final class LayoutEstrd3saktiWithdrawBinding implements ViewBinding {
     // not found. Lookups run in a fixed order, the first missing view wins, and later ones are not
     // checked.
     missingId: {
-      id = R.ViewIds.esrtd_3sakti_bottom;
+      id = R.id.esrtd_3sakti_bottom;
       // findChildViewById searches the root's children and their descendants, not the root itself.
       TextView esrtd3saktiBottom = ViewBindings.findChildViewById(rootView, id);
       if (esrtd3saktiBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_3sakti_checklist_bottom;
+      id = R.id.esrtd_3sakti_checklist_bottom;
       ImageView esrtd3saktiChecklistBottom = ViewBindings.findChildViewById(rootView, id);
       if (esrtd3saktiChecklistBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_appbar_layout;
+      id = R.id.esrtd_appbar_layout;
       AppBarLayout esrtdAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (esrtdAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_button_status;
+      id = R.id.esrtd_button_status;
       Button esrtdButtonStatus = ViewBindings.findChildViewById(rootView, id);
       if (esrtdButtonStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_child_account;
+      id = R.id.esrtd_child_account;
       TextView esrtdChildAccount = ViewBindings.findChildViewById(rootView, id);
       if (esrtdChildAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_container;
+      id = R.id.esrtd_container;
       ConstraintLayout esrtdContainer = ViewBindings.findChildViewById(rootView, id);
       if (esrtdContainer == null) {
         break missingId;
@@ -192,73 +192,73 @@ public final class LayoutEstrd3saktiWithdrawBinding implements ViewBinding {
       // CoordinatorLayout throws ClassCastException here, before the remaining ids are checked.
       CoordinatorLayout esrtdCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.esrtd_id;
+      id = R.id.esrtd_id;
       TextView esrtdId = ViewBindings.findChildViewById(rootView, id);
       if (esrtdId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_label_3sakti_bottom;
+      id = R.id.esrtd_label_3sakti_bottom;
       TextView esrtdLabel3saktiBottom = ViewBindings.findChildViewById(rootView, id);
       if (esrtdLabel3saktiBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_label_child_account;
+      id = R.id.esrtd_label_child_account;
       TextView esrtdLabelChildAccount = ViewBindings.findChildViewById(rootView, id);
       if (esrtdLabelChildAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_label_trx;
+      id = R.id.esrtd_label_trx;
       TextView esrtdLabelTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrtdLabelTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_toolbar;
+      id = R.id.esrtd_toolbar;
       Toolbar esrtdToolbar = ViewBindings.findChildViewById(rootView, id);
       if (esrtdToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_toolbar_back;
+      id = R.id.esrtd_toolbar_back;
       ImageButton esrtdToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (esrtdToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_toolbar_title;
+      id = R.id.esrtd_toolbar_title;
       TextView esrtdToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (esrtdToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_toolbar_version;
+      id = R.id.esrtd_toolbar_version;
       TextView esrtdToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (esrtdToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_trx;
+      id = R.id.esrtd_trx;
       TextView esrtdTrx = ViewBindings.findChildViewById(rootView, id);
       if (esrtdTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esrtd_waktu;
+      id = R.id.esrtd_waktu;
       TextView esrtdWaktu = ViewBindings.findChildViewById(rootView, id);
       if (esrtdWaktu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_bottom;
+      id = R.id.separator_bottom;
       View separatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (separatorBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_top;
+      id = R.id.separator_top;
       View separatorTop = ViewBindings.findChildViewById(rootView, id);
       if (separatorTop == null) {
         break missingId;

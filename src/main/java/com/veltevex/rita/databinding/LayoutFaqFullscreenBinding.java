@@ -65,13 +65,13 @@ public final class LayoutFaqFullscreenBinding implements ViewBinding {
     // The id is set before each lookup, so a break reports the missing view by name. A root that
     // is not a ConstraintLayout throws ClassCastException at the return instead.
     missingId: {
-      id = R.ViewIds.imgClose;
+      id = R.id.imgClose;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDetail;
+      id = R.id.imgDetail;
       ImageView imgDetail = ViewBindings.findChildViewById(rootView, id);
       if (imgDetail == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class LayoutPaymentMethodBinding implements ViewBinding {
     // The first id not found stops the lookups and is reported by resource name in a
     // NullPointerException. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.grid_item_payment_method;
+      id = R.id.grid_item_payment_method;
       GridLayout gridItemPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (gridItemPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_payment_method_horizontal;
+      id = R.id.item_payment_method_horizontal;
       LinearLayoutCompat itemPaymentMethodHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (itemPaymentMethodHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_payment_title;
+      id = R.id.tv_menu_payment_title;
       AppCompatTextView tvMenuPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMenuPaymentTitle == null) {
         break missingId;

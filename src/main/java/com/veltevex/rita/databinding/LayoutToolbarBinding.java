@@ -76,19 +76,19 @@ public final class LayoutToolbarBinding implements ViewBinding {
       // object is passed as both rootView and appBar.
       AppBarLayout appBar = (AppBarLayout) rootView;
 
-      id = R.ViewIds.imBack;
+      id = R.id.imBack;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textVersion;
+      id = R.id.textVersion;
       TextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbatTitle;
+      id = R.id.tvToolbatTitle;
       TextView tvToolbatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbatTitle == null) {
         break missingId;

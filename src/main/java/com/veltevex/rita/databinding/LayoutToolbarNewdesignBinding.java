@@ -81,13 +81,13 @@ public final class LayoutToolbarNewdesignBinding implements ViewBinding {
       // before any lookup. appBar and rootView are the same object.
       AppBarLayout appBar = (AppBarLayout) rootView;
 
-      id = R.ViewIds.imBack;
+      id = R.id.imBack;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSearch;
+      id = R.id.imgSearch;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class LayoutToolbarNewdesignBinding implements ViewBinding {
 
       // The id constant is search_view while the field is searchView. Code that looks the view up
       // by id must use search_view.
-      id = R.ViewIds.search_view;
+      id = R.id.search_view;
       // The view must be the androidx.appcompat SearchView. A platform SearchView with this id
       // throws ClassCastException here rather than the missing-view message.
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
@@ -103,7 +103,7 @@ public final class LayoutToolbarNewdesignBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbatTitle;
+      id = R.id.tvToolbatTitle;
       TextView tvToolbatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbatTitle == null) {
         break missingId;

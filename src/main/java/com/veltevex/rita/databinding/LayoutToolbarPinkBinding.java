@@ -67,19 +67,19 @@ public final class LayoutToolbarPinkBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.imBack;
+      id = R.id.imBack;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textVersion;
+      id = R.id.textVersion;
       TextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbatTitle;
+      id = R.id.tvToolbatTitle;
       TextView tvToolbatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbatTitle == null) {
         break missingId;

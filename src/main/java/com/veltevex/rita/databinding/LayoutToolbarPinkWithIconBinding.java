@@ -90,36 +90,36 @@ public final class LayoutToolbarPinkWithIconBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view that was not found.
     // The lookups run in this order and stop at the first miss.
     missingId: {
-      id = R.ViewIds.btn_reset_filter;
-      MaterialButton btnResetFilter = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_reset_filter);
+      id = R.id.btn_reset_filter;
+      MaterialButton btnResetFilter = ViewBindings.findChildViewById(rootView, R.id.btn_reset_filter);
       if (btnResetFilter == null) {
         break missingId;
       }
-      id = R.ViewIds.iv_back;
-      ImageButton ivBack = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_back);
+      id = R.id.iv_back;
+      ImageButton ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
-      id = R.ViewIds.iv_download;
-      ImageView ivDownload = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_download);
+      id = R.id.iv_download;
+      ImageView ivDownload = ViewBindings.findChildViewById(rootView, R.id.iv_download);
       if (ivDownload == null) {
         break missingId;
       }
-      id = R.ViewIds.iv_filter;
-      ImageView ivFilter = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_filter);
+      id = R.id.iv_filter;
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, R.id.iv_filter);
       if (ivFilter == null) {
         break missingId;
       }
-      id = R.ViewIds.root_toolbar;
-      Toolbar rootToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.root_toolbar);
+      id = R.id.root_toolbar;
+      Toolbar rootToolbar = ViewBindings.findChildViewById(rootView, R.id.root_toolbar);
       if (rootToolbar == null) {
         break missingId;
       }
       // The app bar field is the root itself, the same object getRoot returns. A root of another
       // type throws ClassCastException here, not the missing-view error.
       AppBarLayout trisaktiHomeAppbarLayout = (AppBarLayout) rootView;
-      id = R.ViewIds.tv_toolbar_title;
-      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_toolbar_title);
+      id = R.id.tv_toolbar_title;
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_title);
       if (tvToolbarTitle == null) {
         break missingId;
       }

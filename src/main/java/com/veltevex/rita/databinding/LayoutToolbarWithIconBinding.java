@@ -75,23 +75,23 @@ public final class LayoutToolbarWithIconBinding implements ViewBinding {
     // view with the right ID but the wrong type fails the assignment with ClassCastException
     // instead.
     missingId: {
-      id = R.ViewIds.imBack;
-      ImageView imBack = ViewBindings.findChildViewById(rootView, R.ViewIds.imBack);
+      id = R.id.imBack;
+      ImageView imBack = ViewBindings.findChildViewById(rootView, R.id.imBack);
       if (imBack == null) {
         break missingId;
       }
-      id = R.ViewIds.imgIcon;
-      ImageView imgIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.imgIcon);
+      id = R.id.imgIcon;
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, R.id.imgIcon);
       if (imgIcon == null) {
         break missingId;
       }
-      id = R.ViewIds.textVersion;
-      TextView textVersion = ViewBindings.findChildViewById(rootView, R.ViewIds.textVersion);
+      id = R.id.textVersion;
+      TextView textVersion = ViewBindings.findChildViewById(rootView, R.id.textVersion);
       if (textVersion == null) {
         break missingId;
       }
-      id = R.ViewIds.tvToolbatTitle;
-      TextView tvToolbatTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvToolbatTitle);
+      id = R.id.tvToolbatTitle;
+      TextView tvToolbatTitle = ViewBindings.findChildViewById(rootView, R.id.tvToolbatTitle);
       if (tvToolbatTitle == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class LigaSuperTriBoxdataViewCellBinding implements ViewBinding {
     // product_id is checked before product_price, so when both are absent the error names
     // product_id.
     missingId: {
-      id = R.ViewIds.product_id;
-      TextView productId = ViewBindings.findChildViewById(rootView, R.ViewIds.product_id);
+      id = R.id.product_id;
+      TextView productId = ViewBindings.findChildViewById(rootView, R.id.product_id);
       if (productId == null) {
         break missingId;
       }
-      id = R.ViewIds.product_price;
-      TextView productPrice = ViewBindings.findChildViewById(rootView, R.ViewIds.product_price);
+      id = R.id.product_price;
+      TextView productPrice = ViewBindings.findChildViewById(rootView, R.id.product_price);
       if (productPrice == null) {
         break missingId;
       }

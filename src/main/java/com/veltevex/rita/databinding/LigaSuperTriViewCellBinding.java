@@ -69,18 +69,18 @@ public final class LigaSuperTriViewCellBinding implements ViewBinding {
     // Lookups run in field order and the first miss breaks out with id still naming it. A
     // box_data_list that is not a RecyclerView fails with ClassCastException at the assignment.
     missingId: {
-      id = R.ViewIds.box_data_list;
-      RecyclerView boxDataList = ViewBindings.findChildViewById(rootView, R.ViewIds.box_data_list);
+      id = R.id.box_data_list;
+      RecyclerView boxDataList = ViewBindings.findChildViewById(rootView, R.id.box_data_list);
       if (boxDataList == null) {
         break missingId;
       }
-      id = R.ViewIds.lbl_box_id;
-      TextView lblBoxId = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_box_id);
+      id = R.id.lbl_box_id;
+      TextView lblBoxId = ViewBindings.findChildViewById(rootView, R.id.lbl_box_id);
       if (lblBoxId == null) {
         break missingId;
       }
-      id = R.ViewIds.lbl_header;
-      TextView lblHeader = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_header);
+      id = R.id.lbl_header;
+      TextView lblHeader = ViewBindings.findChildViewById(rootView, R.id.lbl_header);
       if (lblHeader == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class MaintenanceDialogBinding implements ViewBinding {
     int id;
     // btn_kembali is looked up first, so if both views are absent the message names it.
     missingId: {
-      id = R.ViewIds.btn_kembali;
-      AppCompatButton btnKembali = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_kembali);
+      id = R.id.btn_kembali;
+      AppCompatButton btnKembali = ViewBindings.findChildViewById(rootView, R.id.btn_kembali);
       if (btnKembali == null) {
         break missingId;
       }
-      id = R.ViewIds.lbl_message;
-      TextView lblMessage = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_message);
+      id = R.id.lbl_message;
+      TextView lblMessage = ViewBindings.findChildViewById(rootView, R.id.lbl_message);
       if (lblMessage == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class MenuImageListAdapterBinding implements ViewBinding {
     int id;
     // With a single lookup, id can only name menu_image when the block is left by break.
     missingId: {
-      id = R.ViewIds.menu_image;
-      PhotoView menuImage = ViewBindings.findChildViewById(rootView, R.ViewIds.menu_image);
+      id = R.id.menu_image;
+      PhotoView menuImage = ViewBindings.findChildViewById(rootView, R.id.menu_image);
       if (menuImage == null) {
         break missingId;
       }

@@ -73,14 +73,14 @@ public final class MessageDialogBinding implements ViewBinding {
 
       // id is set just before each lookup so a break reports the first missing view. editText is
       // checked before linearLayout.
-      id = R.ViewIds.editText;
-      EditText editText = ViewBindings.findChildViewById(rootView, R.ViewIds.editText);
+      id = R.id.editText;
+      EditText editText = ViewBindings.findChildViewById(rootView, R.id.editText);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayout);
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }

@@ -76,20 +76,20 @@ public final class MobileDataListAdapterLayoutBinding implements ViewBinding {
 
       // Lookups run code, name, then price. The first one missing leaves its ID in id and breaks
       // out.
-      id = R.ViewIds.product_code;
-      TextView productCode = ViewBindings.findChildViewById(rootView, R.ViewIds.product_code);
+      id = R.id.product_code;
+      TextView productCode = ViewBindings.findChildViewById(rootView, R.id.product_code);
       if (productCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_name;
-      TextView productName = ViewBindings.findChildViewById(rootView, R.ViewIds.product_name);
+      id = R.id.product_name;
+      TextView productName = ViewBindings.findChildViewById(rootView, R.id.product_name);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price;
-      TextView productPrice = ViewBindings.findChildViewById(rootView, R.ViewIds.product_price);
+      id = R.id.product_price;
+      TextView productPrice = ViewBindings.findChildViewById(rootView, R.id.product_price);
       if (productPrice == null) {
         break missingId;
       }

@@ -62,14 +62,14 @@ public final class MsisdnInvalidDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // mid_button is checked before mid_text, so it is the one reported when both are absent.
-      id = R.ViewIds.mid_button;
-      Button midButton = ViewBindings.findChildViewById(rootView, R.ViewIds.mid_button);
+      id = R.id.mid_button;
+      Button midButton = ViewBindings.findChildViewById(rootView, R.id.mid_button);
       if (midButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mid_text;
-      TextView midText = ViewBindings.findChildViewById(rootView, R.ViewIds.mid_text);
+      id = R.id.mid_text;
+      TextView midText = ViewBindings.findChildViewById(rootView, R.id.mid_text);
       if (midText == null) {
         break missingId;
       }

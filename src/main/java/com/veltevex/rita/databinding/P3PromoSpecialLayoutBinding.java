@@ -89,37 +89,37 @@ public final class P3PromoSpecialLayoutBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first absent view, so the error names only that one.
     missingId: {
-      id = R.ViewIds.lay_message;
+      id = R.id.lay_message;
       RelativeLayout layMessage = ViewBindings.findChildViewById(rootView, id);
       if (layMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_empty_message;
+      id = R.id.lbl_empty_message;
       LinearLayout lblEmptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (lblEmptyMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_message;
+      id = R.id.lbl_message;
       TextView lblMessage = ViewBindings.findChildViewById(rootView, id);
       if (lblMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.promo_layout;
+      id = R.id.promo_layout;
       RecyclerView promoLayout = ViewBindings.findChildViewById(rootView, id);
       if (promoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -90,37 +90,37 @@ public final class P3PromoSpecialPagerViewBinding implements ViewBinding {
     // Breaking out of this block skips construction, and id then still holds the first lookup that
     // returned null.
     missingId: {
-      id = R.ViewIds.lay_refresh_time;
+      id = R.id.lay_refresh_time;
       LinearLayoutCompat layRefreshTime = ViewBindings.findChildViewById(rootView, id);
       if (layRefreshTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_empty_message;
+      id = R.id.lbl_empty_message;
       TextView lblEmptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (lblEmptyMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_header_msg;
+      id = R.id.lbl_header_msg;
       TextView lblHeaderMsg = ViewBindings.findChildViewById(rootView, id);
       if (lblHeaderMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_refresh_time;
+      id = R.id.lbl_refresh_time;
       TextView lblRefreshTime = ViewBindings.findChildViewById(rootView, id);
       if (lblRefreshTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_recycleView;
+      id = R.id.lin_recycleView;
       SwipeRefreshLayout linRecycleView = ViewBindings.findChildViewById(rootView, id);
       if (linRecycleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerProduct;
+      id = R.id.recyclerProduct;
       RecyclerView recyclerProduct = ViewBindings.findChildViewById(rootView, id);
       if (recyclerProduct == null) {
         break missingId;

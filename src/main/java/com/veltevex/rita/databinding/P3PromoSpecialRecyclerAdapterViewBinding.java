@@ -87,37 +87,37 @@ public final class P3PromoSpecialRecyclerAdapterViewBinding implements ViewBindi
     // Each view is checked in the order listed; the first null ends the search and skips the
     // remaining lookups.
     missingId: {
-      id = R.ViewIds.box_item_title;
+      id = R.id.box_item_title;
       TextView boxItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (boxItemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_box_type;
+      id = R.id.lbl_box_type;
       TextView lblBoxType = ViewBindings.findChildViewById(rootView, id);
       if (lblBoxType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_masa_berlaku;
+      id = R.id.lbl_masa_berlaku;
       TextView lblMasaBerlaku = ViewBindings.findChildViewById(rootView, id);
       if (lblMasaBerlaku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_total;
+      id = R.id.lbl_total;
       TextView lblTotal = ViewBindings.findChildViewById(rootView, id);
       if (lblTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_validity_dates;
+      id = R.id.lbl_validity_dates;
       TextView lblValidityDates = ViewBindings.findChildViewById(rootView, id);
       if (lblValidityDates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_recycle;
+      id = R.id.product_recycle;
       RecyclerView productRecycle = ViewBindings.findChildViewById(rootView, id);
       if (productRecycle == null) {
         break missingId;

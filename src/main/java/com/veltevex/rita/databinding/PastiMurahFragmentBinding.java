@@ -198,25 +198,25 @@ public final class PastiMurahFragmentBinding implements ViewBinding {
     int id;
     // Every break leaves id at the lookup that failed, which the error below reports.
     missingId: {
-      id = R.ViewIds.cardBanner;
+      id = R.id.cardBanner;
       CardView cardBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardPromo;
+      id = R.id.cardPromo;
       CardView cardPromo = ViewBindings.findChildViewById(rootView, id);
       if (cardPromo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardRiwayat;
+      id = R.id.cardRiwayat;
       CardView cardRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (cardRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_appbar_layout;
+      id = R.id.cmax_appbar_layout;
       AppBarLayout cmaxAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (cmaxAppbarLayout == null) {
         break missingId;
@@ -227,97 +227,97 @@ public final class PastiMurahFragmentBinding implements ViewBinding {
       // ConstraintLayout, before any later view is checked.
       ConstraintLayout cmaxCoordinator = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cmax_slider_view;
+      id = R.id.cmax_slider_view;
       ImageView cmaxSliderView = ViewBindings.findChildViewById(rootView, id);
       if (cmaxSliderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_text_container;
+      id = R.id.cmax_text_container;
       LinearLayout cmaxTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (cmaxTextContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_toolbar;
+      id = R.id.cmax_toolbar;
       Toolbar cmaxToolbar = ViewBindings.findChildViewById(rootView, id);
       if (cmaxToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_toolbar_back;
+      id = R.id.cmax_toolbar_back;
       ImageButton cmaxToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (cmaxToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_toolbar_title;
+      id = R.id.cmax_toolbar_title;
       TextView cmaxToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (cmaxToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmax_toolbar_version;
+      id = R.id.cmax_toolbar_version;
       TextView cmaxToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (cmaxToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_contact_button;
+      id = R.id.iup_contact_button;
       ImageButton iupContactButton = ViewBindings.findChildViewById(rootView, id);
       if (iupContactButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_msisdn_card;
+      id = R.id.iup_msisdn_card;
       ConstraintLayout iupMsisdnCard = ViewBindings.findChildViewById(rootView, id);
       if (iupMsisdnCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_msisdn_closer;
+      id = R.id.iup_msisdn_closer;
       ImageButton iupMsisdnCloser = ViewBindings.findChildViewById(rootView, id);
       if (iupMsisdnCloser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_msisdn_input;
+      id = R.id.iup_msisdn_input;
       TextInputEditText iupMsisdnInput = ViewBindings.findChildViewById(rootView, id);
       if (iupMsisdnInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_msisdn_input_layout;
+      id = R.id.iup_msisdn_input_layout;
       TextInputLayout iupMsisdnInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (iupMsisdnInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_trx_card;
+      id = R.id.iup_trx_card;
       ConstraintLayout iupTrxCard = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_trx_label;
+      id = R.id.iup_trx_label;
       TextView iupTrxLabel = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_trx_spinner;
+      id = R.id.iup_trx_spinner;
       Spinner iupTrxSpinner = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_trx_spinner_toggle;
+      id = R.id.iup_trx_spinner_toggle;
       ImageButton iupTrxSpinnerToggle = ViewBindings.findChildViewById(rootView, id);
       if (iupTrxSpinnerToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_retailer_detail;
+      id = R.id.profile_retailer_detail;
       // Included layouts are found as a plain View and wrapped by their own binding class; only
       // the outer id is checked here.
       View profileRetailerDetail = ViewBindings.findChildViewById(rootView, id);
@@ -328,7 +328,7 @@ public final class PastiMurahFragmentBinding implements ViewBinding {
       // is absent, so the message then names an inner id.
       DetailPromoPastiMurahBinding binding_profileRetailerDetail = DetailPromoPastiMurahBinding.bind(profileRetailerDetail);
 
-      id = R.ViewIds.promo_pasti_murah_header;
+      id = R.id.promo_pasti_murah_header;
       View promoPastiMurahHeader = ViewBindings.findChildViewById(rootView, id);
       if (promoPastiMurahHeader == null) {
         break missingId;
@@ -337,31 +337,31 @@ public final class PastiMurahFragmentBinding implements ViewBinding {
       // looked up, so an inner failure here hides any later missing view.
       DetailPromoPastiMurahHeaderBinding binding_promoPastiMurahHeader = DetailPromoPastiMurahHeaderBinding.bind(promoPastiMurahHeader);
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRiwayatPastiMurah;
+      id = R.id.tvRiwayatPastiMurah;
       TextView tvRiwayatPastiMurah = ViewBindings.findChildViewById(rootView, id);
       if (tvRiwayatPastiMurah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRiwayatTitle;
+      id = R.id.tvRiwayatTitle;
       TextView tvRiwayatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRiwayatTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

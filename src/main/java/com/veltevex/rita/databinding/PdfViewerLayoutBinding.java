@@ -64,13 +64,13 @@ public final class PdfViewerLayoutBinding implements ViewBinding {
     int id;
     // id holds the last ID tried, so a break reports the view that was absent.
     missingId: {
-      id = R.ViewIds.pdf_view;
+      id = R.id.pdf_view;
       PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfViewToolbar;
+      id = R.id.pdfViewToolbar;
       Toolbar pdfViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (pdfViewToolbar == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class PdfViewerWithclosebtnLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view that is missing. Only that ID appears
     // in the exception, even if others are absent too.
     missingId: {
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdf_view;
+      id = R.id.pdf_view;
       PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfViewToolbar;
+      id = R.id.pdfViewToolbar;
       Toolbar pdfViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (pdfViewToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class PilihCommitmentFragmentBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view's ID. For example, if only the
     // toolbar is absent, the message names toolbar_pilih_commitment.
     missingId: {
-      id = R.ViewIds.pilih_commitment_recycler;
+      id = R.id.pilih_commitment_recycler;
       RecyclerView pilihCommitmentRecycler = ViewBindings.findChildViewById(rootView, id);
       if (pilihCommitmentRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_pilih_commitment;
+      id = R.id.toolbar_pilih_commitment;
       Toolbar toolbarPilihCommitment = ViewBindings.findChildViewById(rootView, id);
       if (toolbarPilihCommitment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class PinSubmitIsiUlangDialogBinding implements ViewBinding {
     // Five lookups run in a fixed order. The first missing one ends binding and is the only one
     // reported, so a layout missing several IDs shows them one run at a time.
     missingId: {
-      id = R.ViewIds.pin_submit_isi_ulang_button_lanjut;
+      id = R.id.pin_submit_isi_ulang_button_lanjut;
       Button pinSubmitIsiUlangButtonLanjut = ViewBindings.findChildViewById(rootView, id);
       if (pinSubmitIsiUlangButtonLanjut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin_submit_isi_ulang_button_lupa_pin;
+      id = R.id.pin_submit_isi_ulang_button_lupa_pin;
       TextView pinSubmitIsiUlangButtonLupaPin = ViewBindings.findChildViewById(rootView, id);
       if (pinSubmitIsiUlangButtonLupaPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin_submit_isi_ulang_input_pin;
+      id = R.id.pin_submit_isi_ulang_input_pin;
       // The element with this ID must be a PinView or a subclass. Any other type throws
       // ClassCastException on assignment instead of taking the missing-ID path.
       PinView pinSubmitIsiUlangInputPin = ViewBindings.findChildViewById(rootView, id);
@@ -98,13 +98,13 @@ public final class PinSubmitIsiUlangDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pin_submit_isi_ulang_label_pin;
+      id = R.id.pin_submit_isi_ulang_label_pin;
       TextView pinSubmitIsiUlangLabelPin = ViewBindings.findChildViewById(rootView, id);
       if (pinSubmitIsiUlangLabelPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pin_submit_isi_ulang_swipe_icon;
+      id = R.id.pin_submit_isi_ulang_swipe_icon;
       // Typed View, so any widget carrying this ID passes without a cast failure.
       View pinSubmitIsiUlangSwipeIcon = ViewBindings.findChildViewById(rootView, id);
       if (pinSubmitIsiUlangSwipeIcon == null) {

@@ -64,7 +64,7 @@ public final class PlusaListAdapterLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // product_price is the only looked-up view, so it is the only ID the message can ever name.
-      id = R.ViewIds.product_price;
+      id = R.id.product_price;
       TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;

@@ -131,13 +131,13 @@ public final class ProductSummaryDialogLayoutBinding implements ViewBinding {
     // a break reports exactly the first absent view. Reordering them changes which ID is reported
     // when several are missing, not whether binding fails.
     missingId: {
-      id = R.ViewIds.btn_kembali;
+      id = R.id.btn_kembali;
       Button btnKembali = ViewBindings.findChildViewById(rootView, id);
       if (btnKembali == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_layout;
+      id = R.id.btn_layout;
       // findChildViewById searches all descendants of the root, so how deeply any of these views
       // is nested does not affect the lookups.
       LinearLayout btnLayout = ViewBindings.findChildViewById(rootView, id);
@@ -145,61 +145,61 @@ public final class ProductSummaryDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proses;
+      id = R.id.btn_proses;
       Button btnProses = ViewBindings.findChildViewById(rootView, id);
       if (btnProses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_mixmax;
+      id = R.id.lbl_mixmax;
       TextView lblMixmax = ViewBindings.findChildViewById(rootView, id);
       if (lblMixmax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_msisdn;
+      id = R.id.lbl_msisdn;
       TextView lblMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (lblMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product;
+      id = R.id.lbl_product;
       TextView lblProduct = ViewBindings.findChildViewById(rootView, id);
       if (lblProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_name;
+      id = R.id.lbl_product_name;
       TextView lblProductName = ViewBindings.findChildViewById(rootView, id);
       if (lblProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_price;
+      id = R.id.lbl_product_price;
       TextView lblProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (lblProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_ringkasan;
+      id = R.id.lbl_ringkasan;
       TextView lblRingkasan = ViewBindings.findChildViewById(rootView, id);
       if (lblRingkasan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_total;
+      id = R.id.lbl_total;
       TextView lblTotal = ViewBindings.findChildViewById(rootView, id);
       if (lblTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_total_price;
+      id = R.id.lbl_total_price;
       TextView lblTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (lblTotalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_mixmax;
+      id = R.id.line_mixmax;
       // lineMixmax and lineProduct are typed View, so their element type can change without
       // breaking these lookups.
       View lineMixmax = ViewBindings.findChildViewById(rootView, id);
@@ -207,13 +207,13 @@ public final class ProductSummaryDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.line_product;
+      id = R.id.line_product;
       View lineProduct = ViewBindings.findChildViewById(rootView, id);
       if (lineProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_mixmax;
+      id = R.id.list_mixmax;
       // listMixmax and listMsisdn must be RecyclerView or a subclass. Another type throws
       // ClassCastException on assignment rather than reporting a missing ID.
       RecyclerView listMixmax = ViewBindings.findChildViewById(rootView, id);
@@ -221,19 +221,19 @@ public final class ProductSummaryDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.list_msisdn;
+      id = R.id.list_msisdn;
       RecyclerView listMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (listMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mix_max_data_layout;
+      id = R.id.mix_max_data_layout;
       LinearLayout mixMaxDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (mixMaxDataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ringkasan_layout;
+      id = R.id.ringkasan_layout;
       RelativeLayout ringkasanLayout = ViewBindings.findChildViewById(rootView, id);
       if (ringkasanLayout == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ProduksiAddMixmaxBinding implements ViewBinding {
   public static ProduksiAddMixmaxBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_remove_msisdn;
+      id = R.id.btn_remove_msisdn;
       ImageView btnRemoveMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveMsisdn == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ProduksiAddMixmaxBinding implements ViewBinding {
       // already been found.
       RelativeLayout msisdnLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.txt_msisdn;
+      id = R.id.txt_msisdn;
       EditText txtMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (txtMsisdn == null) {
         break missingId;

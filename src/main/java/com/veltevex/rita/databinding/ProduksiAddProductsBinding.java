@@ -74,25 +74,25 @@ public final class ProduksiAddProductsBinding implements ViewBinding {
     // id always holds the lookup just tried, so the message names the first missing view in this
     // order.
     missingId: {
-      id = R.ViewIds.pad_button_remove;
+      id = R.id.pad_button_remove;
       ImageView padButtonRemove = ViewBindings.findChildViewById(rootView, id);
       if (padButtonRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pad_nama;
+      id = R.id.pad_nama;
       TextView padNama = ViewBindings.findChildViewById(rootView, id);
       if (padNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pad_pcs;
+      id = R.id.pad_pcs;
       TextView padPcs = ViewBindings.findChildViewById(rootView, id);
       if (padPcs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pad_price;
+      id = R.id.pad_price;
       TextView padPrice = ViewBindings.findChildViewById(rootView, id);
       if (padPrice == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ProduksiBottomDialogBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first absent view. The shared id variable
     // is what the exception reports, so it must be set before each lookup.
     missingId: {
-      id = R.ViewIds.btnClose;
+      id = R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_confirm;
+      id = R.id.btn_dialog_confirm;
       AppCompatButton btnDialogConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descLabel;
+      id = R.id.descLabel;
       TextView descLabel = ViewBindings.findChildViewById(rootView, id);
       if (descLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_desc;
+      id = R.id.lbl_product_desc;
       TextView lblProductDesc = ViewBindings.findChildViewById(rootView, id);
       if (lblProductDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_name;
+      id = R.id.lbl_product_name;
       TextView lblProductName = ViewBindings.findChildViewById(rootView, id);
       if (lblProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_price;
+      id = R.id.lbl_product_price;
       TextView lblProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (lblProductPrice == null) {
         break missingId;

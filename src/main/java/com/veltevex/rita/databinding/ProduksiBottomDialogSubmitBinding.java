@@ -56,7 +56,7 @@ public final class ProduksiBottomDialogSubmitBinding implements ViewBinding {
   public static ProduksiBottomDialogSubmitBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_dialog_confirm;
+      id = R.id.btn_dialog_confirm;
       AppCompatButton btnDialogConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogConfirm == null) {
         break missingId;

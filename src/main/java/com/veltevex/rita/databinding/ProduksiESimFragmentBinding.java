@@ -162,122 +162,122 @@ public final class ProduksiESimFragmentBinding implements ViewBinding {
     // The labelled block stands in for twenty nested ifs. Each break skips the constructor and
     // falls through to the shared error path, with id still set to the view that was not found.
     missingId: {
-      id = R.ViewIds.appBarBooking;
+      id = R.id.appBarBooking;
       AppBarLayout appBarBooking = ViewBindings.findChildViewById(rootView, id);
       if (appBarBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectPaketToping;
+      id = R.id.btnSelectPaketToping;
       Button btnSelectPaketToping = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPaketToping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consraintToolbarTitle;
+      id = R.id.consraintToolbarTitle;
       ConstraintLayout consraintToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (consraintToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintlayoutphilihproduk;
+      id = R.id.constraintlayoutphilihproduk;
       ConstraintLayout constraintlayoutphilihproduk = ViewBindings.findChildViewById(rootView, id);
       if (constraintlayoutphilihproduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelPilihProduk;
+      id = R.id.labelPilihProduk;
       TextView labelPilihProduk = ViewBindings.findChildViewById(rootView, id);
       if (labelPilihProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineSparator;
+      id = R.id.lineSparator;
       View lineSparator = ViewBindings.findChildViewById(rootView, id);
       if (lineSparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutCompat;
+      id = R.id.linearLayoutCompat;
       LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_scroll;
+      id = R.id.linear_scroll;
       LinearLayout linearScroll = ViewBindings.findChildViewById(rootView, id);
       if (linearScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plhTrxLabel;
+      id = R.id.plhTrxLabel;
       TextView plhTrxLabel = ViewBindings.findChildViewById(rootView, id);
       if (plhTrxLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.produksi_trx_spinner;
+      id = R.id.produksi_trx_spinner;
       Spinner produksiTrxSpinner = ViewBindings.findChildViewById(rootView, id);
       if (produksiTrxSpinner == null) {
         break missingId;
       }
 
       // Looked up like any other child; its adapter and layout manager are not set here.
-      id = R.ViewIds.rvListMsisdn;
+      id = R.id.rvListMsisdn;
       RecyclerView rvListMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (rvListMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       HorizontalScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPilihProduct;
+      id = R.id.tvPilihProduct;
       TextView tvPilihProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvPilihProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductAmount;
+      id = R.id.tvProductAmount;
       TextView tvProductAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvProductAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRefreshMsisdn;
+      id = R.id.tvRefreshMsisdn;
       TextView tvRefreshMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (tvRefreshMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarTitle;
+      id = R.id.tvToolbarTitle;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

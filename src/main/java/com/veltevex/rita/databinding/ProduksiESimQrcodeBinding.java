@@ -120,19 +120,19 @@ public final class ProduksiESimQrcodeBinding implements ViewBinding {
   public static ProduksiESimQrcodeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnKembali;
+      id = R.id.btnKembali;
       Button btnKembali = ViewBindings.findChildViewById(rootView, id);
       if (btnKembali == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
+      id = R.id.btnShare;
       Button btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constQrCode;
+      id = R.id.constQrCode;
       ConstraintLayout constQrCode = ViewBindings.findChildViewById(rootView, id);
       if (constQrCode == null) {
         break missingId;
@@ -140,61 +140,61 @@ public final class ProduksiESimQrcodeBinding implements ViewBinding {
 
       // findChildViewById is generic, so the declared type here decides the cast. A view with this
       // id of an unrelated type throws ClassCastException rather than returning null.
-      id = R.ViewIds.etMsisdnEditLayout;
+      id = R.id.etMsisdnEditLayout;
       TextInputEditText etMsisdnEditLayout = ViewBindings.findChildViewById(rootView, id);
       if (etMsisdnEditLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMsisdnInputLayout;
+      id = R.id.etMsisdnInputLayout;
       TextInputLayout etMsisdnInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (etMsisdnInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutCompat2;
+      id = R.id.linearLayoutCompat2;
       LinearLayoutCompat linearLayoutCompat2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrCodeImage;
+      id = R.id.qrCodeImage;
       ImageView qrCodeImage = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView21;
+      id = R.id.textView21;
       TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView22;
+      id = R.id.textView22;
       TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKode;
+      id = R.id.tvKode;
       TextView tvKode = ViewBindings.findChildViewById(rootView, id);
       if (tvKode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKodeValue;
+      id = R.id.tvKodeValue;
       TextView tvKodeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvKodeValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNomorTriLabel;
+      id = R.id.tvNomorTriLabel;
       TextView tvNomorTriLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvNomorTriLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNomorTrivalue;
+      id = R.id.tvNomorTrivalue;
       TextView tvNomorTrivalue = ViewBindings.findChildViewById(rootView, id);
       if (tvNomorTrivalue == null) {
         break missingId;

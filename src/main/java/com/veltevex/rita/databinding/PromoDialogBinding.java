@@ -73,19 +73,19 @@ public final class PromoDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so the error names only the first
     // missing view.
     missingId: {
-      id = R.ViewIds.SliderDots;
+      id = R.id.SliderDots;
       LinearLayout SliderDots = ViewBindings.findChildViewById(rootView, id);
       if (SliderDots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.promoDialogCloseButton;
+      id = R.id.promoDialogCloseButton;
       ImageView promoDialogCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (promoDialogCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

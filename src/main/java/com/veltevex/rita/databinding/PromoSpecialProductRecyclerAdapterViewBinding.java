@@ -65,13 +65,13 @@ public final class PromoSpecialProductRecyclerAdapterViewBinding implements View
     missingId: {
       // The name is checked before the price, so if both are absent the error names
       // lbl_product_name.
-      id = R.ViewIds.lbl_product_name;
+      id = R.id.lbl_product_name;
       TextView lblProductName = ViewBindings.findChildViewById(rootView, id);
       if (lblProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_price;
+      id = R.id.lbl_product_price;
       TextView lblProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (lblProductPrice == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class QrcodeScanBinding implements ViewBinding {
     // The lookup order is barcode_counts, barcode_text, img_close, surface_view. The first null
     // ends the block with id holding that view's ID.
     missingId: {
-      id = R.ViewIds.barcode_counts;
+      id = R.id.barcode_counts;
       TextView barcodeCounts = ViewBindings.findChildViewById(rootView, id);
       if (barcodeCounts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barcode_text;
+      id = R.id.barcode_text;
       TextView barcodeText = ViewBindings.findChildViewById(rootView, id);
       if (barcodeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.surface_view;
+      id = R.id.surface_view;
       // The assignment casts to SurfaceView, so a view of another type with this ID throws
       // ClassCastException instead of reaching the null check.
       SurfaceView surfaceView = ViewBindings.findChildViewById(rootView, id);

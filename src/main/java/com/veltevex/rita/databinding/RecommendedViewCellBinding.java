@@ -83,7 +83,7 @@ public final class RecommendedViewCellBinding implements ViewBinding {
     // Six lookups in field order. Only the first missing view is reported, so a layout missing
     // several shows them one per failed run.
     missingId: {
-      id = R.ViewIds.btn_ambil;
+      id = R.id.btn_ambil;
       // btn_ambil is typed as Button. A differently typed view with this ID fails with
       // ClassCastException, not the missing-view error.
       Button btnAmbil = ViewBindings.findChildViewById(rootView, id);
@@ -91,31 +91,31 @@ public final class RecommendedViewCellBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_cuan_buat;
+      id = R.id.lbl_cuan_buat;
       TextView lblCuanBuat = ViewBindings.findChildViewById(rootView, id);
       if (lblCuanBuat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_cuan_buat_value;
+      id = R.id.lbl_cuan_buat_value;
       TextView lblCuanBuatValue = ViewBindings.findChildViewById(rootView, id);
       if (lblCuanBuatValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_isi_ulang_value;
+      id = R.id.lbl_isi_ulang_value;
       TextView lblIsiUlangValue = ViewBindings.findChildViewById(rootView, id);
       if (lblIsiUlangValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_isi_uling_name;
+      id = R.id.lbl_isi_uling_name;
       TextView lblIsiUlingName = ViewBindings.findChildViewById(rootView, id);
       if (lblIsiUlingName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_recomendation;
+      id = R.id.lbl_recomendation;
       TextView lblRecomendation = ViewBindings.findChildViewById(rootView, id);
       if (lblRecomendation == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class RedeemConfirmationDialogBinding implements ViewBinding {
     // Five lookups in order: cancel button, confirm button, detail container, total value, error
     // message. The first null one is the one named in the exception.
     missingId: {
-      id = R.ViewIds.redeemConfirmationCancelButton;
+      id = R.id.redeemConfirmationCancelButton;
       Button redeemConfirmationCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (redeemConfirmationCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redeemConfirmationConfirmButton;
+      id = R.id.redeemConfirmationConfirmButton;
       Button redeemConfirmationConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (redeemConfirmationConfirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redeemConfirmationDetailContainer;
+      id = R.id.redeemConfirmationDetailContainer;
       // Must be a LinearLayout. Another ViewGroup type with this ID throws ClassCastException at
       // this assignment.
       LinearLayout redeemConfirmationDetailContainer = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +100,13 @@ public final class RedeemConfirmationDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.redeemConfirmationTotalValue;
+      id = R.id.redeemConfirmationTotalValue;
       TextView redeemConfirmationTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (redeemConfirmationTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redeemErrorMessage;
+      id = R.id.redeemErrorMessage;
       TextView redeemErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (redeemErrorMessage == null) {
         break missingId;

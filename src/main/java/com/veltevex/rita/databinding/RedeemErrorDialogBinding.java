@@ -63,13 +63,13 @@ public final class RedeemErrorDialogBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.redeemErrorBackButton;
+      id = R.id.redeemErrorBackButton;
       TextView redeemErrorBackButton = ViewBindings.findChildViewById(rootView, id);
       if (redeemErrorBackButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redeemErrorMessage;
+      id = R.id.redeemErrorMessage;
       // The confirmation dialog binds this same ID as a TextView. Here it must be a WebView, or
       // the assignment throws ClassCastException.
       WebView redeemErrorMessage = ViewBindings.findChildViewById(rootView, id);

@@ -69,7 +69,7 @@ public final class RedeemTncDialogBinding implements ViewBinding {
     int id;
     // Checked in order button, description, title. The exception names only the first one missing.
     missingId: {
-      id = R.ViewIds.redeemTncButton;
+      id = R.id.redeemTncButton;
       // The view with this ID must be an AppCompatButton or a subclass, or the assignment throws
       // ClassCastException.
       AppCompatButton redeemTncButton = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class RedeemTncDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.redeemTncDescription;
+      id = R.id.redeemTncDescription;
       WebView redeemTncDescription = ViewBindings.findChildViewById(rootView, id);
       if (redeemTncDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redeemTncTitle;
+      id = R.id.redeemTncTitle;
       TextView redeemTncTitle = ViewBindings.findChildViewById(rootView, id);
       if (redeemTncTitle == null) {
         break missingId;

@@ -132,80 +132,80 @@ public final class ResetPinLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several views are missing, only the first is reported, here
       // btn_ganti_pin before img_info.
-      id = R.ViewIds.btn_ganti_pin;
-      Button btnGantiPin = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_ganti_pin);
+      id = R.id.btn_ganti_pin;
+      Button btnGantiPin = ViewBindings.findChildViewById(rootView, R.id.btn_ganti_pin);
       if (btnGantiPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_info;
-      ImageView imgInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.img_info);
+      id = R.id.img_info;
+      ImageView imgInfo = ViewBindings.findChildViewById(rootView, R.id.img_info);
       if (imgInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_tri_sakti;
-      ImageView imgTriSakti = ViewBindings.findChildViewById(rootView, R.ViewIds.img_tri_sakti);
+      id = R.id.img_tri_sakti;
+      ImageView imgTriSakti = ViewBindings.findChildViewById(rootView, R.id.img_tri_sakti);
       if (imgTriSakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_confirm_pin;
-      TextView lblConfirmPin = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_confirm_pin);
+      id = R.id.lbl_confirm_pin;
+      TextView lblConfirmPin = ViewBindings.findChildViewById(rootView, R.id.lbl_confirm_pin);
       if (lblConfirmPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_lupa_pin;
-      TextView lblLupaPin = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_lupa_pin);
+      id = R.id.lbl_lupa_pin;
+      TextView lblLupaPin = ViewBindings.findChildViewById(rootView, R.id.lbl_lupa_pin);
       if (lblLupaPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_pin_baru;
-      TextView lblPinBaru = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_pin_baru);
+      id = R.id.lbl_pin_baru;
+      TextView lblPinBaru = ViewBindings.findChildViewById(rootView, R.id.lbl_pin_baru);
       if (lblPinBaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_pin_lama;
-      TextView lblPinLama = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_pin_lama);
+      id = R.id.lbl_pin_lama;
+      TextView lblPinLama = ViewBindings.findChildViewById(rootView, R.id.lbl_pin_lama);
       if (lblPinLama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset_pin_toolbar;
-      Toolbar resetPinToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.reset_pin_toolbar);
+      id = R.id.reset_pin_toolbar;
+      Toolbar resetPinToolbar = ViewBindings.findChildViewById(rootView, R.id.reset_pin_toolbar);
       if (resetPinToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trx_spinner;
-      Spinner trxSpinner = ViewBindings.findChildViewById(rootView, R.ViewIds.trx_spinner);
+      id = R.id.trx_spinner;
+      Spinner trxSpinner = ViewBindings.findChildViewById(rootView, R.id.trx_spinner);
       if (trxSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTitle);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_confirm_pin;
-      EditText txtConfirmPin = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_confirm_pin);
+      id = R.id.txt_confirm_pin;
+      EditText txtConfirmPin = ViewBindings.findChildViewById(rootView, R.id.txt_confirm_pin);
       if (txtConfirmPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_new_pin;
-      EditText txtNewPin = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_new_pin);
+      id = R.id.txt_new_pin;
+      EditText txtNewPin = ViewBindings.findChildViewById(rootView, R.id.txt_new_pin);
       if (txtNewPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_old_pin;
-      EditText txtOldPin = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_old_pin);
+      id = R.id.txt_old_pin;
+      EditText txtOldPin = ViewBindings.findChildViewById(rootView, R.id.txt_old_pin);
       if (txtOldPin == null) {
         break missingId;
       }

@@ -67,14 +67,14 @@ public final class ResetPinOtpRequestBottomDialogLayoutBinding implements ViewBi
   public static ResetPinOtpRequestBottomDialogLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_lanjut;
-      Button btnLanjut = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_lanjut);
+      id = R.id.btn_lanjut;
+      Button btnLanjut = ViewBindings.findChildViewById(rootView, R.id.btn_lanjut);
       if (btnLanjut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_notify_msg;
-      TextView lblNotifyMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_notify_msg);
+      id = R.id.lbl_notify_msg;
+      TextView lblNotifyMsg = ViewBindings.findChildViewById(rootView, R.id.lbl_notify_msg);
       if (lblNotifyMsg == null) {
         break missingId;
       }

@@ -80,32 +80,32 @@ public final class RitaUpdateExistPopupBinding implements ViewBinding {
   public static RitaUpdateExistPopupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel;
-      Button btnCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_cancel);
+      id = R.id.btn_cancel;
+      Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_force_update;
-      Button btnForceUpdate = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_force_update);
+      id = R.id.btn_force_update;
+      Button btnForceUpdate = ViewBindings.findChildViewById(rootView, R.id.btn_force_update);
       if (btnForceUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
-      Button btnOk = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_ok);
+      id = R.id.btn_ok;
+      Button btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download_icon;
-      ImageView ivDownloadIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_download_icon);
+      id = R.id.iv_download_icon;
+      ImageView ivDownloadIcon = ViewBindings.findChildViewById(rootView, R.id.iv_download_icon);
       if (ivDownloadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_message;
-      TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dialog_message);
+      id = R.id.tv_dialog_message;
+      TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_message);
       if (tvDialogMessage == null) {
         break missingId;
       }

@@ -80,26 +80,26 @@ public final class SampleBinding implements ViewBinding {
     // root directly rather than looked up.
     int id;
     missingId: {
-      id = R.ViewIds.tvMobile;
-      TextView tvMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.tvMobile);
+      id = R.id.tvMobile;
+      TextView tvMobile = ViewBindings.findChildViewById(rootView, R.id.tvMobile);
       if (tvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = ViewBindings.findChildViewById(rootView, R.ViewIds.tvName);
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStok;
-      TextView tvStok = ViewBindings.findChildViewById(rootView, R.ViewIds.tvStok);
+      id = R.id.tvStok;
+      TextView tvStok = ViewBindings.findChildViewById(rootView, R.id.tvStok);
       if (tvStok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTrx;
-      TextView tvTrx = ViewBindings.findChildViewById(rootView, R.ViewIds.tvTrx);
+      id = R.id.tvTrx;
+      TextView tvTrx = ViewBindings.findChildViewById(rootView, R.id.tvTrx);
       if (tvTrx == null) {
         break missingId;
       }

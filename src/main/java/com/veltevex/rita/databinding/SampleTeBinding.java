@@ -110,62 +110,62 @@ public final class SampleTeBinding implements ViewBinding {
     // failing view.
     int id;
     missingId: {
-      id = R.ViewIds.button;
-      Button button = ViewBindings.findChildViewById(rootView, R.ViewIds.button);
+      id = R.id.button;
+      Button button = ViewBindings.findChildViewById(rootView, R.id.button);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonLanjut;
-      Button buttonLanjut = ViewBindings.findChildViewById(rootView, R.ViewIds.buttonLanjut);
+      id = R.id.buttonLanjut;
+      Button buttonLanjut = ViewBindings.findChildViewById(rootView, R.id.buttonLanjut);
       if (buttonLanjut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageSelectEProduct;
-      ImageView imageSelectEProduct = ViewBindings.findChildViewById(rootView, R.ViewIds.imageSelectEProduct);
+      id = R.id.imageSelectEProduct;
+      ImageView imageSelectEProduct = ViewBindings.findChildViewById(rootView, R.id.imageSelectEProduct);
       if (imageSelectEProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout11;
-      LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayout11);
+      id = R.id.linearLayout11;
+      LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, R.id.linearLayout11);
       if (linearLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout9;
-      LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayout9);
+      id = R.id.linearLayout9;
+      LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, R.id.linearLayout9);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerTriSakti;
-      Spinner spinnerTriSakti = ViewBindings.findChildViewById(rootView, R.ViewIds.spinnerTriSakti);
+      id = R.id.spinnerTriSakti;
+      Spinner spinnerTriSakti = ViewBindings.findChildViewById(rootView, R.id.spinnerTriSakti);
       if (spinnerTriSakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTotalTriSakti;
-      TextView textTotalTriSakti = ViewBindings.findChildViewById(rootView, R.ViewIds.textTotalTriSakti);
+      id = R.id.textTotalTriSakti;
+      TextView textTotalTriSakti = ViewBindings.findChildViewById(rootView, R.id.textTotalTriSakti);
       if (textTotalTriSakti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
-      TextView textView27 = ViewBindings.findChildViewById(rootView, R.ViewIds.textView27);
+      id = R.id.textView27;
+      TextView textView27 = ViewBindings.findChildViewById(rootView, R.id.textView27);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView32;
-      TextView textView32 = ViewBindings.findChildViewById(rootView, R.ViewIds.textView32);
+      id = R.id.textView32;
+      TextView textView32 = ViewBindings.findChildViewById(rootView, R.id.textView32);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView35;
-      TextView textView35 = ViewBindings.findChildViewById(rootView, R.ViewIds.textView35);
+      id = R.id.textView35;
+      TextView textView35 = ViewBindings.findChildViewById(rootView, R.id.textView35);
       if (textView35 == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds the views of selection_list_fragment_layout. Every field is non-null once construction
@@ -114,61 +114,61 @@ public final class SelectionListFragmentLayoutBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding that view's id. The
     // exception below therefore names the first missing view in lookup order.
     missingId: {
-      id = ViewIds.filter_btn;
+      id = R.id.filter_btn;
       ImageView filterBtn = ViewBindings.findChildViewById(rootView, id);
       if (filterBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.filter_type_list;
+      id = R.id.filter_type_list;
       RecyclerView filterTypeList = ViewBindings.findChildViewById(rootView, id);
       if (filterTypeList == null) {
         break missingId;
       }
 
-      id = ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = ViewIds.imgSearch;
+      id = R.id.imgSearch;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.iup_tab_layout;
+      id = R.id.iup_tab_layout;
       TabLayout iupTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (iupTabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.iup_view_pager;
+      id = R.id.iup_view_pager;
       ViewPager2 iupViewPager = ViewBindings.findChildViewById(rootView, id);
       if (iupViewPager == null) {
         break missingId;
       }
 
-      id = ViewIds.lbl_filter_type;
+      id = R.id.lbl_filter_type;
       TextView lblFilterType = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterType == null) {
         break missingId;
       }
 
-      id = ViewIds.search_filter_layout;
+      id = R.id.search_filter_layout;
       CardView searchFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchFilterLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.search_view;
+      id = R.id.search_view;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

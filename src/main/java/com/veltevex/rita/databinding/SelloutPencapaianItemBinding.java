@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds sellout_pencapaian_item. bind guarantees all three child views exist before an instance is
@@ -73,19 +73,19 @@ public final class SelloutPencapaianItemBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks here with id naming that view for the
     // exception.
     missingId: {
-      id = ViewIds.lnChart1;
+      id = R.id.lnChart1;
       LinearLayout lnChart1 = ViewBindings.findChildViewById(rootView, id);
       if (lnChart1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ln_rita_txt;
+      id = R.id.ln_rita_txt;
       LinearLayout lnRitaTxt = ViewBindings.findChildViewById(rootView, id);
       if (lnRitaTxt == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

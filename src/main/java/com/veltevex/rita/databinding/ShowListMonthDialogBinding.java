@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds show_list_month_dialog. Both child views are required, so bind throws before construction
@@ -68,13 +68,13 @@ public final class ShowListMonthDialogBinding implements ViewBinding {
     // recyclerButton is checked before textView15, so if both are missing the error names
     // recyclerButton.
     missingId: {
-      id = ViewIds.recyclerButton;
+      id = R.id.recyclerButton;
       RecyclerView recyclerButton = ViewBindings.findChildViewById(rootView, id);
       if (recyclerButton == null) {
         break missingId;
       }
 
-      id = ViewIds.textView15;
+      id = R.id.textView15;
       TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;

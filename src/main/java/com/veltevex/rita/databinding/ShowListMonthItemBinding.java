@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds show_list_month_item, whose only required child is btnSelectMonth.
@@ -61,7 +61,7 @@ public final class ShowListMonthItemBinding implements ViewBinding {
     int id;
     // A missing button breaks here, and the thrown message names its resource id.
     missingId: {
-      id = ViewIds.btnSelectMonth;
+      id = R.id.btnSelectMonth;
       Button btnSelectMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectMonth == null) {
         break missingId;

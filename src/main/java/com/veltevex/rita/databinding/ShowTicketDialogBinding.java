@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds show_ticket_dialog: two buttons, a Lottie animation view and a text view, all of them
@@ -80,19 +80,19 @@ public final class ShowTicketDialogBinding implements ViewBinding {
     // Lookups stop at the first missing view and leave id set to it. Views after it are not
     // searched.
     missingId: {
-      id = ViewIds.closeTicketButton;
+      id = R.id.closeTicketButton;
       AppCompatButton closeTicketButton = ViewBindings.findChildViewById(rootView, id);
       if (closeTicketButton == null) {
         break missingId;
       }
 
-      id = ViewIds.showTicketHistoryButton;
+      id = R.id.showTicketHistoryButton;
       AppCompatButton showTicketHistoryButton = ViewBindings.findChildViewById(rootView, id);
       if (showTicketHistoryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.ticketDialogAnimation;
+      id = R.id.ticketDialogAnimation;
       // The view found with this id must be a LottieAnimationView or a subclass, or the assignment
       // throws a ClassCastException.
       LottieAnimationView ticketDialogAnimation = ViewBindings.findChildViewById(rootView, id);
@@ -100,7 +100,7 @@ public final class ShowTicketDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.ticketValueTextView;
+      id = R.id.ticketValueTextView;
       TextView ticketValueTextView = ViewBindings.findChildViewById(rootView, id);
       if (ticketValueTextView == null) {
         break missingId;

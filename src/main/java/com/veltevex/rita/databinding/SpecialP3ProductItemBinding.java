@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds special_p3_product_item. rootView and rootLayout reference the same LinearLayout. The
@@ -113,31 +113,31 @@ public final class SpecialP3ProductItemBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break reports the view that failed. Views are
     // checked in field order, layoutBottom first.
     missingId: {
-      id = ViewIds.layoutBottom;
+      id = R.id.layoutBottom;
       LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.lbl_start_date;
+      id = R.id.lbl_start_date;
       TextView lblStartDate = ViewBindings.findChildViewById(rootView, id);
       if (lblStartDate == null) {
         break missingId;
       }
 
-      id = ViewIds.lbl_start_date_title;
+      id = R.id.lbl_start_date_title;
       TextView lblStartDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (lblStartDateTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.linearHeader;
+      id = R.id.linearHeader;
       LinearLayout linearHeader = ViewBindings.findChildViewById(rootView, id);
       if (linearHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerItemProduct;
+      id = R.id.recyclerItemProduct;
       RecyclerView recyclerItemProduct = ViewBindings.findChildViewById(rootView, id);
       if (recyclerItemProduct == null) {
         break missingId;
@@ -148,37 +148,37 @@ public final class SpecialP3ProductItemBinding implements ViewBinding {
       // the remaining views are searched.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = ViewIds.tvBoxTitle;
+      id = R.id.tvBoxTitle;
       TextView tvBoxTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBoxTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBoxTitleCode;
+      id = R.id.tvBoxTitleCode;
       TextView tvBoxTitleCode = ViewBindings.findChildViewById(rootView, id);
       if (tvBoxTitleCode == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tvExpiredDate;
+      id = R.id.tvExpiredDate;
       TextView tvExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvExpiredLabel;
+      id = R.id.tvExpiredLabel;
       TextView tvExpiredLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

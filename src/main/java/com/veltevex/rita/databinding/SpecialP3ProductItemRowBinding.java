@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.veltevex.rita.R;
-import com.veltevex.rita.R.ViewIds;
+import com.veltevex.rita.R;
 
 /**
  * Binds special_p3_product_item_row. layoutRow and the root are the same LinearLayout.
@@ -71,7 +71,7 @@ public final class SpecialP3ProductItemRowBinding implements ViewBinding {
     // cbProductName is checked first, so when both required children are absent the error names
     // it.
     missingId: {
-      id = ViewIds.cbProductName;
+      id = R.id.cbProductName;
       CheckBox cbProductName = ViewBindings.findChildViewById(rootView, id);
       if (cbProductName == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class SpecialP3ProductItemRowBinding implements ViewBinding {
       // searched.
       LinearLayout layoutRow = (LinearLayout) rootView;
 
-      id = ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

@@ -75,26 +75,26 @@ public final class SpinnerEproductTrisaktiItemBinding implements ViewBinding {
     // id is set before each lookup, so a break always reports the view being sought. The lookup
     // order decides which view is named when several are absent.
     missingId: {
-      id = R.ViewIds.imageDropdown;
-      ImageView imageDropdown = ViewBindings.findChildViewById(rootView, R.ViewIds.imageDropdown);
+      id = R.id.imageDropdown;
+      ImageView imageDropdown = ViewBindings.findChildViewById(rootView, R.id.imageDropdown);
       if (imageDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView11;
-      ImageView imageView11 = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView11);
+      id = R.id.imageView11;
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, R.id.imageView11);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTrxBalance;
-      TextView textTrxBalance = ViewBindings.findChildViewById(rootView, R.ViewIds.textTrxBalance);
+      id = R.id.textTrxBalance;
+      TextView textTrxBalance = ViewBindings.findChildViewById(rootView, R.id.textTrxBalance);
       if (textTrxBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTrxNumber;
-      TextView textTrxNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.textTrxNumber);
+      id = R.id.textTrxNumber;
+      TextView textTrxNumber = ViewBindings.findChildViewById(rootView, R.id.textTrxNumber);
       if (textTrxNumber == null) {
         break missingId;
       }

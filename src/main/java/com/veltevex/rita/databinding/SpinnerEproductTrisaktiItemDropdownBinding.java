@@ -70,20 +70,20 @@ public final class SpinnerEproductTrisaktiItemDropdownBinding implements ViewBin
     int id;
     // Lookups run in field order. The first absent view ends the block while id still names it.
     missingId: {
-      id = R.ViewIds.textTrxBalance;
-      TextView textTrxBalance = ViewBindings.findChildViewById(rootView, R.ViewIds.textTrxBalance);
+      id = R.id.textTrxBalance;
+      TextView textTrxBalance = ViewBindings.findChildViewById(rootView, R.id.textTrxBalance);
       if (textTrxBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTrxName;
-      TextView textTrxName = ViewBindings.findChildViewById(rootView, R.ViewIds.textTrxName);
+      id = R.id.textTrxName;
+      TextView textTrxName = ViewBindings.findChildViewById(rootView, R.id.textTrxName);
       if (textTrxName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTrxNumber;
-      TextView textTrxNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.textTrxNumber);
+      id = R.id.textTrxNumber;
+      TextView textTrxNumber = ViewBindings.findChildViewById(rootView, R.id.textTrxNumber);
       if (textTrxNumber == null) {
         break missingId;
       }

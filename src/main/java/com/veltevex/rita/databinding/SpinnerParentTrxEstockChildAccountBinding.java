@@ -70,20 +70,20 @@ public final class SpinnerParentTrxEstockChildAccountBinding implements ViewBind
     // names the view that was not found. For example, it names spinner_esca_msisdn when only that
     // view is absent.
     missingId: {
-      id = R.ViewIds.spinner_esca_child_account;
-      TextView spinnerEscaChildAccount = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_esca_child_account);
+      id = R.id.spinner_esca_child_account;
+      TextView spinnerEscaChildAccount = ViewBindings.findChildViewById(rootView, R.id.spinner_esca_child_account);
       if (spinnerEscaChildAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_esca_label_child_account;
-      TextView spinnerEscaLabelChildAccount = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_esca_label_child_account);
+      id = R.id.spinner_esca_label_child_account;
+      TextView spinnerEscaLabelChildAccount = ViewBindings.findChildViewById(rootView, R.id.spinner_esca_label_child_account);
       if (spinnerEscaLabelChildAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_esca_msisdn;
-      TextView spinnerEscaMsisdn = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_esca_msisdn);
+      id = R.id.spinner_esca_msisdn;
+      TextView spinnerEscaMsisdn = ViewBindings.findChildViewById(rootView, R.id.spinner_esca_msisdn);
       if (spinnerEscaMsisdn == null) {
         break missingId;
       }

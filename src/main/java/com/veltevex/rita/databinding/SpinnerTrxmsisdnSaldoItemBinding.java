@@ -64,14 +64,14 @@ public final class SpinnerTrxmsisdnSaldoItemBinding implements ViewBinding {
     int id;
     // textSaldo is checked first, so if both views are gone the error names textSaldo.
     missingId: {
-      id = R.ViewIds.textSaldo;
-      TextView textSaldo = ViewBindings.findChildViewById(rootView, R.ViewIds.textSaldo);
+      id = R.id.textSaldo;
+      TextView textSaldo = ViewBindings.findChildViewById(rootView, R.id.textSaldo);
       if (textSaldo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTrxMsisdn;
-      TextView textTrxMsisdn = ViewBindings.findChildViewById(rootView, R.ViewIds.textTrxMsisdn);
+      id = R.id.textTrxMsisdn;
+      TextView textTrxMsisdn = ViewBindings.findChildViewById(rootView, R.id.textTrxMsisdn);
       if (textTrxMsisdn == null) {
         break missingId;
       }

@@ -76,28 +76,28 @@ public final class SplashScreenActivityBinding implements ViewBinding {
     int id;
     // id tracks the view currently being sought, so a break reports exactly that view.
     missingId: {
-      id = R.ViewIds.image_indosat;
-      ImageView imageIndosat = ViewBindings.findChildViewById(rootView, R.ViewIds.image_indosat);
+      id = R.id.image_indosat;
+      ImageView imageIndosat = ViewBindings.findChildViewById(rootView, R.id.image_indosat);
       if (imageIndosat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_copyright;
-      TextView tvAppCopyright = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_app_copyright);
+      id = R.id.tv_app_copyright;
+      TextView tvAppCopyright = ViewBindings.findChildViewById(rootView, R.id.tv_app_copyright);
       if (tvAppCopyright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_title;
+      id = R.id.tv_app_title;
       // A view with this ID that is not an AppCompatImageView fails at this assignment with
       // ClassCastException, not with the missing-view error.
-      AppCompatImageView tvAppTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_app_title);
+      AppCompatImageView tvAppTitle = ViewBindings.findChildViewById(rootView, R.id.tv_app_title);
       if (tvAppTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_version;
-      TextView tvAppVersion = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_app_version);
+      id = R.id.tv_app_version;
+      TextView tvAppVersion = ViewBindings.findChildViewById(rootView, R.id.tv_app_version);
       if (tvAppVersion == null) {
         break missingId;
       }

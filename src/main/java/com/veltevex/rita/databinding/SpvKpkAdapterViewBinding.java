@@ -84,26 +84,26 @@ public final class SpvKpkAdapterViewBinding implements ViewBinding {
     // Every child view is required; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.img_is_liga;
-      ImageView imgIsLiga = ViewBindings.findChildViewById(rootView, R.ViewIds.img_is_liga);
+      id = R.id.img_is_liga;
+      ImageView imgIsLiga = ViewBindings.findChildViewById(rootView, R.id.img_is_liga);
       if (imgIsLiga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_code;
-      TextView lblProductCode = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_product_code);
+      id = R.id.lbl_product_code;
+      TextView lblProductCode = ViewBindings.findChildViewById(rootView, R.id.lbl_product_code);
       if (lblProductCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_name;
-      TextView lblProductName = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_product_name);
+      id = R.id.lbl_product_name;
+      TextView lblProductName = ViewBindings.findChildViewById(rootView, R.id.lbl_product_name);
       if (lblProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_product_price;
-      TextView lblProductPrice = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_product_price);
+      id = R.id.lbl_product_price;
+      TextView lblProductPrice = ViewBindings.findChildViewById(rootView, R.id.lbl_product_price);
       if (lblProductPrice == null) {
         break missingId;
       }
@@ -115,8 +115,8 @@ public final class SpvKpkAdapterViewBinding implements ViewBinding {
 
       // This lookup runs after the productCard cast, so a missing product_name_layout is reported
       // only if the root is a CardView.
-      id = R.ViewIds.product_name_layout;
-      RelativeLayout productNameLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.product_name_layout);
+      id = R.id.product_name_layout;
+      RelativeLayout productNameLayout = ViewBindings.findChildViewById(rootView, R.id.product_name_layout);
       if (productNameLayout == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class TaggingListItemBinding implements ViewBinding {
     // The first of etMsisdn, imgClose and imgScan that is absent ends the block and is named in
     // the error.
     missingId: {
-      id = R.ViewIds.etMsisdn;
-      EditText etMsisdn = ViewBindings.findChildViewById(rootView, R.ViewIds.etMsisdn);
+      id = R.id.etMsisdn;
+      EditText etMsisdn = ViewBindings.findChildViewById(rootView, R.id.etMsisdn);
       if (etMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgClose;
-      ImageView imgClose = ViewBindings.findChildViewById(rootView, R.ViewIds.imgClose);
+      id = R.id.imgClose;
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, R.id.imgClose);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgScan;
-      ImageView imgScan = ViewBindings.findChildViewById(rootView, R.ViewIds.imgScan);
+      id = R.id.imgScan;
+      ImageView imgScan = ViewBindings.findChildViewById(rootView, R.id.imgScan);
       if (imgScan == null) {
         break missingId;
       }

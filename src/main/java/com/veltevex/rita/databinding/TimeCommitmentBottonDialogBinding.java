@@ -71,22 +71,22 @@ public final class TimeCommitmentBottonDialogBinding implements ViewBinding {
     // Lookup order is btn_dialog_confirm, descriptionView, then lbl_title_time_commitment. The
     // first missing one is reported.
     missingId: {
-      id = R.ViewIds.btn_dialog_confirm;
-      Button btnDialogConfirm = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_dialog_confirm);
+      id = R.id.btn_dialog_confirm;
+      Button btnDialogConfirm = ViewBindings.findChildViewById(rootView, R.id.btn_dialog_confirm);
       if (btnDialogConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descriptionView;
+      id = R.id.descriptionView;
       // A view with this ID that is not a WebView fails at this assignment with
       // ClassCastException.
-      WebView descriptionView = ViewBindings.findChildViewById(rootView, R.ViewIds.descriptionView);
+      WebView descriptionView = ViewBindings.findChildViewById(rootView, R.id.descriptionView);
       if (descriptionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_title_time_commitment;
-      TextView lblTitleTimeCommitment = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_title_time_commitment);
+      id = R.id.lbl_title_time_commitment;
+      TextView lblTitleTimeCommitment = ViewBindings.findChildViewById(rootView, R.id.lbl_title_time_commitment);
       if (lblTitleTimeCommitment == null) {
         break missingId;
       }

@@ -98,44 +98,44 @@ public final class TimeCommitmentConfirmationDialogBinding implements ViewBindin
     // the first absent view. For example, it names checkbox when bottom_line and
     // btn_dialog_confirm exist but checkbox does not.
     missingId: {
-      id = R.ViewIds.bottom_line;
-      View bottomLine = ViewBindings.findChildViewById(rootView, R.ViewIds.bottom_line);
+      id = R.id.bottom_line;
+      View bottomLine = ViewBindings.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_confirm;
-      Button btnDialogConfirm = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_dialog_confirm);
+      id = R.id.btn_dialog_confirm;
+      Button btnDialogConfirm = ViewBindings.findChildViewById(rootView, R.id.btn_dialog_confirm);
       if (btnDialogConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox;
-      CheckBox checkbox = ViewBindings.findChildViewById(rootView, R.ViewIds.checkbox);
+      id = R.id.checkbox;
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, R.id.checkbox);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_message;
-      WebView lblMessage = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_message);
+      id = R.id.lbl_message;
+      WebView lblMessage = ViewBindings.findChildViewById(rootView, R.id.lbl_message);
       if (lblMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_syarat_title;
-      TextView lblSyaratTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.lbl_syarat_title);
+      id = R.id.lbl_syarat_title;
+      TextView lblSyaratTitle = ViewBindings.findChildViewById(rootView, R.id.lbl_syarat_title);
       if (lblSyaratTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.ViewIds.scrollView);
+      id = R.id.scrollView;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upper_line;
-      View upperLine = ViewBindings.findChildViewById(rootView, R.ViewIds.upper_line);
+      id = R.id.upper_line;
+      View upperLine = ViewBindings.findChildViewById(rootView, R.id.upper_line);
       if (upperLine == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class TimeDepoLandingFragmentBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.time_depo_last_update;
+      id = R.id.time_depo_last_update;
       TextView timeDepoLastUpdate = ViewBindings.findChildViewById(rootView, id);
       if (timeDepoLastUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_depo_recycler_view;
+      id = R.id.time_depo_recycler_view;
       RecyclerView timeDepoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (timeDepoRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_depo_top_banner;
+      id = R.id.time_depo_top_banner;
       LinearLayout timeDepoTopBanner = ViewBindings.findChildViewById(rootView, id);
       if (timeDepoTopBanner == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class TimeDepoLandingFragmentBinding implements ViewBinding {
 
       // The toolbar is found as a plain View and handed to its own binding. A view missing inside
       // it is reported by that bind, not through this label.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

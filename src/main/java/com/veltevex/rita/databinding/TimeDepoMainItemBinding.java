@@ -106,67 +106,67 @@ public final class TimeDepoMainItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order and stop at the first miss. With both tdi_name and txt_gap
       // absent, only tdi_name is named in the exception.
-      id = R.ViewIds.tdi_balloon_bonus;
+      id = R.id.tdi_balloon_bonus;
       TextView tdiBalloonBonus = ViewBindings.findChildViewById(rootView, id);
       if (tdiBalloonBonus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdi_balloon_button;
+      id = R.id.tdi_balloon_button;
       Button tdiBalloonButton = ViewBindings.findChildViewById(rootView, id);
       if (tdiBalloonButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdi_description;
+      id = R.id.tdi_description;
       TextView tdiDescription = ViewBindings.findChildViewById(rootView, id);
       if (tdiDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdi_name;
+      id = R.id.tdi_name;
       TextView tdiName = ViewBindings.findChildViewById(rootView, id);
       if (tdiName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdi_period;
+      id = R.id.tdi_period;
       TextView tdiPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tdiPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdi_pick_button;
+      id = R.id.tdi_pick_button;
       Button tdiPickButton = ViewBindings.findChildViewById(rootView, id);
       if (tdiPickButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdi_progressbar;
+      id = R.id.tdi_progressbar;
       ProgressBar tdiProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (tdiProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdi_target;
+      id = R.id.tdi_target;
       TextView tdiTarget = ViewBindings.findChildViewById(rootView, id);
       if (tdiTarget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_achivement;
+      id = R.id.txt_achivement;
       TextView txtAchivement = ViewBindings.findChildViewById(rootView, id);
       if (txtAchivement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_gap;
+      id = R.id.txt_gap;
       TextView txtGap = ViewBindings.findChildViewById(rootView, id);
       if (txtGap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_target;
+      id = R.id.txt_target;
       TextView txtTarget = ViewBindings.findChildViewById(rootView, id);
       if (txtTarget == null) {
         break missingId;

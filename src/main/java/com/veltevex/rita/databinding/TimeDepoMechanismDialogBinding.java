@@ -76,25 +76,25 @@ public final class TimeDepoMechanismDialogBinding implements ViewBinding {
     missingId: {
       // The check order decides which id the exception names. When several views are absent, only
       // the first in this order is reported.
-      id = R.ViewIds.mechanism_agreement;
+      id = R.id.mechanism_agreement;
       Button mechanismAgreement = ViewBindings.findChildViewById(rootView, id);
       if (mechanismAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mechanism_body_scroll_view;
+      id = R.id.mechanism_body_scroll_view;
       NestedScrollView mechanismBodyScrollView = ViewBindings.findChildViewById(rootView, id);
       if (mechanismBodyScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mechanism_body_view;
+      id = R.id.mechanism_body_view;
       TextView mechanismBodyView = ViewBindings.findChildViewById(rootView, id);
       if (mechanismBodyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mechanism_title;
+      id = R.id.mechanism_title;
       TextView mechanismTitle = ViewBindings.findChildViewById(rootView, id);
       if (mechanismTitle == null) {
         break missingId;

@@ -106,61 +106,61 @@ public final class TimeDepoSelectionDescriptionBinding implements ViewBinding {
     missingId: {
       // The ten lookups run in this order and stop at the first miss. If lay_toolbar and
       // tdl_detail_name are both absent, only lay_toolbar is reported.
-      id = R.ViewIds.lay_toolbar;
+      id = R.id.lay_toolbar;
       AppBarLayout layToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_description;
+      id = R.id.td_description;
       TextView tdDescription = ViewBindings.findChildViewById(rootView, id);
       if (tdDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_toolbar_back_button;
+      id = R.id.td_toolbar_back_button;
       ImageButton tdToolbarBackButton = ViewBindings.findChildViewById(rootView, id);
       if (tdToolbarBackButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_toolbar_logo;
+      id = R.id.td_toolbar_logo;
       ImageView tdToolbarLogo = ViewBindings.findChildViewById(rootView, id);
       if (tdToolbarLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_toolbar_title;
+      id = R.id.td_toolbar_title;
       TextView tdToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tdToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_toolbar_version;
+      id = R.id.td_toolbar_version;
       TextView tdToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (tdToolbarVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdl_detail_balloon;
+      id = R.id.tdl_detail_balloon;
       TextView tdlDetailBalloon = ViewBindings.findChildViewById(rootView, id);
       if (tdlDetailBalloon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdl_detail_button;
+      id = R.id.tdl_detail_button;
       Button tdlDetailButton = ViewBindings.findChildViewById(rootView, id);
       if (tdlDetailButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdl_detail_name;
+      id = R.id.tdl_detail_name;
       TextView tdlDetailName = ViewBindings.findChildViewById(rootView, id);
       if (tdlDetailName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdl_detail_target;
+      id = R.id.tdl_detail_target;
       TextView tdlDetailTarget = ViewBindings.findChildViewById(rootView, id);
       if (tdlDetailTarget == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class TimeDepoSelectionItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The first view missing in this order is the only one named in the exception.
-      id = R.ViewIds.tdl_balloon;
+      id = R.id.tdl_balloon;
       TextView tdlBalloon = ViewBindings.findChildViewById(rootView, id);
       if (tdlBalloon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdl_choose_button;
+      id = R.id.tdl_choose_button;
       Button tdlChooseButton = ViewBindings.findChildViewById(rootView, id);
       if (tdlChooseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdl_name;
+      id = R.id.tdl_name;
       TextView tdlName = ViewBindings.findChildViewById(rootView, id);
       if (tdlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdl_target;
+      id = R.id.tdl_target;
       TextView tdlTarget = ViewBindings.findChildViewById(rootView, id);
       if (tdlTarget == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class TimeDepoSelectionPageBinding implements ViewBinding {
     missingId: {
       // If both views are absent, only time_depo_level_progress is reported, since it is checked
       // first.
-      id = R.ViewIds.time_depo_level_progress;
+      id = R.id.time_depo_level_progress;
       ProgressBar timeDepoLevelProgress = ViewBindings.findChildViewById(rootView, id);
       if (timeDepoLevelProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_depo_level_rv;
+      id = R.id.time_depo_level_rv;
       RecyclerView timeDepoLevelRv = ViewBindings.findChildViewById(rootView, id);
       if (timeDepoLevelRv == null) {
         break missingId;

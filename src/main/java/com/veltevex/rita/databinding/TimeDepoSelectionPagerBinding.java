@@ -68,13 +68,13 @@ public final class TimeDepoSelectionPagerBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.td_selection_pager;
+      id = R.id.td_selection_pager;
       ViewPager2 tdSelectionPager = ViewBindings.findChildViewById(rootView, id);
       if (tdSelectionPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_selection_tab;
+      id = R.id.td_selection_tab;
       TabLayout tdSelectionTab = ViewBindings.findChildViewById(rootView, id);
       if (tdSelectionTab == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class TimeDepoSelectionPagerBinding implements ViewBinding {
 
       // The toolbar is found as a plain View and bound by its own binding. Views missing inside it
       // fail in that bind, not through this label.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

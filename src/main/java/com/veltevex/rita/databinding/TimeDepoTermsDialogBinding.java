@@ -91,43 +91,43 @@ public final class TimeDepoTermsDialogBinding implements ViewBinding {
     // All seven lookups run before the root is cast. A missing child is therefore reported before
     // a root that is not a ConstraintLayout raises ClassCastException.
     missingId: {
-      id = R.ViewIds.td_terms_body;
+      id = R.id.td_terms_body;
       WebView tdTermsBody = ViewBindings.findChildViewById(rootView, id);
       if (tdTermsBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_terms_body_container;
+      id = R.id.td_terms_body_container;
       LinearLayout tdTermsBodyContainer = ViewBindings.findChildViewById(rootView, id);
       if (tdTermsBodyContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_terms_bottom_line;
+      id = R.id.td_terms_bottom_line;
       View tdTermsBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (tdTermsBottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_terms_button;
+      id = R.id.td_terms_button;
       Button tdTermsButton = ViewBindings.findChildViewById(rootView, id);
       if (tdTermsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_terms_check;
+      id = R.id.td_terms_check;
       CheckBox tdTermsCheck = ViewBindings.findChildViewById(rootView, id);
       if (tdTermsCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_terms_title;
+      id = R.id.td_terms_title;
       TextView tdTermsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tdTermsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_terms_upper_line;
+      id = R.id.td_terms_upper_line;
       View tdTermsUpperLine = ViewBindings.findChildViewById(rootView, id);
       if (tdTermsUpperLine == null) {
         break missingId;

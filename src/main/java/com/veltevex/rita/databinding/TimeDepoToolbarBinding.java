@@ -82,25 +82,25 @@ public final class TimeDepoToolbarBinding implements ViewBinding {
       // before any id is checked.
       Toolbar tdToolbar = (Toolbar) rootView;
 
-      id = R.ViewIds.td_toolbar_back_button;
+      id = R.id.td_toolbar_back_button;
       ImageButton tdToolbarBackButton = ViewBindings.findChildViewById(rootView, id);
       if (tdToolbarBackButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_toolbar_logo;
+      id = R.id.td_toolbar_logo;
       ImageView tdToolbarLogo = ViewBindings.findChildViewById(rootView, id);
       if (tdToolbarLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_toolbar_title;
+      id = R.id.td_toolbar_title;
       TextView tdToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tdToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.td_toolbar_version;
+      id = R.id.td_toolbar_version;
       TextView tdToolbarVersion = ViewBindings.findChildViewById(rootView, id);
       if (tdToolbarVersion == null) {
         break missingId;

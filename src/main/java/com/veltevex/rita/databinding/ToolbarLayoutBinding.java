@@ -70,13 +70,13 @@ public final class ToolbarLayoutBinding implements ViewBinding {
       // root type fails with ClassCastException, not with the missing-view message.
       Toolbar baseToolbar = (Toolbar) rootView;
 
-      id = R.ViewIds.textVersion;
+      id = R.id.textVersion;
       TextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbatTitle;
+      id = R.id.tvToolbatTitle;
       TextView tvToolbatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbatTitle == null) {
         break missingId;

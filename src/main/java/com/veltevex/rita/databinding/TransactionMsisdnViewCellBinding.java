@@ -69,19 +69,19 @@ public final class TransactionMsisdnViewCellBinding implements ViewBinding {
     // Lookups run img_success, lbl_msisdn, lbl_price. The cast to RelativeLayout happens only once
     // all three are found.
     missingId: {
-      id = R.ViewIds.img_success;
+      id = R.id.img_success;
       ImageView imgSuccess = ViewBindings.findChildViewById(rootView, id);
       if (imgSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_msisdn;
+      id = R.id.lbl_msisdn;
       TextView lblMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (lblMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_price;
+      id = R.id.lbl_price;
       TextView lblPrice = ViewBindings.findChildViewById(rootView, id);
       if (lblPrice == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class TransferwithdrawAddProductsBinding implements ViewBinding {
     // The lookup order btn_remove_msisdn, tvProductPrice, txt_msisdn decides which id the error
     // names when several are missing.
     missingId: {
-      id = R.ViewIds.btn_remove_msisdn;
+      id = R.id.btn_remove_msisdn;
       ImageView btnRemoveMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveMsisdn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductPrice;
+      id = R.id.tvProductPrice;
       TextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_msisdn;
+      id = R.id.txt_msisdn;
       TextView txtMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (txtMsisdn == null) {
         break missingId;

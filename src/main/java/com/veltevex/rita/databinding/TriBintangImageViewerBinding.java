@@ -68,7 +68,7 @@ public final class TriBintangImageViewerBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tri_bintang_dialog_button;
+      id = R.id.tri_bintang_dialog_button;
       ImageView triBintangDialogButton = ViewBindings.findChildViewById(rootView, id);
       if (triBintangDialogButton == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class TriBintangImageViewerBinding implements ViewBinding {
       // ClassCastException before the photo view is checked.
       LinearLayout triBintangDialogContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tri_bintang_dialog_photo_view;
+      id = R.id.tri_bintang_dialog_photo_view;
       PhotoView triBintangDialogPhotoView = ViewBindings.findChildViewById(rootView, id);
       if (triBintangDialogPhotoView == null) {
         break missingId;

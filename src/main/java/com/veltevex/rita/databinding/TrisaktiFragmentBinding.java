@@ -190,82 +190,82 @@ public final class TrisaktiFragmentBinding implements ViewBinding {
     // Any failed lookup breaks out of this block and falls through to the throw. Only a full set
     // of views reaches the constructor.
     missingId: {
-      id = R.ViewIds.th_appbar_layout;
+      id = R.id.th_appbar_layout;
       // The declared type is checked when the result is assigned. A view with this id but another
       // class throws ClassCastException rather than taking the missing-id path.
-      AppBarLayout thAppbarLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.th_appbar_layout);
+      AppBarLayout thAppbarLayout = ViewBindings.findChildViewById(rootView, R.id.th_appbar_layout);
       if (thAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_middle_section;
-      LinearLayout thMiddleSection = ViewBindings.findChildViewById(rootView, R.ViewIds.th_middle_section);
+      id = R.id.th_middle_section;
+      LinearLayout thMiddleSection = ViewBindings.findChildViewById(rootView, R.id.th_middle_section);
       if (thMiddleSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_nsv;
-      NestedScrollView thNsv = ViewBindings.findChildViewById(rootView, R.ViewIds.th_nsv);
+      id = R.id.th_nsv;
+      NestedScrollView thNsv = ViewBindings.findChildViewById(rootView, R.id.th_nsv);
       if (thNsv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_amount;
-      EditText thPaymentAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_amount);
+      id = R.id.th_payment_amount;
+      EditText thPaymentAmount = ViewBindings.findChildViewById(rootView, R.id.th_payment_amount);
       if (thPaymentAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_amount_error;
-      TextView thPaymentAmountError = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_amount_error);
+      id = R.id.th_payment_amount_error;
+      TextView thPaymentAmountError = ViewBindings.findChildViewById(rootView, R.id.th_payment_amount_error);
       if (thPaymentAmountError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_amount_placeholder;
-      TextView thPaymentAmountPlaceholder = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_amount_placeholder);
+      id = R.id.th_payment_amount_placeholder;
+      TextView thPaymentAmountPlaceholder = ViewBindings.findChildViewById(rootView, R.id.th_payment_amount_placeholder);
       if (thPaymentAmountPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_fee;
-      TextView thPaymentFee = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_fee);
+      id = R.id.th_payment_fee;
+      TextView thPaymentFee = ViewBindings.findChildViewById(rootView, R.id.th_payment_fee);
       if (thPaymentFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_method;
-      TextView thPaymentMethod = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_method);
+      id = R.id.th_payment_method;
+      TextView thPaymentMethod = ViewBindings.findChildViewById(rootView, R.id.th_payment_method);
       if (thPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_method_error;
-      TextView thPaymentMethodError = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_method_error);
+      id = R.id.th_payment_method_error;
+      TextView thPaymentMethodError = ViewBindings.findChildViewById(rootView, R.id.th_payment_method_error);
       if (thPaymentMethodError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_method_img;
-      ImageView thPaymentMethodImg = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_method_img);
+      id = R.id.th_payment_method_img;
+      ImageView thPaymentMethodImg = ViewBindings.findChildViewById(rootView, R.id.th_payment_method_img);
       if (thPaymentMethodImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_title;
-      TextView thPaymentTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_title);
+      id = R.id.th_payment_title;
+      TextView thPaymentTitle = ViewBindings.findChildViewById(rootView, R.id.th_payment_title);
       if (thPaymentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_tnc;
-      LinearLayout thPaymentTnc = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_tnc);
+      id = R.id.th_payment_tnc;
+      LinearLayout thPaymentTnc = ViewBindings.findChildViewById(rootView, R.id.th_payment_tnc);
       if (thPaymentTnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_payment_total;
-      TextView thPaymentTotal = ViewBindings.findChildViewById(rootView, R.ViewIds.th_payment_total);
+      id = R.id.th_payment_total;
+      TextView thPaymentTotal = ViewBindings.findChildViewById(rootView, R.id.th_payment_total);
       if (thPaymentTotal == null) {
         break missingId;
       }
@@ -274,62 +274,62 @@ public final class TrisaktiFragmentBinding implements ViewBinding {
       // so a wrong root type fails before th_submit_button is checked.
       CoordinatorLayout thRoot = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.th_submit_button;
-      Button thSubmitButton = ViewBindings.findChildViewById(rootView, R.ViewIds.th_submit_button);
+      id = R.id.th_submit_button;
+      Button thSubmitButton = ViewBindings.findChildViewById(rootView, R.id.th_submit_button);
       if (thSubmitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_tnc_button;
-      TextView thTncButton = ViewBindings.findChildViewById(rootView, R.ViewIds.th_tnc_button);
+      id = R.id.th_tnc_button;
+      TextView thTncButton = ViewBindings.findChildViewById(rootView, R.id.th_tnc_button);
       if (thTncButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_tnc_checkbox;
-      CheckBox thTncCheckbox = ViewBindings.findChildViewById(rootView, R.ViewIds.th_tnc_checkbox);
+      id = R.id.th_tnc_checkbox;
+      CheckBox thTncCheckbox = ViewBindings.findChildViewById(rootView, R.id.th_tnc_checkbox);
       if (thTncCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_toolbar;
-      Toolbar thToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.th_toolbar);
+      id = R.id.th_toolbar;
+      Toolbar thToolbar = ViewBindings.findChildViewById(rootView, R.id.th_toolbar);
       if (thToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_toolbar_back;
-      ImageButton thToolbarBack = ViewBindings.findChildViewById(rootView, R.ViewIds.th_toolbar_back);
+      id = R.id.th_toolbar_back;
+      ImageButton thToolbarBack = ViewBindings.findChildViewById(rootView, R.id.th_toolbar_back);
       if (thToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_toolbar_title;
-      TextView thToolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.th_toolbar_title);
+      id = R.id.th_toolbar_title;
+      TextView thToolbarTitle = ViewBindings.findChildViewById(rootView, R.id.th_toolbar_title);
       if (thToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_top_section;
-      LinearLayout thTopSection = ViewBindings.findChildViewById(rootView, R.ViewIds.th_top_section);
+      id = R.id.th_top_section;
+      LinearLayout thTopSection = ViewBindings.findChildViewById(rootView, R.id.th_top_section);
       if (thTopSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_trx_spinner;
-      Spinner thTrxSpinner = ViewBindings.findChildViewById(rootView, R.ViewIds.th_trx_spinner);
+      id = R.id.th_trx_spinner;
+      Spinner thTrxSpinner = ViewBindings.findChildViewById(rootView, R.id.th_trx_spinner);
       if (thTrxSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.th_trx_spinner_error;
-      TextView thTrxSpinnerError = ViewBindings.findChildViewById(rootView, R.ViewIds.th_trx_spinner_error);
+      id = R.id.th_trx_spinner_error;
+      TextView thTrxSpinnerError = ViewBindings.findChildViewById(rootView, R.id.th_trx_spinner_error);
       if (thTrxSpinnerError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.triSaktiOnlinePaymentMinMax;
-      TextView triSaktiOnlinePaymentMinMax = ViewBindings.findChildViewById(rootView, R.ViewIds.triSaktiOnlinePaymentMinMax);
+      id = R.id.triSaktiOnlinePaymentMinMax;
+      TextView triSaktiOnlinePaymentMinMax = ViewBindings.findChildViewById(rootView, R.id.triSaktiOnlinePaymentMinMax);
       if (triSaktiOnlinePaymentMinMax == null) {
         break missingId;
       }

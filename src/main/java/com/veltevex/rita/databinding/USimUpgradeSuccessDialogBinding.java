@@ -68,20 +68,20 @@ public final class USimUpgradeSuccessDialogBinding implements ViewBinding {
     int id;
     // The id is set before each lookup, so the thrown message names the first missing view.
     missingId: {
-      id = R.ViewIds.usim_usd_button;
-      Button usimUsdButton = ViewBindings.findChildViewById(rootView, R.ViewIds.usim_usd_button);
+      id = R.id.usim_usd_button;
+      Button usimUsdButton = ViewBindings.findChildViewById(rootView, R.id.usim_usd_button);
       if (usimUsdButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usim_usd_iccid;
-      TextView usimUsdIccid = ViewBindings.findChildViewById(rootView, R.ViewIds.usim_usd_iccid);
+      id = R.id.usim_usd_iccid;
+      TextView usimUsdIccid = ViewBindings.findChildViewById(rootView, R.id.usim_usd_iccid);
       if (usimUsdIccid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usim_usd_msisdn;
-      TextView usimUsdMsisdn = ViewBindings.findChildViewById(rootView, R.ViewIds.usim_usd_msisdn);
+      id = R.id.usim_usd_msisdn;
+      TextView usimUsdMsisdn = ViewBindings.findChildViewById(rootView, R.id.usim_usd_msisdn);
       if (usimUsdMsisdn == null) {
         break missingId;
       }

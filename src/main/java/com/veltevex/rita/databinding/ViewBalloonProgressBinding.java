@@ -68,20 +68,20 @@ public final class ViewBalloonProgressBinding implements ViewBinding {
     int id;
     // Stops at the first missing child. id then holds that child's id for the error message.
     missingId: {
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressTitle;
-      AppCompatTextView progressTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.progressTitle);
+      id = R.id.progressTitle;
+      AppCompatTextView progressTitle = ViewBindings.findChildViewById(rootView, R.id.progressTitle);
       if (progressTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressValue;
-      AppCompatTextView progressValue = ViewBindings.findChildViewById(rootView, R.ViewIds.progressValue);
+      id = R.id.progressValue;
+      AppCompatTextView progressValue = ViewBindings.findChildViewById(rootView, R.id.progressValue);
       if (progressValue == null) {
         break missingId;
       }

@@ -94,46 +94,46 @@ public final class ViewCatalogProgramItemBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first null, whose id is then reported.
     missingId: {
-      id = R.ViewIds.banner_play_button;
-      ImageButton bannerPlayButton = ViewBindings.findChildViewById(rootView, R.ViewIds.banner_play_button);
+      id = R.id.banner_play_button;
+      ImageButton bannerPlayButton = ViewBindings.findChildViewById(rootView, R.id.banner_play_button);
       if (bannerPlayButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_video_player_container;
-      ConstraintLayout bannerVideoPlayerContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.banner_video_player_container);
+      id = R.id.banner_video_player_container;
+      ConstraintLayout bannerVideoPlayerContainer = ViewBindings.findChildViewById(rootView, R.id.banner_video_player_container);
       if (bannerVideoPlayerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_video_player_view;
+      id = R.id.banner_video_player_view;
       // The result is cast to PlayerView on assignment. A different view class under this id
       // throws ClassCastException instead of the missing-view message.
-      PlayerView bannerVideoPlayerView = ViewBindings.findChildViewById(rootView, R.ViewIds.banner_video_player_view);
+      PlayerView bannerVideoPlayerView = ViewBindings.findChildViewById(rootView, R.id.banner_video_player_view);
       if (bannerVideoPlayerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_video_progress;
-      ProgressBar bannerVideoProgress = ViewBindings.findChildViewById(rootView, R.ViewIds.banner_video_progress);
+      id = R.id.banner_video_progress;
+      ProgressBar bannerVideoProgress = ViewBindings.findChildViewById(rootView, R.id.banner_video_progress);
       if (bannerVideoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_video_thumbnail;
-      ImageView bannerVideoThumbnail = ViewBindings.findChildViewById(rootView, R.ViewIds.banner_video_thumbnail);
+      id = R.id.banner_video_thumbnail;
+      ImageView bannerVideoThumbnail = ViewBindings.findChildViewById(rootView, R.id.banner_video_thumbnail);
       if (bannerVideoThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fri_card;
-      CardView friCard = ViewBindings.findChildViewById(rootView, R.ViewIds.fri_card);
+      id = R.id.fri_card;
+      CardView friCard = ViewBindings.findChildViewById(rootView, R.id.fri_card);
       if (friCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fri_image;
-      ImageView friImage = ViewBindings.findChildViewById(rootView, R.ViewIds.fri_image);
+      id = R.id.fri_image;
+      ImageView friImage = ViewBindings.findChildViewById(rootView, R.id.fri_image);
       if (friImage == null) {
         break missingId;
       }

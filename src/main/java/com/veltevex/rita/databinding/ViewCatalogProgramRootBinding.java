@@ -75,26 +75,26 @@ public final class ViewCatalogProgramRootBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so the error names the first missing child.
     missingId: {
-      id = R.ViewIds.catalog_all;
-      TextView catalogAll = ViewBindings.findChildViewById(rootView, R.ViewIds.catalog_all);
+      id = R.id.catalog_all;
+      TextView catalogAll = ViewBindings.findChildViewById(rootView, R.id.catalog_all);
       if (catalogAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.catalog_banner;
-      BannerViewPager catalogBanner = ViewBindings.findChildViewById(rootView, R.ViewIds.catalog_banner);
+      id = R.id.catalog_banner;
+      BannerViewPager catalogBanner = ViewBindings.findChildViewById(rootView, R.id.catalog_banner);
       if (catalogBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.catalog_title;
-      TextView catalogTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.catalog_title);
+      id = R.id.catalog_title;
+      TextView catalogTitle = ViewBindings.findChildViewById(rootView, R.id.catalog_title);
       if (catalogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.margin_background;
-      View marginBackground = ViewBindings.findChildViewById(rootView, R.ViewIds.margin_background);
+      id = R.id.margin_background;
+      View marginBackground = ViewBindings.findChildViewById(rootView, R.id.margin_background);
       if (marginBackground == null) {
         break missingId;
       }

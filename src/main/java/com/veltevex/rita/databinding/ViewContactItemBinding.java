@@ -69,19 +69,19 @@ public final class ViewContactItemBinding implements ViewBinding {
     // Breaks out with id set to the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.contact_item_image;
+      id = R.id.contact_item_image;
       ImageView contactItemImage = ViewBindings.findChildViewById(rootView, id);
       if (contactItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contact_item_name;
+      id = R.id.contact_item_name;
       TextView contactItemName = ViewBindings.findChildViewById(rootView, id);
       if (contactItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contact_item_number;
+      id = R.id.contact_item_number;
       TextView contactItemNumber = ViewBindings.findChildViewById(rootView, id);
       if (contactItemNumber == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class ViewForRetailerItemBinding implements ViewBinding {
     // Breaks out with id set to the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.banner_play_button;
+      id = R.id.banner_play_button;
       ImageButton bannerPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (bannerPlayButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_video_player_container;
+      id = R.id.banner_video_player_container;
       ConstraintLayout bannerVideoPlayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoPlayerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_video_player_view;
+      id = R.id.banner_video_player_view;
       PlayerView bannerVideoPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoPlayerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_video_progress;
+      id = R.id.banner_video_progress;
       ProgressBar bannerVideoProgress = ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_video_thumbnail;
+      id = R.id.banner_video_thumbnail;
       ImageView bannerVideoThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (bannerVideoThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fri_bottom_container;
+      id = R.id.fri_bottom_container;
       LinearLayout friBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (friBottomContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fri_card;
+      id = R.id.fri_card;
       CardView friCard = ViewBindings.findChildViewById(rootView, id);
       if (friCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fri_desc;
+      id = R.id.fri_desc;
       TextView friDesc = ViewBindings.findChildViewById(rootView, id);
       if (friDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fri_image;
+      id = R.id.fri_image;
       ImageView friImage = ViewBindings.findChildViewById(rootView, id);
       if (friImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fri_title;
+      id = R.id.fri_title;
       TextView friTitle = ViewBindings.findChildViewById(rootView, id);
       if (friTitle == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ViewForRetailerRootBinding implements ViewBinding {
     // Breaks out with id set to the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.fr_banner;
+      id = R.id.fr_banner;
       BannerViewPager frBanner = ViewBindings.findChildViewById(rootView, id);
       if (frBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_title;
+      id = R.id.fr_title;
       TextView frTitle = ViewBindings.findChildViewById(rootView, id);
       if (frTitle == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ViewForRetailerRootV2Binding implements ViewBinding {
     // Breaks out with id set to the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.fr_all;
+      id = R.id.fr_all;
       TextView frAll = ViewBindings.findChildViewById(rootView, id);
       if (frAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_banner;
+      id = R.id.fr_banner;
       BannerViewPager frBanner = ViewBindings.findChildViewById(rootView, id);
       if (frBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_title;
+      id = R.id.fr_title;
       TextView frTitle = ViewBindings.findChildViewById(rootView, id);
       if (frTitle == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ViewForRetailerRootV2Binding implements ViewBinding {
 
       // marginBackground is typed as plain View, so a view of any class with this id satisfies the
       // lookup.
-      id = R.ViewIds.margin_background;
+      id = R.id.margin_background;
       View marginBackground = ViewBindings.findChildViewById(rootView, id);
       if (marginBackground == null) {
         break missingId;

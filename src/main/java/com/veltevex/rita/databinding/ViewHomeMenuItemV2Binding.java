@@ -89,31 +89,31 @@ public final class ViewHomeMenuItemV2Binding implements ViewBinding {
     // Breaks out with id set to the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.menu_item_additional;
+      id = R.id.menu_item_additional;
       ImageView menuItemAdditional = ViewBindings.findChildViewById(rootView, id);
       if (menuItemAdditional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_item_badge;
+      id = R.id.menu_item_badge;
       LinearLayout menuItemBadge = ViewBindings.findChildViewById(rootView, id);
       if (menuItemBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_item_badge_count;
+      id = R.id.menu_item_badge_count;
       TextView menuItemBadgeCount = ViewBindings.findChildViewById(rootView, id);
       if (menuItemBadgeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_item_content;
+      id = R.id.menu_item_content;
       LinearLayout menuItemContent = ViewBindings.findChildViewById(rootView, id);
       if (menuItemContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_item_image;
+      id = R.id.menu_item_image;
       ImageView menuItemImage = ViewBindings.findChildViewById(rootView, id);
       if (menuItemImage == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class ViewHomeMenuItemV2Binding implements ViewBinding {
       // cast directly and id is left unchanged.
       ConstraintLayout menuItemRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.menu_item_title;
+      id = R.id.menu_item_title;
       TextView menuItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (menuItemTitle == null) {
         break missingId;

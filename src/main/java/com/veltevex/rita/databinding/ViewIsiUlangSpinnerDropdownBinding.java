@@ -57,7 +57,7 @@ public final class ViewIsiUlangSpinnerDropdownBinding implements ViewBinding {
     // Breaks out with id set to the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.lbl_trx_number;
+      id = R.id.lbl_trx_number;
       TextView lblTrxNumber = ViewBindings.findChildViewById(rootView, id);
       if (lblTrxNumber == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ViewIsiUlangTabContentBinding implements ViewBinding {
     // id is reassigned before each lookup, so breaking out leaves it holding the first view that
     // was absent. That is the one the exception names.
     missingId: {
-      id = R.ViewIds.iup_tab_layout;
+      id = R.id.iup_tab_layout;
       TabLayout iupTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (iupTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_tab_recycler;
+      id = R.id.iup_tab_recycler;
       RecyclerView iupTabRecycler = ViewBindings.findChildViewById(rootView, id);
       if (iupTabRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_view_pager;
+      id = R.id.iup_view_pager;
       ViewPager2 iupViewPager = ViewBindings.findChildViewById(rootView, id);
       if (iupViewPager == null) {
         break missingId;

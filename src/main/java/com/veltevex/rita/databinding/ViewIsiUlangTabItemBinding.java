@@ -63,13 +63,13 @@ public final class ViewIsiUlangTabItemBinding implements ViewBinding {
     int id;
     // The icon is looked up before the name. If both are missing, only iup_tab_icon is reported.
     missingId: {
-      id = R.ViewIds.iup_tab_icon;
+      id = R.id.iup_tab_icon;
       ImageView iupTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (iupTabIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_tab_name;
+      id = R.id.iup_tab_name;
       TextView iupTabName = ViewBindings.findChildViewById(rootView, id);
       if (iupTabName == null) {
         break missingId;

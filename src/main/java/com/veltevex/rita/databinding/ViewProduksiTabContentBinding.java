@@ -75,19 +75,19 @@ public final class ViewProduksiTabContentBinding implements ViewBinding {
     // Lookups run in field order, and id tracks the current one. The exception names the first
     // view that is missing.
     missingId: {
-      id = R.ViewIds.iup_tab_layout;
+      id = R.id.iup_tab_layout;
       TabLayout iupTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (iupTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_tab_recycler;
+      id = R.id.iup_tab_recycler;
       RecyclerView iupTabRecycler = ViewBindings.findChildViewById(rootView, id);
       if (iupTabRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iup_view_pager;
+      id = R.id.iup_view_pager;
       ViewPager2 iupViewPager = ViewBindings.findChildViewById(rootView, id);
       if (iupViewPager == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class ViewProduksiTabContentBinding implements ViewBinding {
 
       // scrollView2 is checked last. A layout missing both it and an earlier view reports the
       // earlier one.
-      id = R.ViewIds.scrollView2;
+      id = R.id.scrollView2;
       NestedScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ViewSpvproduksiTabContentBinding implements ViewBinding {
     int id;
     // With a single lookup, the exception can only ever name iup_tab_recycler.
     missingId: {
-      id = R.ViewIds.iup_tab_recycler;
+      id = R.id.iup_tab_recycler;
       RecyclerView iupTabRecycler = ViewBindings.findChildViewById(rootView, id);
       if (iupTabRecycler == null) {
         break missingId;

@@ -123,7 +123,7 @@ public final class ViewTransactionSummaryRootBinding implements ViewBinding {
     // Lookups run in field order, and id is reassigned before each one. The exception names the
     // first view not found, even if several are missing.
     missingId: {
-      id = R.ViewIds.dsh_divider_ringkasan_transaksi_top;
+      id = R.id.dsh_divider_ringkasan_transaksi_top;
       View dshDividerRingkasanTransaksiTop = ViewBindings.findChildViewById(rootView, id);
       if (dshDividerRingkasanTransaksiTop == null) {
         break missingId;
@@ -134,43 +134,43 @@ public final class ViewTransactionSummaryRootBinding implements ViewBinding {
       // cast before the later views are checked.
       ConstraintLayout dshRingkasanTransaksi = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.dsh_summary_transaction;
+      id = R.id.dsh_summary_transaction;
       CardView dshSummaryTransaction = ViewBindings.findChildViewById(rootView, id);
       if (dshSummaryTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_transaction;
+      id = R.id.dsh_transaction;
       LinearLayout dshTransaction = ViewBindings.findChildViewById(rootView, id);
       if (dshTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_date_ringkasan_transaksi;
+      id = R.id.dsh_tv_date_ringkasan_transaksi;
       TextView dshTvDateRingkasanTransaksi = ViewBindings.findChildViewById(rootView, id);
       if (dshTvDateRingkasanTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsh_tv_title_ringkasan_transaksi;
+      id = R.id.dsh_tv_title_ringkasan_transaksi;
       TextView dshTvTitleRingkasanTransaksi = ViewBindings.findChildViewById(rootView, id);
       if (dshTvTitleRingkasanTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_summary;
+      id = R.id.img_summary;
       ImageView imgSummary = ViewBindings.findChildViewById(rootView, id);
       if (imgSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_transaction_summary;
+      id = R.id.rv_transaction_summary;
       RecyclerView rvTransactionSummary = ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_detail_summary;
+      id = R.id.tv_detail_summary;
       TextView tvDetailSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailSummary == null) {
         break missingId;
@@ -178,25 +178,25 @@ public final class ViewTransactionSummaryRootBinding implements ViewBinding {
 
       // These four ids are camelCase while the earlier ones are snake_case. Each must match the
       // layout's id exactly, or bind throws.
-      id = R.ViewIds.tvGrowthHeader;
+      id = R.id.tvGrowthHeader;
       TextView tvGrowthHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvGrowthHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLmtdHeader;
+      id = R.id.tvLmtdHeader;
       TextView tvLmtdHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvLmtdHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMtdHeader;
+      id = R.id.tvMtdHeader;
       TextView tvMtdHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvMtdHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvParamHeader;
+      id = R.id.tvParamHeader;
       TextView tvParamHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvParamHeader == null) {
         break missingId;

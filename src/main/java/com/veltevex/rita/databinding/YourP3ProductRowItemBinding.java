@@ -95,49 +95,49 @@ public final class YourP3ProductRowItemBinding implements ViewBinding {
     // Lookups follow field order, from lbl_total_amount to tvProductName, and id tracks each one.
     // The message names the first missing view.
     missingId: {
-      id = R.ViewIds.lbl_total_amount;
+      id = R.id.lbl_total_amount;
       TextView lblTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (lblTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout14;
+      id = R.id.linearLayout14;
       LinearLayout linearLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout15;
+      id = R.id.linearLayout15;
       LinearLayout linearLayout15 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView40;
+      id = R.id.textView40;
       TextView textView40 = ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView42;
+      id = R.id.textView42;
       TextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHitCounter;
+      id = R.id.tvHitCounter;
       TextView tvHitCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvHitCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNominalTrx;
+      id = R.id.tvNominalTrx;
       TextView tvNominalTrx = ViewBindings.findChildViewById(rootView, id);
       if (tvNominalTrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;

@@ -145,103 +145,103 @@ public final class Yourp3cardAdapterViewBinding implements ViewBinding {
     // Normal completion returns from inside this block. The code after the block runs only when a
     // view is missing.
     missingId: {
-      id = R.ViewIds.expired_date_title;
+      id = R.id.expired_date_title;
       TextView expiredDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (expiredDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_products;
+      id = R.id.lay_products;
       LinearLayout layProducts = ViewBindings.findChildViewById(rootView, id);
       if (layProducts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_promo;
+      id = R.id.lay_promo;
       LinearLayout layPromo = ViewBindings.findChildViewById(rootView, id);
       if (layPromo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_box_id;
+      id = R.id.lbl_box_id;
       TextView lblBoxId = ViewBindings.findChildViewById(rootView, id);
       if (lblBoxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_box_name;
+      id = R.id.lbl_box_name;
       TextView lblBoxName = ViewBindings.findChildViewById(rootView, id);
       if (lblBoxName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_expired_date;
+      id = R.id.lbl_expired_date;
       TextView lblExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (lblExpiredDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_nominal_amount;
+      id = R.id.lbl_nominal_amount;
       TextView lblNominalAmount = ViewBindings.findChildViewById(rootView, id);
       if (lblNominalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_nominal_title;
+      id = R.id.lbl_nominal_title;
       TextView lblNominalTitle = ViewBindings.findChildViewById(rootView, id);
       if (lblNominalTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_sisa;
+      id = R.id.lbl_sisa;
       TextView lblSisa = ViewBindings.findChildViewById(rootView, id);
       if (lblSisa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_sisa_total;
+      id = R.id.lbl_sisa_total;
       TextView lblSisaTotal = ViewBindings.findChildViewById(rootView, id);
       if (lblSisaTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_start_time;
+      id = R.id.lbl_start_time;
       TextView lblStartTime = ViewBindings.findChildViewById(rootView, id);
       if (lblStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_total;
+      id = R.id.lbl_total;
       TextView lblTotal = ViewBindings.findChildViewById(rootView, id);
       if (lblTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_total_amount;
+      id = R.id.lbl_total_amount;
       TextView lblTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (lblTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbl_validity_dates;
+      id = R.id.lbl_validity_dates;
       TextView lblValidityDates = ViewBindings.findChildViewById(rootView, id);
       if (lblValidityDates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearHeader;
+      id = R.id.linearHeader;
       LinearLayout linearHeader = ViewBindings.findChildViewById(rootView, id);
       if (linearHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerItemProduct;
+      id = R.id.recyclerItemProduct;
       RecyclerView recyclerItemProduct = ViewBindings.findChildViewById(rootView, id);
       if (recyclerItemProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_time_layout;
+      id = R.id.start_time_layout;
       LinearLayout startTimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (startTimeLayout == null) {
         break missingId;

@@ -22,11 +22,11 @@ import com.veltevex.rita.utils.EditTextChangedListener;
  * passed in the constructor.
  */
 public class BottomFillPinSubmitProductDialog extends BottomSheetDialogFragment {
-    @BindView(R.ViewIds.pin_otp)
+    @BindView(R.id.pin_otp)
     PinView mPinOtp;
-    @BindView(R.ViewIds.btnSubmit)
+    @BindView(R.id.btnSubmit)
     Button btnSubmit;
-    @BindView(R.ViewIds.lbl_lupa_pin)
+    @BindView(R.id.lbl_lupa_pin)
     TextView mLabelForgotPin;
 
     IProduksiServiceHelper mHelper;

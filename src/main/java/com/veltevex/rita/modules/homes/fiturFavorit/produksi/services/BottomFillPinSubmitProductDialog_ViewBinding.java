@@ -21,9 +21,9 @@ public class BottomFillPinSubmitProductDialog_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mPinOtp = Utils.findRequiredViewAsType(source, R.ViewIds.pin_otp, "field 'mPinOtp'", PinView.class);
-    target.btnSubmit = Utils.findRequiredViewAsType(source, R.ViewIds.btnSubmit, "field 'btnSubmit'", Button.class);
-    target.mLabelForgotPin = Utils.findRequiredViewAsType(source, R.ViewIds.lbl_lupa_pin, "field 'mLabelForgotPin'", TextView.class);
+    target.mPinOtp = Utils.findRequiredViewAsType(source, R.id.pin_otp, "field 'mPinOtp'", PinView.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
+    target.mLabelForgotPin = Utils.findRequiredViewAsType(source, R.id.lbl_lupa_pin, "field 'mLabelForgotPin'", TextView.class);
   }
 
   @Override

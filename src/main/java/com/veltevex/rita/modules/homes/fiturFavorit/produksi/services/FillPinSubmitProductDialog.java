@@ -22,13 +22,13 @@ import com.veltevex.rita.utils.EditTextChangedListener;
  * typed.
  */
 public class FillPinSubmitProductDialog extends DialogFragment {
-    @BindView(R.ViewIds.toolbar_back)
+    @BindView(R.id.toolbar_back)
     ImageButton mToolbarBack;
 
-    @BindView(R.ViewIds.pin_otp)
+    @BindView(R.id.pin_otp)
     PinView mPinOtp;
 
-    @BindView(R.ViewIds.lbl_lupa_pin)
+    @BindView(R.id.lbl_lupa_pin)
     TextView mLabelForgotPin;
 
     IProduksiServiceHelper mHelper;

@@ -20,9 +20,9 @@ public class FillPinSubmitProductDialog_ViewBinding implements Unbinder {
   public FillPinSubmitProductDialog_ViewBinding(FillPinSubmitProductDialog target, View source) {
     this.target = target;
 
-    target.mToolbarBack = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar_back, "field 'mToolbarBack'", ImageButton.class);
-    target.mPinOtp = Utils.findRequiredViewAsType(source, R.ViewIds.pin_otp, "field 'mPinOtp'", PinView.class);
-    target.mLabelForgotPin = Utils.findRequiredViewAsType(source, R.ViewIds.lbl_lupa_pin, "field 'mLabelForgotPin'", TextView.class);
+    target.mToolbarBack = Utils.findRequiredViewAsType(source, R.id.toolbar_back, "field 'mToolbarBack'", ImageButton.class);
+    target.mPinOtp = Utils.findRequiredViewAsType(source, R.id.pin_otp, "field 'mPinOtp'", PinView.class);
+    target.mLabelForgotPin = Utils.findRequiredViewAsType(source, R.id.lbl_lupa_pin, "field 'mLabelForgotPin'", TextView.class);
   }
 
   @Override

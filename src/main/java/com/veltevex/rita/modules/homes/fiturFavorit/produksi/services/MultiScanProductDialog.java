@@ -38,13 +38,13 @@ import java.util.List;
  * existingSize reach 25.
  */
 public class MultiScanProductDialog extends DialogFragment {
-    @BindView(R.ViewIds.barcode_counts)
+    @BindView(R.id.barcode_counts)
     TextView barcode_counts;
-    @BindView(R.ViewIds.surface_view)
+    @BindView(R.id.surface_view)
     SurfaceView surfaceView;
-    @BindView(R.ViewIds.barcode_text)
+    @BindView(R.id.barcode_text)
     TextView barcodeText;
-    @BindView(R.ViewIds.img_close)
+    @BindView(R.id.img_close)
     ImageView img_close;
 
     private BarcodeDetector barcodeDetector;

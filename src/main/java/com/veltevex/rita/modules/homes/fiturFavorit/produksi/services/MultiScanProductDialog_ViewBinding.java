@@ -20,10 +20,10 @@ public class MultiScanProductDialog_ViewBinding implements Unbinder {
   public MultiScanProductDialog_ViewBinding(MultiScanProductDialog target, View source) {
     this.target = target;
 
-    target.barcode_counts = Utils.findRequiredViewAsType(source, R.ViewIds.barcode_counts, "field 'barcode_counts'", TextView.class);
-    target.surfaceView = Utils.findRequiredViewAsType(source, R.ViewIds.surface_view, "field 'surfaceView'", SurfaceView.class);
-    target.barcodeText = Utils.findRequiredViewAsType(source, R.ViewIds.barcode_text, "field 'barcodeText'", TextView.class);
-    target.img_close = Utils.findRequiredViewAsType(source, R.ViewIds.img_close, "field 'img_close'", ImageView.class);
+    target.barcode_counts = Utils.findRequiredViewAsType(source, R.id.barcode_counts, "field 'barcode_counts'", TextView.class);
+    target.surfaceView = Utils.findRequiredViewAsType(source, R.id.surface_view, "field 'surfaceView'", SurfaceView.class);
+    target.barcodeText = Utils.findRequiredViewAsType(source, R.id.barcode_text, "field 'barcodeText'", TextView.class);
+    target.img_close = Utils.findRequiredViewAsType(source, R.id.img_close, "field 'img_close'", ImageView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chaos.view.PinView;
 import com.google.gson.Gson;
 import com.veltevex.rita.R;
-import com.veltevex.rita.ViewIds;
+import com.veltevex.rita.R;
 import com.veltevex.rita.data.hawk.HawkPreference;
 import com.veltevex.rita.databinding.DialogEmailVerificationEsimBinding;
 import com.veltevex.rita.databinding.ProduksiESimFragmentBinding;
@@ -178,7 +178,7 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
         binding.constraintlayoutphilihproduk.setVisibility(View.GONE);
 
         if (trxNumberModelList != null) {
-            binding.produksiTrxSpinner.setAdapter(new FFProduksiTrxAdapter(getContext(), ViewIds.produksi_trx, trxNumberModelList, model -> {
+            binding.produksiTrxSpinner.setAdapter(new FFProduksiTrxAdapter(getContext(), R.id.produksi_trx, trxNumberModelList, model -> {
                 if (model.getTrisakti() != null) {
                     // trxTotal changes only when getTrisakti is non-null. An empty value becomes
                     // "0".
