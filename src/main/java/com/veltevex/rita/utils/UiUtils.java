@@ -8,13 +8,14 @@ import com.veltevex.rita.modules.splash.SplashActivity;
 
 public class UiUtils {
     /**
-     * ctx must be a SplashActivity or the cast throws. The new task clears earlier activities, and
-     * the login fragment replaces the calling activity's content.
+     * The new task clears earlier activities and starts at the splash screen, which routes to login.
+     * Only when ctx is a SplashActivity does the login fragment also replace its content.
      */
     public static void goLoginPage(Context ctx){
         Intent back = new Intent(ctx, SplashActivity.class);
         back.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         ctx.startActivity(back);
+        if (!(ctx instanceof SplashActivity)) return;
         LoginFragment loginFragment = new LoginFragment();
         ((SplashActivity) ctx).getSupportFragmentManager()
                 .beginTransaction()

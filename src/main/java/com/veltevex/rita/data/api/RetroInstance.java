@@ -73,7 +73,7 @@ public class RetroInstance {
             });
             // Retrofit requires the base URL to end in '/'.
             return retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.example/api/v2/")
+                    .baseUrl(RetrofitHelper.baseUrl())
                     .client(fileUploadBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
@@ -82,7 +82,7 @@ public class RetroInstance {
         // JSON client that parses dates as yyyyMMddHHmmssSSS (17 digits, no separators), uses
         // RxJava2 adapters and reads the token from HawkPreference on each request.
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/api/v2/")
+                .baseUrl(RetrofitHelper.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyyMMddHHmmssSSS").create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(getHttpClientBuilder().build())

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.veltevex.rita.BuildConfig;
 import com.veltevex.rita.data.hawk.HawkPreference;
 
 import java.util.concurrent.TimeUnit;
@@ -31,6 +32,15 @@ public class RetrofitHelper {
 
     public RetrofitHelper(Context context) {
         this.context = context;
+    }
+
+    /**
+     * The back office's address: BuildConfig.BASE_URL, or the system property "rita.baseUrl" when
+     * it is set (tests and the start command point the app at the local stand-in with it). Read
+     * on every client build. It must end in '/'.
+     */
+    public static String baseUrl() {
+        return System.getProperty("rita.baseUrl", BuildConfig.BASE_URL);
     }
 
     private String getAuthToken() {
@@ -63,7 +73,7 @@ public class RetrofitHelper {
 
         // The base URL must end in '/' for Retrofit to resolve relative paths.
         Retrofit retrofit =  new Retrofit.Builder()
-                .baseUrl("https://api.example/api/v2/")
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(getHttpClient(callType))
@@ -77,7 +87,7 @@ public class RetrofitHelper {
      */
     public ApiHelper createRetrofitForOtpVerification() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/api/v2/")
+                .baseUrl(baseUrl())
                 .client(getHttpClient(CallType.OTP_VERIFICATION))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -87,7 +97,7 @@ public class RetrofitHelper {
 
     public ApiHelper createRetrofitForUpload() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/api/v2/")
+                .baseUrl(baseUrl())
                 .client(getHttpClient(CallType.UPLOAD))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -74,7 +74,7 @@ public class RetrofitInstance {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Dates travel as 17 digits, from year down to milliseconds, with no separators or zone.
         builder.addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyyMMddHHmmssSSS").create()));
-        builder.baseUrl("https://api.retail-app.example/api/v2/");
+        builder.baseUrl(RetrofitHelper.baseUrl());
         builder.client(okHttpClient);
 
 
