@@ -38,9 +38,30 @@ def compile_round(files, cp):
     return r.stderr
 
 
+STALE = '.ci/stale-viewbinding.txt'
+
+
+def first_errors(log):
+    """file -> a short reason: its first error (with the missing symbol, if any)."""
+    reasons = {}
+    blocks = re.split(r'^(?=\S+\.java:\d+: error)', log, flags=re.M)
+    for b in blocks:
+        m = re.match(r'(\S+\.java):\d+: error: (.*)', b)
+        if not m or m.group(1) in reasons:
+            continue
+        sym = re.search(r'symbol: +(\w+) (\S+)', b)
+        loc = re.search(r'location: +(?:class|interface|package) (\S+)', b)
+        msg = m.group(2).strip()
+        if sym:
+            msg = 'cannot find %s %s' % (sym.group(1), sym.group(2)) + (' in %s' % loc.group(1) if loc else '')
+        reasons[m.group(1)] = msg.replace('|', '/')
+    return reasons
+
+
 cp = classpath()
 files = sources()
 left = set()
+why = {}
 for rnd in range(40):
     log = compile_round([f for f in files if f not in left], cp)
     bad = set(re.findall(r'^(\S+\.java):\d+: error', log, re.M))
@@ -55,6 +76,8 @@ for rnd in range(40):
     if own:
         sys.exit('left-out: these must compile:\n' + log)
     left |= bad
+    for f, r in first_errors(log).items():
+        why.setdefault(f, r)
     print('round %d: %d more left out (%d in all)' % (rnd + 1, len(bad), len(left)), file=sys.stderr)
 
 rel = sorted(f[len('src/main/java/'):] for f in left)
@@ -62,4 +85,13 @@ pom = open('pom.xml').read()
 body = ''.join('            <exclude>%s</exclude>\n' % f.replace('$', '?') for f in rel)
 pom = re.sub(r'(<!--LEFT-OUT-->\n)(.*?)([ \t]*</excludes>)', lambda m: m.group(1) + body + m.group(3), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
+stale = set(open(STALE).read().split()) if os.path.exists(STALE) else set()
+lines = []
+for f in rel:
+    cls = f[:-len('.java')].replace('/', '.')
+    reason = 'stale ButterKnife copy: its class moved to view binding' if cls in stale else why.get('src/main/java/' + f, '')
+    lines.append('- `%s`: %s' % (f, reason))
+readme = open('README.md').read()
+readme = re.sub(r'(<!--LEFT-OUT-START-->\n)(.*?)(<!--LEFT-OUT-END-->)', lambda m: m.group(1) + ''.join(l + '\n' for l in lines) + m.group(3), readme, flags=re.S)
+open('README.md', 'w').write(readme)
 print('left-out: %d of %d Java files left out' % (len(rel), len([f for f in files if f.startswith('src/main/java/')])))
