@@ -159,6 +159,16 @@ public class ProfileOwner extends ProfileBase implements Parcelable
         return Arrays.asList(getEditable()).contains("imageKtpId");
     }
 
+    public boolean isPhoneOwnerEditable()
+    {
+        return Arrays.asList(getEditable()).contains("phoneNumber");
+    }
+
+    public boolean isPhoneOwnerMandatory()
+    {
+        return Arrays.asList(getMandatory()).contains("phoneNumber");
+    }
+
     /**
      * Same exact-match rule as the editable checks, applied to the mandatory list.
      */

@@ -3,6 +3,7 @@ package com.veltevex.rita.modules.base;
 import com.google.gson.Gson;
 import com.veltevex.rita.data.DataManager;
 import com.veltevex.rita.services.BaseResponse;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -72,8 +73,8 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     }
 
     /**
-     * An HTTP error reply. 401: the session is over, log out and go back to the start; 596: the
-     * back office is under maintenance; anything else shows the server's message (from the
+     * An HTTP error reply. 401: the session is over, log out and go back to the start;
+     * AppConstants.RITA_MAINTENANCE_CODE: the back office is under maintenance; anything else shows the server's message (from the
      * error body when it has one).
      */
     @Override
@@ -93,7 +94,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
                 getMvpView().onError("Diperlukan otorisasi untuk melanjutkan");
                 getMvpView().openActivityOnTokenExpire();
                 break;
-            case 596:
+            case AppConstants.RITA_MAINTENANCE_CODE:
                 getMvpView().ritaOnMaintenance("Rita on maintenance");
                 break;
             default:
