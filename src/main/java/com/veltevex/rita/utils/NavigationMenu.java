@@ -305,7 +305,8 @@ public class NavigationMenu {
      */
     private void openBimaMarket(Context mContext, Object object) {
         Bundle bundle = new Bundle();
-        bundle.putString("url", object.toString());
+        // A deep link ("bima_market") brings no address: the fragment then gets no "url".
+        bundle.putString("url", object != null ? object.toString() : null);
         BimaMarketFragment fragment = new BimaMarketFragment();
         fragment.setArguments(bundle);
         ((MainActivity) mContext).getSupportFragmentManager().beginTransaction()

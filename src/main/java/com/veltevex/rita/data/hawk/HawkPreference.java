@@ -105,7 +105,7 @@ public class HawkPreference implements HawkContract {
 
     @Override
     public void clearPreference() {
-        Hawk.destroy();
+        Hawk.deleteAll();
     }
 
     @Override

@@ -54,6 +54,7 @@ import com.veltevex.rita.modules.notification.NotificationFragment;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment;
 import com.veltevex.rita.modules.pembukuan.PembukuanFragment;
 import com.veltevex.rita.modules.transaction.TransactionFragment;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.MessageHelper;
 import com.veltevex.rita.utils.NavigationMenu;
@@ -408,12 +409,12 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         Bundle bundle = new Bundle();
         String navigationCode = "";
         if (uri != null) {
-            if (uri.contains("https://deeplink.example/")) {
+            if (uri.contains(AppConstants.DEEPLINK_BASE_URL)) {
                 // replace removes every occurrence of the prefix, not just the leading one.
-                navigationCode = uri.replace("https://deeplink.example/", "");
+                navigationCode = uri.replace(AppConstants.DEEPLINK_BASE_URL, "");
             }
-            if (uri.contains("http://deeplink.example/")) {
-                navigationCode = uri.replace("http://deeplink.example/", "");
+            if (uri.contains(AppConstants.DEEPLINK_ALTERNATE_URL)) {
+                navigationCode = uri.replace(AppConstants.DEEPLINK_ALTERNATE_URL, "");
             }
         }
         if (!navigationCode.isEmpty()) {
@@ -839,7 +840,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
     public boolean isDeeplink(String url) {
         // Uses the same two prefixes that executeDeepLink strips.
-        return url.contains("https://deeplink.example/") || url.contains("http://deeplink.example/");
+        return url.contains(AppConstants.DEEPLINK_BASE_URL) || url.contains(AppConstants.DEEPLINK_ALTERNATE_URL);
     }
 
     private enum KnownExtension {

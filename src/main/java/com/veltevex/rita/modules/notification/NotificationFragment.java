@@ -155,8 +155,8 @@ public class NotificationFragment extends BaseFragment implements NotificationMv
 
         initAdapter(tempList);
 
-        // The last valid index of the new list. An empty list gives -1.
-        totalIndex = list.size() - 1;
+        // The list's size: the exclusive end of the last page, so its last item is shown too.
+        totalIndex = list.size();
     }
 
     private void setupToolbar() {

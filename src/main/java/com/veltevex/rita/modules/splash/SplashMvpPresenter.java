@@ -10,4 +10,10 @@ public interface SplashMvpPresenter<V extends SplashMvpView> extends MvpPresente
     void onContinueAppFlow();
 
     void getFloatingBanners();
+
+    /**
+     * Asks the back office whether this version must or may be updated; the answer comes to
+     * showDownloadAppDialog, or the app flow continues.
+     */
+    void checkAppVersion(String msisdn);
 }

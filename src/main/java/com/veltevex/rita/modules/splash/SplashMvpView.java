@@ -1,5 +1,6 @@
 package com.veltevex.rita.modules.splash;
 
+import com.veltevex.rita.data.api.models.VersionControlData;
 import com.veltevex.rita.modules.base.MvpView;
 import com.veltevex.rita.modules.splash.model.FloatingBanners;
 
@@ -23,4 +24,12 @@ public interface SplashMvpView extends MvpView {
     void openMainActivityPage();
 
     void onGetFloatingBanners(List<FloatingBanners> data);
+
+    /**
+     * An update is available (checkAppVersion). A view without an update dialog goes on with the
+     * app flow.
+     */
+    default void showDownloadAppDialog(VersionControlData data) {
+        continueAppFlow();
+    }
 }

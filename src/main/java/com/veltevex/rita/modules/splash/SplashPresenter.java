@@ -5,8 +5,11 @@ import android.text.TextUtils;
 import com.veltevex.rita.R;
 import com.veltevex.rita.data.DataManager;
 import com.veltevex.rita.data.api.models.FirstTimeResponse;
+import com.veltevex.rita.data.api.models.VersionControlResponse;
+import com.veltevex.rita.models.VersionCheckRequestModel;
 import com.veltevex.rita.modules.base.BasePresenter;
 import com.veltevex.rita.modules.splash.model.FloatingBannersResponse;
+import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -130,6 +133,33 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V> i
                             getMvpView().hideLoading();
                             handleFailedResponse(throwable);
                         }
+                ));
+    }
+
+    @Override
+    public void checkAppVersion(String msisdn) {
+        VersionCheckRequestModel requestModel = new VersionCheckRequestModel();
+        // A missing msisdn is sent as "-", as in the main screen's version check.
+        requestModel.setMsisdn(msisdn != null && !msisdn.isEmpty() ? msisdn : "-");
+        requestModel.setOs("android");
+        requestModel.setVersion("1.7.5");
+
+        getCompositeDisposable().add(getDataManager().versionCheck("YOUR_API_KEY", AppUtils.getSig(), requestModel)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                            if (!response.isSuccessful()) {
+                                handleUnsuccessfulResponse(response);
+                                return;
+                            }
+                            VersionControlResponse body = response.body();
+                            if (body != null && body.isStatus() && body.getData() != null
+                                    && body.getData().getUpdateType() > 0) {
+                                getMvpView().showDownloadAppDialog(body.getData());
+                            } else {
+                                getMvpView().continueAppFlow();
+                            }
+                        }, this::handleFailedResponse
                 ));
     }
 }

@@ -1,0 +1,13 @@
+package com.veltevex.rita.modules.account;
+
+import com.veltevex.rita.modules.base.MvpPresenter;
+
+/**
+ * loadProfile fetches what the account tab shows; logout ends the session.
+ */
+public interface AccountMvpPresenter<V extends AccountMvpView> extends MvpPresenter<V> {
+
+    void loadProfile();
+
+    void logout();
+}
