@@ -87,6 +87,7 @@ import com.veltevex.rita.modules.kpk.KpkHomeFragment;
 import com.veltevex.rita.modules.kpk.KpkResultFragment;
 import com.veltevex.rita.modules.login.login.LoginFragment;
 import com.veltevex.rita.modules.login.otpverification.OtpVerificationFragment;
+import com.veltevex.rita.modules.login.welcome.WelcomeActivity;
 import com.veltevex.rita.modules.login.welcome.WelcomeFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.mainactivity.MainFragment;
@@ -131,6 +132,7 @@ import com.veltevex.rita.modules.selloutcalculation.sellouttotalunits.details.li
 import com.veltevex.rita.modules.selloutcalculation.sellouttotalunits.details.summary.SelloutCalculationSummaryFragment;
 import com.veltevex.rita.modules.sendcode.SendCodeFragment;
 import com.veltevex.rita.modules.splash.SplashActivity;
+import com.veltevex.rita.modules.splash.SplashFragment;
 import com.veltevex.rita.modules.spv.SpvResultFragment;
 import com.veltevex.rita.modules.spv.SpvResultNewFragment;
 import com.veltevex.rita.modules.stockdemand.landing.StockDemandLandingFragment;
@@ -342,6 +344,8 @@ public interface ActivityComponent {
 
     void inject(WelcomeFragment welcomeFragment);
 
+    void inject(WelcomeActivity welcomeActivity);
+
     void inject(MainActivity mainActivity);
 
     void inject(MainFragment mainFragment);
@@ -431,6 +435,8 @@ public interface ActivityComponent {
      * satisfy fails at compile time, not on the device.
      */
     void inject(SplashActivity splashActivity);
+
+    void inject(SplashFragment splashFragment);
 
     void inject(SpvResultFragment spvResultFragment);
 

@@ -1,0 +1,29 @@
+package com.veltevex.rita.modules.mainactivity;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("all")
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<MainFragMvpPresenter<MainFragMvpView>> presenterProvider;
+
+  public MainActivity_MembersInjector(Provider<MainFragMvpPresenter<MainFragMvpView>> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<MainActivity> create(Provider<MainFragMvpPresenter<MainFragMvpView>> presenterProvider) {
+    return new MainActivity_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  @InjectedFieldSignature("com.veltevex.rita.modules.mainactivity.MainActivity.presenter")
+  public static void injectPresenter(MainActivity instance, MainFragMvpPresenter<MainFragMvpView> presenter) {
+    instance.presenter = presenter;
+  }
+}
