@@ -172,9 +172,9 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
                 binding.tvLevelTotal1.setText(String.format("/%s", data.getLastMonthMaxLevel()));
 
             // P3 Current text
-            if (!AppUtils.nullCheck(data.getLastMonth()).equals("")) {
+            if (!AppUtils.nullCheck(data.getCurrentMonth()).equals("")) {
                 binding.tvPeriodeCurrent.setText(data.getCurrentMonth());
-                binding.tvHeaderCurrentPeriod.setText(data.getLastMonth());
+                binding.tvHeaderCurrentPeriod.setText(data.getCurrentMonth());
             }
 
             if (!AppUtils.nullCheck(data.getCurrentMonthLevel()).equals(""))

@@ -1,5 +1,7 @@
 package com.veltevex.rita.modules.p3program.data;
 
+import com.veltevex.rita.modules.p3program.data.boxspecial.P3UnlimitedData;
+
 /**
  * Holds one bundle response: a default unlimited value and three box arrays. Setters store the
  * given references, so callers share the same arrays.

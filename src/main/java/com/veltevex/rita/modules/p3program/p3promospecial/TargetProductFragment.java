@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltevex.rita.databinding.FragmentTargetProductBinding;
+import com.veltevex.rita.modules.p3program.adapter.PromoSpecialProductRecyclerAdapter;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.p3program.data.P3ProductData;
 
 public class TargetProductFragment extends BaseFragment {
     private FragmentTargetProductBinding binding;
-    private TargetProductAdapter adapter;
+    private PromoSpecialProductRecyclerAdapter adapter;
     private P3ProductData[] pList;
 
     public TargetProductFragment() {
@@ -37,7 +38,7 @@ public class TargetProductFragment extends BaseFragment {
         binding.rvTargetProduct.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // The adapter receives pList exactly as read in onCreate, which is null when no list was
         // supplied.
-        adapter = new TargetProductAdapter(pList);
+        adapter = new PromoSpecialProductRecyclerAdapter(pList);
         binding.rvTargetProduct.setAdapter(adapter);
         binding.toolbar.tvToolbatTitle.setText("Target Produk");
 
