@@ -20,10 +20,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
+import butterknife.ButterKnife;
 import butterknife.OnTextChanged;
 
 import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.FragmentRegisterChildAccountBinding;
+import com.veltevex.rita.di.component.ActivityComponent;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.ImageHelper;
@@ -67,6 +69,12 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentRegisterChildAccountBinding.inflate(inflater, container, false);
+        ActivityComponent component = getActivityComponent();
+        if (component != null) {
+            component.inject(this);
+            setUnbinder(ButterKnife.bind(this, binding.getRoot()));
+            presenter.onAttach(this);
+        }
         setUp(binding.getRoot());
         return binding.getRoot();
     }

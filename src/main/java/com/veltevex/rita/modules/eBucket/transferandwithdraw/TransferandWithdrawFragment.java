@@ -447,7 +447,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                 .subscribe(v -> {
                     if (v) {
                         binding.btnWithdrawOrTransfer.setText(getContext().getResources().getString(R.string.ambil_sekarang));
-                        binding.tvTitleAction.setText("Total Kirim 3Sakti ");
+                        binding.tvTitleAction.setText("Total Ambil 3Sakti ");
                         transType = "WDL";
                         reqTRXState = "WITHDRAW_3SAKTI";
                     }
@@ -910,8 +910,8 @@ public class TransferandWithdrawFragment extends BaseFragment
                 }
                 break;
             case R.id.btnWithdrawOrTransfer:
-                // The typed nominal is checked against the parent 3Sakti balance captured at the
-                // first parent pick, with dots removed. tisaktiParentBalance must hold digits
+                // The typed nominal is checked against the 3Sakti balance of the picked parent
+                // TRX, with dots removed. tisaktiParentBalance must hold digits
                 // here, or parseLong throws.
                 if (reqTRXState.equals("TRX_3SAKTI")) {
                     if (selectedNominal > Long.parseLong(tisaktiParentBalance)) {
@@ -1218,16 +1218,13 @@ public class TransferandWithdrawFragment extends BaseFragment
                     selectedTrxMsisdn = (TrxMsisdnData) parent.getItemAtPosition(position);
                     String trx3sakti = selectedTrxMsisdn.getMsisdn();
                     selectedMsisdn = trx3sakti;
-                    selected3Sakti = "TriStok " + selectedTrxMsisdn.getTriSakti();
+                    selected3Sakti = "3Sakti " + selectedTrxMsisdn.getTriSakti();
                     selectedChildStock = selectedTrxMsisdn.getStok();
                     trxIndex = position;
-                    // Only the first parent pick fills tisaktiParentBalance, and later picks keep
-                    // it while it is non-empty. Dots are stripped, so "2.500.000" becomes
-                    // "2500000" for the balance check.
-                    if (TextUtils.isEmpty(tisaktiParentBalance)) {
-                        tisaktiParentBalance = selectedTrxMsisdn.getTriSakti();
-                        tisaktiParentBalance = tisaktiParentBalance.replace(".", "");
-                    }
+                    // Every parent pick fills tisaktiParentBalance with that TRX's balance. Dots
+                    // are stripped, so "2.500.000" becomes "2500000" for the balance check.
+                    tisaktiParentBalance = selectedTrxMsisdn.getTriSakti();
+                    tisaktiParentBalance = tisaktiParentBalance.replace(".", "");
 
                     setTrx3Sakti(popupList, selectedMsisdn, selected3Sakti);
 
