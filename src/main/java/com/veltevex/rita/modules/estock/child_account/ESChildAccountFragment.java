@@ -211,6 +211,7 @@ public class ESChildAccountFragment extends BaseFragment implements ESChildAccou
                 bundle.putParcelable("city", Parcels.wrap(selectedChildDetail.getCity()));
                 bundle.putParcelable("name", Parcels.wrap(selectedChildDetail.getName()));
                 bundle.putParcelable("parentTrx", Parcels.wrap(selectedParentTrx));
+                dialog.setArguments(bundle);
 
                 dialog.show(requireActivity().getSupportFragmentManager(), dialog.getClass().getSimpleName());
             } else {

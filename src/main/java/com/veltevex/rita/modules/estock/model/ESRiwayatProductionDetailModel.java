@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Quantities stay Strings as received. Parse them before doing arithmetic, and expect blank or
  * non-numeric values to fail parsing.
  */
-public class ESRiwayatProductionDetailModel {
+public class ESRiwayatProductionDetailModel implements java.io.Serializable {
     @SerializedName("failQty")
     private String failQty;
 

@@ -13,6 +13,9 @@ public class EStockHomeResponse implements Parcelable {
     private String message;
     private Boolean status;
 
+    public EStockHomeResponse() {
+    }
+
     public Integer getCode() {
         return code;
     }

@@ -192,6 +192,7 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
                 data.putParcelable("city", Parcels.wrap(city));
                 data.putParcelable("name", Parcels.wrap(nama));
                 data.putParcelable("parentTrx", Parcels.wrap(trxMsisdn));
+                childDeleteConfirmationDialog.setArguments(data);
                 childDeleteConfirmationDialog.show(requireActivity().getSupportFragmentManager(), childDeleteConfirmationDialog.getClass().getSimpleName());
             }else{
                 ChildToWithdrawDialog dialog = new ChildToWithdrawDialog("HAS_3SAKTI_BAL", dataResponse);

@@ -143,8 +143,8 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
     @Override
     protected void setUp(View view) {
 
-        // newInstance puts no "dataResponse" into the arguments. Callers must add it, or the
-        // parent spinner is never filled.
+        // newInstance puts no "dataResponse" into the arguments; without it the parent spinner
+        // is filled from the homepage reply (onGetHomepageData).
         dataResponse = getArguments().getParcelable("dataResponse");
 
         setupToolbar();
@@ -226,6 +226,14 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
         // emailPeriod stays null until this reply arrives. inputEmail checks for that before
         // opening the month dialog.
         emailPeriod = data.getConfDet().getEmailPeriod();
+
+        // Opened from the menu (B9/C11) without "dataResponse": the parent list comes from this
+        // reply instead.
+        if (dataResponse == null) {
+            dataResponse = new EStockHomeResponse();
+            dataResponse.setData(data);
+            getParentAccountList();
+        }
     }
 
     private void getHomepageData() {
