@@ -25,7 +25,7 @@ import androidx.transition.TransitionManager;
 import com.google.android.material.snackbar.Snackbar;
 import com.veltevex.rita.R;
 import com.veltevex.rita.customviews.EnterEmailDialog;
-import com.veltevex.rita.customviews.InformationDialog;
+import com.veltevex.rita.dialogs.InformationDialog;
 import com.veltevex.rita.databinding.FragmentEStockRiwayatBinding;
 import com.veltevex.rita.di.component.ActivityComponent;
 import com.veltevex.rita.modules.base.BaseFragment;
@@ -494,8 +494,8 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
         InformationDialog information;
 
         // Shows the address saved in inputEmail, not one from the response.
-        information = new InformationDialog(getContext(), "Laporan akan dikirim ke " + emailAddressDestination + ". Cek email secara berkala. Tekan tombol OK");
-        information.show();
+        information = InformationDialog.getInstance(getContext());
+        information.showInformation("Laporan akan dikirim ke " + emailAddressDestination + ". Cek email secara berkala. Tekan tombol OK", null);
 
     }
 
