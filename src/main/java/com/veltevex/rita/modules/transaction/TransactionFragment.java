@@ -151,6 +151,8 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
         // Created here, before the download listener in setToolbarData can use it.
         permissionManager = new PermissionManager(this);
         setToolbarData();
+        // Built before initListeners, whose refresh listener then replaces the one set here.
+        setPopUpMenu();
         initListeners();
         setDateRangeCategoryAdapter();
 
