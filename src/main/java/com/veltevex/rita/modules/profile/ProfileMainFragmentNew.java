@@ -342,7 +342,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 				binding.layoutProfileProfileOwner.tiOwnerPhone.setHint(binding.layoutProfileProfileOwner.tiOwnerPhone.getHint());
 				setMandatoryStarColor(binding.layoutProfileProfileOwner.tiOwnerPhone);
 			}
-			binding.layoutProfileProfileOwner.etOwnerPhone.setText(profileOwner.getName());
+			binding.layoutProfileProfileOwner.etOwnerPhone.setText(profileOwner.getPhoneNumber());
 			binding.layoutProfileProfileOwner.etOwnerPhone.setEnabled(false);
 
 			if (profileOwner.isDobMandatory()) {
@@ -495,7 +495,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 
 			if (profileTaxAccount.isSppkpMandatory()) {
 				binding.layoutProfileProfileNpwp.tiSppkpNumber.setHint(binding.layoutProfileProfileNpwp.tiSppkpNumber.getHint());
-				setMandatoryStarColor(binding.layoutProfileProfileNpwp.tiNpwpNumber);
+				setMandatoryStarColor(binding.layoutProfileProfileNpwp.tiSppkpNumber);
 			}
 			binding.layoutProfileProfileNpwp.etNoSKKP.setText(profileTaxAccount.getSppkp());
 			binding.layoutProfileProfileNpwp.etNoSKKP.setEnabled(false);
@@ -1001,7 +1001,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 			binding.layoutProfileProfileOwner.tiOwnerPhone.setError(null);
 		} else {
 			pass = false;
-			binding.layoutProfileProfileOwner.tiOwnerPhone.setError("Silahkan masukkan nama pemilik toko");
+			binding.layoutProfileProfileOwner.tiOwnerPhone.setError("Silahkan masukkan nomor telepon pemilik toko");
 		}
 
 		if (!(profileOwner.isDobMandatory() && AppUtils.nullCheck(binding.layoutProfileProfileOwner.etOwnerDob.getText()).isEmpty())) {
@@ -1100,7 +1100,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 			binding.layoutProfileProfileNpwp.tiNpwpAddress.setError("Silahkan masukkan alamat sessuai NPWP");
 		}
 
-		String npwpTypeString = binding.layoutProfileProfileNpwp.etNpwpNumber.getText().toString();
+		String npwpTypeString = binding.layoutProfileProfileNpwp.etTaxType.getText().toString();
 
 		if (!(profileTaxAccount.isSppkpMandatory() && AppUtils.nullCheck(binding.layoutProfileProfileNpwp.etNoSKKP.getText()).isEmpty() && !(npwpTypeString.equalsIgnoreCase("perorangan")))) {
 			binding.layoutProfileProfileNpwp.tiSppkpNumber.setError(null);
