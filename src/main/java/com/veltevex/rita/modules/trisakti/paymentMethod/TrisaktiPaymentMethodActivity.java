@@ -16,6 +16,9 @@ import butterknife.ButterKnife;
 import com.veltevex.rita.R;
 import com.veltevex.rita.models.PaymentMethodModel;
 import com.veltevex.rita.modules.base.BaseActivity;
+import com.veltevex.rita.modules.bimapay.BimaPayActivity;
+import com.veltevex.rita.modules.bimapay.model.checkeligibilityinapppayment.CheckEligibilityInAppPayment;
+import com.veltevex.rita.modules.bimapay.model.checkeligibilityinapppayment.CheckEligibilityInAppPaymentRequest;
 import com.veltevex.rita.modules.trisakti.paymentMethod.adapter.TrisaktiPaymentMethodAdapter;
 import com.veltevex.rita.modules.trisakti.paymentvirtual.VirtualAccountPaymentFragment;
 
@@ -215,6 +218,21 @@ public class TrisaktiPaymentMethodActivity
         intent.putExtras(bundle);
         setResult(RESULT_CODE, intent);
         finish();
+    }
+
+    @Override
+    public void onCheckEligibilityInAppPayment(CheckEligibilityInAppPaymentRequest request, CheckEligibilityInAppPayment data) {
+        // Same as the fragment version: a non-null result opens BimaPay.
+        if (data != null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("origin", "checkEligibilityInAppPayment");
+            bundle.putSerializable("request", request);
+            bundle.putSerializable("data", data);
+
+            Intent intent = new Intent(this, BimaPayActivity.class);
+            intent.putExtras(bundle);
+            startActivityForResult(intent, 9900);
+        }
     }
 
     @Override

@@ -162,7 +162,6 @@ public class VirtualAccountPaymentFragment extends Fragment {
           prefixVaMsisdn = "89022";
         break;
       }
-      Toast.makeText(getActivity(), "INI BANK KODE " + prefixVaMsisdn, Toast.LENGTH_LONG).show();
       Timber.d("KODE BANK %s",prefixVaMsisdn);
     }
 

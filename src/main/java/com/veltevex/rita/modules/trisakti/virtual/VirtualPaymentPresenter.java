@@ -1,13 +1,13 @@
 package com.veltevex.rita.modules.trisakti.virtual;
 
 class VirtualPaymentPresenter {
-    private final VirtualPaymentFragment view;
+    private final VirtualPaymentActivity view;
     public final VirtualPaymentModel model;
 
     /**
      * Each presenter builds its own model and passes itself to it.
      */
-    VirtualPaymentPresenter(VirtualPaymentFragment view) {
+    VirtualPaymentPresenter(VirtualPaymentActivity view) {
         this.view = view;
         model = new VirtualPaymentModel(this);
     }
