@@ -43,7 +43,7 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
     @Inject
     BimaPayMvpPresenter<BimaPayMvpView> presenter;
 
-    BraviNor braviNor = new BraviNor();
+    BraviNor braviNor = BraviNor.INSTANCE;
 
     private static final HawkPreference PREFERENCE = HawkPreference.getInstance();
 
