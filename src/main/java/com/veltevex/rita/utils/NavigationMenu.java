@@ -179,7 +179,7 @@ public class NavigationMenu {
                 return true;
             case "C13":
                 AppUtils.trackScreenFirebase(context, "BIMA MARKET");
-                // object must be non-null, because its toString() becomes the "url" argument.
+                // object's toString() becomes the "url" argument (none for the deep link).
                 openBimaMarket(context, object);
                 return true;
             case "C14":
@@ -305,7 +305,7 @@ public class NavigationMenu {
      */
     private void openBimaMarket(Context mContext, Object object) {
         Bundle bundle = new Bundle();
-        bundle.putString("url", object.toString());
+        bundle.putString("url", object != null ? object.toString() : null);
         BimaMarketFragment fragment = new BimaMarketFragment();
         fragment.setArguments(bundle);
         ((MainActivity) mContext).getSupportFragmentManager().beginTransaction()
