@@ -21,6 +21,7 @@ import com.veltevex.rita.modules.crpv2.CrpFragmentV2;
 import com.veltevex.rita.modules.crpv2.CrpRiwayatDetailFragment;
 import com.veltevex.rita.modules.crpv2.CrpRiwayatFragment;
 import com.veltevex.rita.modules.dashboard.DashboardFragment;
+import com.veltevex.rita.modules.disclaimer.DisclaimerActivity;
 import com.veltevex.rita.modules.disclaimer.DisclaimerFragment;
 import com.veltevex.rita.modules.eBucket.StokLsiUlangFragment;
 import com.veltevex.rita.modules.eBucket.estockparentandchildaccount.EStockChildAccountDetailFragment;
@@ -201,6 +202,8 @@ public interface ActivityComponent {
     void inject(DashboardFragment dashboardFragment);
 
     void inject(DisclaimerFragment disclaimerFragment);
+
+    void inject(DisclaimerActivity disclaimerActivity);
 
     void inject(StokLsiUlangFragment stokLsiFragment);
 

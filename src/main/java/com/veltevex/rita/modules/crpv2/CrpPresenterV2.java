@@ -119,10 +119,12 @@ public class CrpPresenterV2<V extends CrpMvpViewV2> extends BasePresenter<V> imp
 
                     if (!response.isSuccessful()){
                         handleUnsuccessfulResponse(response);
+                        return;
                     }
 
                     if (response.body() == null) {
                         getMvpView().onError(response.message());
+                        return;
                     }
 
                     getMvpView().showCMaxRekomendasi(response.body());

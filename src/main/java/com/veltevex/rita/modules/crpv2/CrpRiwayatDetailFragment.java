@@ -295,7 +295,7 @@ public class CrpRiwayatDetailFragment extends BaseFragment implements CrpRiwayat
                     downloadDialog.dismiss();
                     Toast toast = Toast.makeText(mContext, "Download selesai, cek file di folder \nRitaFiles\n di penyimpanan internal HP anda. " + shadowName, Toast.LENGTH_LONG
                     );
-                    TextView v = toast.getView().findViewById(android.R.id.message);
+                    TextView v = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
                     if (v != null) {
                         v.setGravity(Gravity.CENTER);
                         v.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);

@@ -106,7 +106,7 @@ public class DisclaimerActivity extends BaseActivity implements DisclaimerMvpVie
   }
 
   private void onDialogConfirmButtonClicked() {
-    presenter.uploadAvatarPhoto(filePaths, profileDataObject);
+    presenter.uploadAvatarPhoto(this, filePaths, profileDataObject);
   }
 
   @Override public void showWebContent(String data, String mimeType, String encoding) {

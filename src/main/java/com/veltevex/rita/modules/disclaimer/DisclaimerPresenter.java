@@ -325,7 +325,7 @@ public class DisclaimerPresenter<V extends DisclaimerMvpView> extends BasePresen
       ByteArrayOutputStream bos = new ByteArrayOutputStream();
       int quality = 40;
       bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
-      return RequestBody.create(bos.toByteArray(), MediaType.parse("image/png"));
+      return RequestBody.create(bos.toByteArray(), MediaType.parse("image/jpeg"));
     } catch (Exception e) {
       return null;
     }

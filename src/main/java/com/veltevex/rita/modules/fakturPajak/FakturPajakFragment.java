@@ -517,8 +517,8 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
         try {
             // try-with-resources closes the stream even on error. The success dialog is shown only
             // if writing did not throw.
-            try (ObjectOutputStream outputStream = new ObjectOutputStream(new FileOutputStream(file))) {
-                outputStream.writeObject(body);
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                outputStream.write(body);
                 outputStream.close();
                 outputStream.flush();
 

@@ -345,7 +345,7 @@ public class PembukuanFragment extends BaseFragment implements IPembukuanNotesCl
                 pembukuanList.remove(model);
                 calculate();
                 AppUtils.ShowToastMessage(getContext(), "Catatan berhasil di hapus");
-                adapter.notifyDataSetChanged();
+                adapter.removeItem(model);
             } else {
                 AppUtils.ShowToastMessage(getContext(), "Failed delete");
             }

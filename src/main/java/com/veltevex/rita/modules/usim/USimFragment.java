@@ -121,7 +121,9 @@ public class USimFragment extends BaseFragment implements USimMvpView, USimUpgra
         binding.usimIccid.setEnabled(false);
         disableButton(binding.usimButtonStatus);
         disableButton(binding.usimButtonSimpan);
-        showDialog("Permohonan terkirim");
+        USimUpgradeSuccessDialog dialog = USimUpgradeSuccessDialog.newInstance(request.getMsisdn(), request.getIccid());
+        dialog.setOnButtonClicked(this);
+        dialog.show(requireActivity().getSupportFragmentManager(), dialog.getClass().getSimpleName());
     }
 
     @Override

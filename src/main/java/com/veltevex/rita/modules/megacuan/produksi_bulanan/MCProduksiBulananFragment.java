@@ -89,6 +89,8 @@ public class MCProduksiBulananFragment extends BaseFragment implements MCProduks
     private void setupPeriodeAndTotalProduksi(MegaCuanProdBulananModel data) {
         // Copied into a new ArrayList so the click handlers index into a list this fragment holds.
         prodDetList = new ArrayList<>(data.getProdDet());
+        // Nothing to show per month without any month entries
+        if (prodDetList.isEmpty()) return;
         // The screen opens on the last entry of the list.
         selectedMonths = prodDetList.size() - 1;
         // Must run after selectedMonths is set, since button visibility depends on the current

@@ -75,6 +75,15 @@ public class PembukuanUtamaListAdapter extends RecyclerView.Adapter<PembukuanUta
         notifyDataSetChanged();
     }
 
+    /**
+     * Drops a deleted note from the snapshot and from the list shown, whichever filter is on.
+     */
+    public void removeItem(RealmWallet item) {
+        produksiModels.remove(item);
+        filteredProduksiList.remove(item);
+        notifyDataSetChanged();
+    }
+
     public static class PembukuanUtamaListViewHolder extends RecyclerView.ViewHolder {
         private final ItemPembukuanUtamaBinding binding;
         Context mContext;
