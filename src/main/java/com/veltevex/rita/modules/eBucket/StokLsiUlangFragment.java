@@ -74,10 +74,10 @@ public class StokLsiUlangFragment extends BaseFragment implements StokLsiUlangFr
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Only these three views are registered with this listener here.
         binding.imTransferWithDraw.setOnClickListener(this);
         binding.imChildAccount.setOnClickListener(this);
         binding.imRiwayat.setOnClickListener(this);
+        binding.imEstock.setOnClickListener(this);
     }
 
     @Override
