@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.FragmentProduksiEproductBinding;
 import com.veltevex.rita.di.component.ActivityComponent;
+import com.veltevex.rita.interfaces.ITrxNumberSelector;
 import com.veltevex.rita.models.TrxNumberModel;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.eBucket.model.eStockHomeModel.EStockHomeResponse;
@@ -160,9 +161,9 @@ public class ProduksiEProductFragment extends BaseFragment implements IProduksiS
         // parseInt throws NumberFormatException if the value's text is not a plain integer.
         maxAddon = Integer.parseInt(String.valueOf(data.getMaxAddon()));
         maxKpk = Integer.parseInt(String.valueOf(data.getMaxKpk()));
-        FFProduksiTrxAdapter ffProduksiTrxAdapter = new FFProduksiTrxAdapter(getContext(), R.id.produksi_trx, trxNumberModelList, new FFProduksiTrxAdapter.OnProdisiMsisdnClickListener() {
+        FFProduksiTrxAdapter ffProduksiTrxAdapter = new FFProduksiTrxAdapter(getContext(), R.id.produksi_trx, trxNumberModelList, new ITrxNumberSelector() {
             @Override
-            public void onProduksiMsisdnClick(TrxNumberModel model) {
+            public void onTrxClicked(TrxNumberModel model) {
                 selectedMSISDN = model.getMsisdn();
                 // An empty balance becomes "0", so the list screen always receives numeric text
                 // under "totalTriSakti".

@@ -446,12 +446,11 @@ public class ProductSummaryFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * The number comes from the KPK/FRC request model, which submitData fills only in its default
-     * branch.
+     * The number is the paying trx number every flow passes in as "trxMsisdn".
      */
     @Override
     public void lupaPinClicked() {
-        String trxMsisdn = submitRequestModel.getTrxMsisdn();
+        String trxMsisdn = this.trxMsisdn;
         kpkPresenter.onLupaPinClicked(trxMsisdn);
     }
 

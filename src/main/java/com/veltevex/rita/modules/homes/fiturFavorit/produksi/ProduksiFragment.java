@@ -101,6 +101,8 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
 
     @Override
     protected void setUp(View view) {
+        // A view made again (back from the SPV0 screen) gets its pager and tab listener again.
+        positionTab = 5;
         bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.BottomSheetDialogTheme);
         // The SPV load is requested first because its response fills ritaProductModel, which
         // getViewPagerTab hands to every page.
@@ -298,9 +300,7 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
             binding.iupViewPager.setUserInputEnabled(false);
             // Tabs are created from the adapter's four pages and labelled by setTabTheme.
             new TabLayoutMediator(binding.iupTabLayout, binding.iupViewPager, this::setTabTheme).attach();
-        }
-        // This runs on every production response, so each response registers one more listener
-        // alongside the earlier ones.
+        // The tab listener is added once, together with the pager.
         binding.iupTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -338,6 +338,7 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
 
             }
         });
+        }
     }
 
     private void hideSearchView(){

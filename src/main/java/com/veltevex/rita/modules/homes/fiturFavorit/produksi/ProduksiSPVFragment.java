@@ -17,15 +17,18 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.veltevex.rita.R;
+import com.veltevex.rita.databinding.BottomPopupTrxPilihlistBinding;
 import com.veltevex.rita.databinding.KpkSpvLayoutBinding;
 import com.veltevex.rita.di.component.ActivityComponent;
 import com.veltevex.rita.models.TrxNumberModel;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.adapters.ProduksiMsisdnAdapter;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.adapters.ProduksiTRXAdapter;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.ProduksiModel;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.SubmitProductSPVRequestModel;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.FillPinSubmitProductDialog;
@@ -36,6 +39,7 @@ import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.FillOtpDialog;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.models.ResetPinRequestModel;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.NavigationMenu;
+import com.veltevex.rita.utils.RecyclerTouchListener;
 import com.veltevex.rita.utils.StringFormatter;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
@@ -171,6 +175,7 @@ public class ProduksiSPVFragment extends BaseFragment implements IProduksiServic
 
         binding.toolbar.imBack.setOnClickListener(v -> getParentFragmentManager().popBackStack());
         binding.btnAddMSISDN.setText(getString(R.string.spv_add_btn));
+        binding.produksiTrxSpinner.setOnClickListener(v -> showTrxPicker());
         binding.tvPilihProduct.setOnClickListener(v -> {
 
             Bundle bundle = new Bundle();
@@ -201,6 +206,7 @@ public class ProduksiSPVFragment extends BaseFragment implements IProduksiServic
             args.putString("prodPrice", submitRequestModel.getProductPrice());
             args.putLong("finalPrice", finalPrice);
             args.putString("trxTotal", trxTotal);
+            args.putString("trx", binding.tvTrxvalue.getText().toString());
             args.putString("from", "spvBlank");
             args.putString("trxMsisdn",submitRequestModel.getTrxMsisdn());
             productSummaryFragment.setArguments(args);
@@ -248,6 +254,40 @@ public class ProduksiSPVFragment extends BaseFragment implements IProduksiServic
         });
 
         compositeDisposable.add(disposable);
+    }
+
+    /**
+     * The same TRX picker as the SPV0 screen: a pick sets the paying number, its balance and the
+     * TRX part of the submit condition.
+     */
+    private void showTrxPicker() {
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme);
+        BottomPopupTrxPilihlistBinding pickerBinding = BottomPopupTrxPilihlistBinding.inflate(getLayoutInflater());
+        bottomSheetDialog.setContentView(pickerBinding.getRoot());
+        pickerBinding.rvTrxlist.setLayoutManager(new LinearLayoutManager(getContext()));
+        pickerBinding.rvTrxlist.setAdapter(new ProduksiTRXAdapter(getContext(), trxNumberModelList));
+        pickerBinding.rvTrxlist.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), pickerBinding.rvTrxlist, new RecyclerTouchListener.ClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                TrxNumberModel trx = trxNumberModelList.get(position);
+                binding.tvTrxhint.setVisibility(View.INVISIBLE);
+                binding.trxLayout.setVisibility(View.VISIBLE);
+                binding.tvPrice.setVisibility(View.VISIBLE);
+                binding.tvPrice.setText(trx.getTrisakti());
+                binding.tvTrx.setText(trx.getName());
+                binding.tvTrxvalue.setText(trx.getMsisdn());
+                submitRequestModel.setTrxMsisdn(trx.getMsisdn());
+                trxTotal = TextUtils.isEmpty(trx.getTrisakti()) ? "0" : trx.getTrisakti();
+                isTRXSelected.onNext(true);
+                bottomSheetDialog.dismiss();
+            }
+
+            @Override
+            public void onLongClick(View view, int position) {
+            }
+        }));
+        pickerBinding.ivTermsComditionClosebtn.setOnClickListener(v -> bottomSheetDialog.dismiss());
+        bottomSheetDialog.show();
     }
 
     @Override

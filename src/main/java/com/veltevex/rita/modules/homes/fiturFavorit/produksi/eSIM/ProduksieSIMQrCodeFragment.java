@@ -125,6 +125,9 @@ public class ProduksieSIMQrCodeFragment extends BaseFragment implements Produksi
         binding.tvKodeValue.setOnClickListener(v -> {
             salinText(binding.tvKodeValue);
         });
+
+        // The e-mail field opens the e-mail dialog (onClick below).
+        binding.etMsisdnEditLayout.setOnClickListener(this);
     }
 
     private void convertQrCode() {

@@ -226,7 +226,7 @@ public class IsiUlangPagerFragment extends Fragment {
 
     /**
      * Any name other than the three checked here, including "RITA_BILLING_PACKAGE", goes to the
-     * add-on adapter.
+     * non-data adapter; VAS products are the add-ons.
      */
     private void setIntoAdapater(String field_name, List<ProduksiModel> listset) {
         if (field_name.equalsIgnoreCase("RITA_TOPUP")){
@@ -236,10 +236,10 @@ public class IsiUlangPagerFragment extends Fragment {
             setIntoMobileDataAdapter(listset);
         }
         else if (field_name.equalsIgnoreCase("VAS_PRODUCT")){
-            setIntoNonDataAdapter(listset);
+            setIntoAddOnAdapter(listset);
         }
         else{
-            setIntoAddOnAdapter(listset);
+            setIntoNonDataAdapter(listset);
         }
     }
 
