@@ -338,6 +338,12 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
 
             }
         });
+        // A deep link names the page to open once ("kpk" is the first page).
+        String pageName = getArguments() != null ? getArguments().getString("pageName") : null;
+        if (pageName != null) {
+            getArguments().remove("pageName");
+            binding.iupViewPager.setCurrentItem("spv0".equals(pageName) ? 2 : "spv_blank".equals(pageName) ? 1 : 0);
+        }
         }
     }
 
