@@ -101,6 +101,8 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
 
     @Override
     protected void setUp(View view) {
+        // A view made again (back from the SPV0 screen) gets its pager and tab listener again.
+        positionTab = 5;
         bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.BottomSheetDialogTheme);
         // The SPV load is requested first because its response fills ritaProductModel, which
         // getViewPagerTab hands to every page.
@@ -298,9 +300,7 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
             binding.iupViewPager.setUserInputEnabled(false);
             // Tabs are created from the adapter's four pages and labelled by setTabTheme.
             new TabLayoutMediator(binding.iupTabLayout, binding.iupViewPager, this::setTabTheme).attach();
-        }
-        // This runs on every production response, so each response registers one more listener
-        // alongside the earlier ones.
+        // The tab listener is added once, together with the pager.
         binding.iupTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -338,6 +338,13 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
 
             }
         });
+        // A deep link names the page to open once ("kpk" is the first page).
+        String pageName = getArguments() != null ? getArguments().getString("pageName") : null;
+        if (pageName != null) {
+            getArguments().remove("pageName");
+            binding.iupViewPager.setCurrentItem("spv0".equals(pageName) ? 2 : "spv_blank".equals(pageName) ? 1 : 0);
+        }
+        }
     }
 
     private void hideSearchView(){
