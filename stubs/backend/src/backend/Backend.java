@@ -120,6 +120,7 @@ public final class Backend {
     public Backend(Path seed) throws IOException {
         db = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         Auth.register(this);
+        Mega.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0: a free one). */
