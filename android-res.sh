@@ -50,11 +50,14 @@ for f in $T/aars/*.aar; do
 done
 rm -f $T/classes/META-INF/MANIFEST.MF
 ASSETS=(); if [ -d src/main/assets ]; then ASSETS=(-A src/main/assets); fi
-# app res first: with --auto-add-overlay the first -S that defines a resource wins
+# app res first: with --auto-add-overlay the first -S that defines a resource wins.
+# The BLU SDK's R classes (com.bravinor.R, and blu.sdk.R / sdk.sdk.R of its view bindings) are
+# copies of the app's R: the SDK's resources are in src/main/res.
 aapt package -f -m --auto-add-overlay --custom-package "$PKG" \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
   -S src/main/res "${S[@]}" "${ASSETS[@]}" \
   --output-text-symbols $T/android \
+  --extra-packages com.bravinor:blu.sdk:sdk.sdk \
   -J $T/generated-sources/r -F $T/android/resources.ap_
 # one R per library package, holding only the symbols of its R.txt, with the values aapt gave them
 python3 - $T/android/R.txt $T/generated-sources/r "${LIBPKGS[@]}" <<'PY'
