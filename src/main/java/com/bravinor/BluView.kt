@@ -358,7 +358,7 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
     return binding.bluWebView
   }
 
-  override fun getFileFromGallery(filePathCallback: ValueCallback<Array<Uri>>) {
+  override fun getFileFromGallery(filePathCallback: ValueCallback<Array<Uri>>?) {
     val selectFileIntent: Intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
       addCategory(Intent.CATEGORY_OPENABLE)
       type = "image/*"

@@ -74,7 +74,7 @@ object BraviNor {
     private fun getBluSharedPref(): PrefsStore {
         // Once destroy() has cleared the context, every preference access throws SdkException.
         val ctx = context ?: throw SdkException("Context has not been initialized")
-        val holder = PrefsStore.holder
+        val holder = PrefsStore
         var instance = holder.instance
         // Double-checked locking. The second read inside the lock stops two threads from both
         // calling the creator. The creator is cleared after use, so it runs at most once.
@@ -183,7 +183,7 @@ object BraviNor {
             listener?.bluLog(BluLogType.INFO, message, null)
 
             val bluSharedPref = getBluSharedPref()
-            val editor = bluSharedPref.preferences.edit()
+            val editor = bluSharedPref.prefs.edit()
             // The stored public key is dropped before the sign token is deleted. The delete result
             // is ignored, so a failed deletion still leaves the key removed.
             editor.remove("BLU_PUBLIC_KEY")

@@ -8,7 +8,7 @@ internal class PrefsStore(context: Context) {
     /**
      * One private-mode file shared by all instances, keyed by plain strings.
      */
-    private var prefs: SharedPreferences =
+    internal var prefs: SharedPreferences =
         context.getSharedPreferences("BluSharedPref", Context.MODE_PRIVATE)
 
     /**

@@ -93,7 +93,7 @@ class BluCameraView(context: Context, attributeSet: AttributeSet) :
     }
 
     private fun setupOverlayFrame(docType: String) {
-        binding.overlayFrame.setDocumentType(docType)
+        binding.overlayFrame.documentType = docType
         // This is a one-shot listener. The title's bottom edge is only known after layout, and the
         // listener removes itself so it runs once.
         binding.textTitle.viewTreeObserver.addOnGlobalLayoutListener(object :

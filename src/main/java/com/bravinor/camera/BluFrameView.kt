@@ -46,7 +46,7 @@ class BluFrameView : AppCompatImageView {
     ) {
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Every helper appends to framePath, so it must be emptied on each draw or shapes from
         // earlier frames pile up.

@@ -53,8 +53,6 @@ class BluPartialWebView @JvmOverloads constructor(
         settings.apply {
             javaScriptEnabled = true
             domStorageEnabled = true
-            context.cacheDir?.absolutePath?.let { appCachePath = it }
-            setAppCacheEnabled(true)
         }
 
         webChromeClient = object : WebChromeClient() {
@@ -237,7 +235,7 @@ class BluPartialWebView @JvmOverloads constructor(
     @Suppress("unused")
     inner class JsBridge {
         @JavascriptInterface
-        fun getMfa(): String = if (isBluOrigin(currentPageUrl)) BraviNor.mfaToken else ""
+        fun getMfa(): String = if (isBluOrigin(currentPageUrl)) BraviNor.getMfaToken() else ""
 
         @JavascriptInterface
         fun signMessage(stringToSign: String): String = runBlocking {

@@ -56,7 +56,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
      * Listener for important WebView events.
      * Implement this to receive critical Blu-specific callbacks.
      */
-    private var listener: IBluWebViewListener? = null
+    internal var listener: IBluWebViewListener? = null
 
     /**
      * URL for the thank you page after successful transactions.
@@ -123,7 +123,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
     }
 
     // get Location Provider: fine accuracy first, then coarse, then any enabled or disabled provider
-    private fun getLocationProvider(locationManager: LocationManager): String? {
+    private fun getLocationProvider(locationManager: LocationManager): String {
         var provider: String? = null
 
         val criteria = Criteria()
@@ -160,8 +160,6 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
             domStorageEnabled = true
             mediaPlaybackRequiresUserGesture = false
             allowFileAccess = true
-            context.cacheDir?.absolutePath?.let { setAppCachePath(it) }
-            setAppCacheEnabled(true)
         }
 
         addJavascriptInterface(JavascriptBridge(), "AppJsHandler")
@@ -192,7 +190,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
 
             override fun onShowFileChooser(
                 webView: WebView?,
-                filePathCallback: ValueCallback<Array<Uri?>?>?,
+                filePathCallback: ValueCallback<Array<Uri>>?,
                 fileChooserParams: FileChooserParams?
             ): Boolean {
                 if (fileChooserParams != null && fileChooserParams.createIntent() != null) {
@@ -343,7 +341,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
         return locationService.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 
-    private fun isInternalApp(packageName: String): Boolean {
+    internal fun isInternalApp(packageName: String): Boolean {
         return packageName.contains("com.example.partnerapp")
     }
 
@@ -435,22 +433,22 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
         lang: String?,
     ) {
         CoroutineScope(Dispatchers.Main).launch {
-            val finalUrl = Ref.ObjectRef<String?>()
+            val finalUrl = Ref.ObjectRef<Uri.Builder>()
 
             try {
                 withContext(Dispatchers.Default) {
-                    WelcomeUrlCoroutine(
-                        context = this@BluWebView,
-                        username = username,
-                        privateKey = companyCode,
+                    welcomeUrl(
+                        webView = this@BluWebView,
+                        phoneNumber = username,
+                        companyCode = companyCode,
                         deviceId = deviceId,
                         token = challenge,
-                        text = finalUrl,
-                        tokenId = challengeId,
-                        language = lang,
-                        userEmail = email,
-                        redirectUrl = homepageUrl,
-                        checkboxConsents = tncConsents
+                        sb = finalUrl,
+                        challengeId = challengeId,
+                        lang = lang,
+                        email = email,
+                        homepageUrl = homepageUrl,
+                        bluHomeUrlAfterLinkage = tncConsents
                     )
                 }
 
@@ -683,21 +681,21 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
         lang: String?,
     ) {
         CoroutineScope(Dispatchers.Main).launch {
-            val url = Ref.ObjectRef<String>()
+            val url = Ref.ObjectRef<Uri.Builder>()
 
             try {
                 withContext(Dispatchers.Default) {
-                    LinkageConfirmationCoroutine(
-                        context = this@BluWebView,
-                        username = username,
-                        privateKey = companyCode,
+                    linkageConfirmation(
+                        webView = this@BluWebView,
+                        phoneNumber = username,
+                        companyCode = companyCode,
                         token = token,
-                        confirmUrl = url,
+                        sb = url,
                         deviceId = deviceId,
-                        language = lang,
-                        userEmail = email,
-                        redirectUrl = homepageUrl,
-                        checkboxConsents = tncConsents
+                        lang = lang,
+                        email = email,
+                        homepageUrl = homepageUrl,
+                        bluHomeUrlAfterLinkage = tncConsents
                     )
                 }
 
@@ -1036,7 +1034,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                         "window.dispatchEvent(event);"
 
             CoroutineScope(Dispatchers.Main).launch {
-                EvaluateJsTask(this@BluWebView, event)
+                evaluateJsTask(this@BluWebView, event)
             }
         }
 
@@ -1091,7 +1089,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
         @JavascriptInterface
         @Throws(Throwable::class)
         fun signMessage(message: String): String = runBlocking {
-            SignMessageCoroutine(message, this@BluWebView)
+            signMessage(this@BluWebView, message)
         }
 
         @JavascriptInterface

@@ -13,8 +13,8 @@ internal suspend fun linkageConfirmation(
     companyCode: String,
     deviceId: String,
     token: String,
-    lang: String,
-    email: String,
+    lang: String?,
+    email: String?,
     homepageUrl: String?,
     bluHomeUrlAfterLinkage: String?
 ) {

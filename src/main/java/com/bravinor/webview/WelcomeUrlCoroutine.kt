@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref
 // Builds the signed welcome page URL and stores it in [sb]
 internal suspend fun welcomeUrl(
     webView: BluWebView, phoneNumber: String, companyCode: String, deviceId: String,
-    token: String, sb: Ref.ObjectRef<Uri.Builder>, challengeId: String, lang: String,
-    email: String, homepageUrl: String?, bluHomeUrlAfterLinkage: String?
+    token: String, sb: Ref.ObjectRef<Uri.Builder>, challengeId: String, lang: String?,
+    email: String?, homepageUrl: String?, bluHomeUrlAfterLinkage: String?
 ) {
     // The normalized username is used for the key, the signature and the query alike.
     val username = webView.checkPhoneNumber(phoneNumber)
