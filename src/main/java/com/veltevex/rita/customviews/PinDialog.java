@@ -1,0 +1,78 @@
+package com.veltevex.rita.customviews;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.chaos.view.PinView;
+import com.veltevex.rita.R;
+import com.veltevex.rita.databinding.FillPinSubmitProductDialogBinding;
+import com.veltevex.rita.utils.EditTextChangedListener;
+
+/**
+ * Frameless PIN entry dialog for any request model: the generic twin of PinDialogIsiUlang, on the
+ * same layout. It submits nothing itself; it hands the model and the PIN back through the listener.
+ */
+public class PinDialog<T> extends DialogFragment {
+
+    private FillPinSubmitProductDialogBinding binding;
+
+    private final T submitRequestModel;
+    IsiUlangButtonDialogListener<T> listener;
+
+    public PinDialog(T _submitRequestModel, IsiUlangButtonDialogListener<T> _listener) {
+        this.submitRequestModel = _submitRequestModel;
+        this.listener = _listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_FRAME, R.style.AppTheme);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FillPinSubmitProductDialogBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupView();
+    }
+
+    private void setupView() {
+        binding.toolbarBack.setOnClickListener(v -> dismiss());
+
+        binding.lblLupaPin.setOnClickListener((v) -> {
+            dismiss();
+            listener.onLupaPinButtonClicked(submitRequestModel);
+        });
+
+        binding.pinOtp.addTextChangedListener(new EditTextChangedListener<PinView>(binding.pinOtp) {
+            @Override
+            public void onTextChanged(PinView target, Editable s) {
+                // Submits once the 4-digit PIN is complete.
+                if (binding.pinOtp.getText().toString().length() == 4) {
+                    dismiss();
+                    listener.onDialogButtonClicked(submitRequestModel, binding.pinOtp.getText().toString());
+                }
+            }
+        });
+    }
+
+    public interface IsiUlangButtonDialogListener<T> {
+        void onDialogButtonClicked(T submitRequestModel, String pinOTP);
+
+        void onLupaPinButtonClicked(T submitRequestModel);
+    }
+}
