@@ -240,7 +240,7 @@ public class BalonHokiFragment
         binding.lavBalloonAnimationPop.loop(false);
         binding.lavBalloonAnimationPop.setAnimation("pop.json");
         binding.lavBalloonAnimationPop.playAnimation();
-        binding.lavBalloonAnimation.addAnimatorUpdateListener(animation -> {
+        binding.lavBalloonAnimationPop.addAnimatorUpdateListener(animation -> {
             if (binding.lavBalloonAnimationPop.getFrame() == 24)
                 mediaPlayer.start();
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.FragmentBalonHokiHistoryBinding;
 import com.veltevex.rita.di.component.ActivityComponent;
+import com.veltevex.rita.modules.balonhoki.adapter.BalonAchievementAdapter;
 import com.veltevex.rita.modules.balonhoki.adapter.BalonHistoryAdapter;
 import com.veltevex.rita.modules.balonhoki.adapter.BalonHokiProgressAdapter;
 import com.veltevex.rita.modules.balonhoki.data.BalloonAchievementData;
@@ -116,12 +117,16 @@ public class BalonHokiHistoryFragment
 
     @Override
     public void unRefreshBalloonAchievementLayout() {
-
+        binding.layoutAchievementRefresh.setRefreshing(false);
     }
 
     @Override
     public void updateAchievementAdapter(List<BalloonAchievementData> chestEnquiryOpenResponse) {
-
+        // Same rows and redeem button as the 3Sakti achievement screen.
+        BalonAchievementAdapter achievementAdapter = new BalonAchievementAdapter(getActivity(), data.getRedemptionButtonText(), data);
+        achievementAdapter.updateData(chestEnquiryOpenResponse);
+        binding.rvAchievement.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.rvAchievement.setAdapter(achievementAdapter);
     }
 
     @Override

@@ -169,6 +169,12 @@ public class RedeemConfirmationDialog {
         call.enqueue(new Callback<BalloonRedeemResponse>() {
             @Override
             public void onResponse(Call<BalloonRedeemResponse> call, Response<BalloonRedeemResponse> response) {
+                // An HTTP error or a false status shows the server's message and keeps the
+                // confirmation open.
+                if (!response.isSuccessful() || response.body() == null || !response.body().isStatus()) {
+                    AppUtils.ShowToastMessage(context, response.body() != null ? response.body().getMessage() : response.message());
+                    return;
+                }
                 dialog.dismiss();
                 // The confirmation is dismissed first. Then a full-screen success message is
                 // shown, and the timer that closes it is started.
@@ -182,7 +188,7 @@ public class RedeemConfirmationDialog {
 
             @Override
             public void onFailure(Call<BalloonRedeemResponse> call, Throwable t) {
-
+                AppUtils.ShowToastMessage(context, t.getMessage());
             }
         });
     }

@@ -219,8 +219,6 @@ public class FrontlinersRiwayatFragment extends BaseFragment implements
         dataParam.setMsisdn(HawkPreference.getInstance().getMsisdn());
 
         presenter.getFrontlinersRiwayat(dataParam);
-
-        presenter.getFrontlinersRiwayat(dataParam);
     }
 
 

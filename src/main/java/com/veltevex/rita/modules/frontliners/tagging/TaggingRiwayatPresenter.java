@@ -103,12 +103,12 @@ public class TaggingRiwayatPresenter<V extends TaggingRiwayatMvpView>
                     getMvpView().hideLoading();
                     if (!response.isSuccessful()) {
                         handleUnsuccessfulResponse(response);
-                        getMvpView().onGetFrontlinersRiwayat(null);
+                        getMvpView().onGetTaggingHistoryDetail(null);
                         return;
                     }
                     if (response.body() == null) {
                         getMvpView().onError(response.message());
-                        getMvpView().onGetFrontlinersRiwayat(null);
+                        getMvpView().onGetTaggingHistoryDetail(null);
                         return;
                     }
 

@@ -419,8 +419,9 @@ public class TaggingSIMSPVFragment extends BaseFragment implements FrontlinersBo
 
     @Override
     public void postFrontlinersBooking(BaseResponse data) {
-        // Only a true status shows the success dialog. A false status shows nothing here.
-        if (data.isStatus())
+        // Only a true status shows the success dialog. A failed call (null, its error already
+        // shown by the presenter) or a false status shows nothing here.
+        if (data != null && data.isStatus())
             showDialogSuccess();
     }
 

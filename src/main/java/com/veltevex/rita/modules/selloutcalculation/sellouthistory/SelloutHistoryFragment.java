@@ -308,6 +308,8 @@ public class SelloutHistoryFragment extends BaseFragment implements SelloutHisto
 
                             // Uses the URL from the latest export response, which is not
                             // necessarily the response for the month picked in this dialog.
+                            // Before any response has arrived there is nothing to open.
+                            if (exportUrl == null) return;
                             Uri url = Uri.parse(exportUrl);
 
                             // ACTION_VIEW hands the URL to whichever installed app handles it.

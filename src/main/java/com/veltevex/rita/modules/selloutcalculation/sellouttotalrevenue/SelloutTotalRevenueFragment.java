@@ -162,7 +162,7 @@ public class SelloutTotalRevenueFragment extends BaseFragment implements Sellout
 
 
         // Slices are unit percentages, not revenue, in the order perdana, spv, rita. setColors
-        // below assigns colors to them by index.
+        // below assigns colors to them by index: blue, orange, green, as the labels above.
         List<PieEntry> entries = new ArrayList<>();
         entries.add(new PieEntry((float) datas.getCurrentMonthData().getUnits().getPerdana().getPercentage()));
         entries.add(new PieEntry((float) datas.getCurrentMonthData().getUnits().getSpv().getPercentage()));
@@ -170,7 +170,7 @@ public class SelloutTotalRevenueFragment extends BaseFragment implements Sellout
 
         PieDataSet pieDataSet = new PieDataSet(entries, "");
 
-        pieDataSet.setColors(Color.parseColor("#0000ff"), Color.parseColor("#008000"), Color.parseColor("#FFA500"));
+        pieDataSet.setColors(Color.parseColor("#0000ff"), Color.parseColor("#FFA500"), Color.parseColor("#008000"));
         pieDataSet.setDrawValues(false);
         PieData pieData = new PieData(pieDataSet);
         pieChart.setData(pieData);

@@ -314,13 +314,15 @@ public class TimeDepoLandingFragment extends BaseFragment implements TimeDepoLan
     }
 
     /**
-     * Copies level, tcid, logo, commitment, both bonuses and description. Period, note and
-     * commitment type are not carried over.
+     * Copies level, tcid, name, colour, logo, commitment, both bonuses and description. Period,
+     * note and commitment type are not carried over.
      */
     private TCSModel mappingTcsModelFromCommitment(CommitmentModel data) {
         TCSModel model = new TCSModel();
         model.setLevel(data.getLevel());
         model.setTcid(data.getTcid());
+        model.setTcName(data.getTcName());
+        model.setColorCode(data.getColorCode());
         model.setLogo(data.getLogo());
         model.setCommitment(data.getCommitment());
         model.setBalloonBonus(data.getBalloonBonus());
@@ -353,7 +355,7 @@ public class TimeDepoLandingFragment extends BaseFragment implements TimeDepoLan
             onBackPressed(); // remove current fragment
             FragmentTransaction ft = requireFragmentManager()
                     .beginTransaction();
-            ft.replace(android.R.id.content, fragment, null);
+            ft.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
             ft.addToBackStack(null);
             ft.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
             ft.commit();

@@ -251,14 +251,15 @@ public class FrontlinersBookingVoucherFragment extends BaseFragment implements F
     }
 
     /**
-     * On a true status, shows the success panel. After 1.5 s it leaves this screen and opens
+     * On a true status, shows the success panel. A failed call arrives as null, its error already
+     * shown by the presenter. After 1.5 s it leaves this screen and opens
      * FrontlinersBookingSimVoucherFragment with isClass set to true. Any exception in that delayed
      * step is caught and dropped, for example requireFragmentManager throwing once the fragment is
      * detached.
      */
     @Override
     public void postFrontlinersBookingVoucher(BaseResponse data) {
-        if (data.isStatus()){
+        if (data != null && data.isStatus()){
             binding.consSuccess.setVisibility(View.VISIBLE);
             binding.appBarBooking.setVisibility(View.GONE);
             binding.consBooking.setVisibility(View.GONE);

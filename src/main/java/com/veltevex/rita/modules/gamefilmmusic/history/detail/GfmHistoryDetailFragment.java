@@ -172,7 +172,7 @@ public class GfmHistoryDetailFragment extends BaseFragment implements GfmHistory
         // permission prompt. A null value is stored but starts nothing.
         download = data;
         if(data != null){
-            if (AppUtils.isStoragePermissionGranted(mActivity)) {
+            if (!AppUtils.isStoragePermissionGranted(mActivity)) {
                 AppUtils.requestReadAndWriteStoragePermission(mActivity);
             } else {
                 downloadFile(download);

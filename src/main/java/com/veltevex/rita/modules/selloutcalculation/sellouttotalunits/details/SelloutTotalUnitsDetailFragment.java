@@ -87,12 +87,11 @@ public class SelloutTotalUnitsDetailFragment extends BaseFragment implements Sel
     protected void setUp(View view) {
         binding.toolbarSelloutTotalunitsDetail.setNavigationOnClickListener(v -> onBackClick());
         // Enabled from the start, so system back presses reach this callback instead of the
-        // default back handling.
+        // default back handling; it closes this screen as the toolbar back does.
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                selloutTotalUnitsTabLayout.setVisibility(View.VISIBLE);
-                viewPager.setVisibility(View.VISIBLE);
+                onBackClick();
             }
         };
         // Bound to this fragment's lifecycle, so the callback is removed when the fragment is

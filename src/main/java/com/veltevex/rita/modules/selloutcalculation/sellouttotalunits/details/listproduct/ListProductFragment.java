@@ -104,10 +104,11 @@ public class ListProductFragment extends BaseFragment implements ListProductMvpV
 
     /**
      * Builds rows from the product group that matches categoryName, compared case-insensitively.
-     * SPV rows are SPV0 followed by SPVBLANK. Any other category adds nothing. Rows are appended
-     * to the field, not replaced.
+     * SPV rows are SPV0 followed by SPVBLANK. Any other category adds nothing. Rows replace the
+     * field's earlier rows, so a reload (system Back) does not repeat them.
      */
     private void setupRecyclerView(RitaProductModel data) {
+        productNameModelArrayList.clear();
         if (categoryName.equalsIgnoreCase("PERDANA")) {
             for (int i=0; i<data.getFRC().size(); i++) {
            productNameModelArrayList.add(new ProductNameModel(data.getFRC().get(i).getDISPLAY_NAME(), data.getFRC().get(i).getCODE()));
