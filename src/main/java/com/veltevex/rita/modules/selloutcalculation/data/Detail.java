@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class Detail {
     public String monthName;
-    public ArrayList<SelloutDataProduct> products;
+    public ArrayList<ProductSellout> products;
     public int totalUnit;
     public int totalValue;
 
@@ -20,11 +20,11 @@ public class Detail {
         this.monthName = monthName;
     }
 
-    public ArrayList<SelloutDataProduct> getProducts() {
+    public ArrayList<ProductSellout> getProducts() {
         return products;
     }
 
-    public void setProducts(ArrayList<SelloutDataProduct> products) {
+    public void setProducts(ArrayList<ProductSellout> products) {
         this.products = products;
     }
 
