@@ -16,20 +16,19 @@ import com.veltevex.rita.databinding.FillPinSubmitProductDialogBinding;
 import com.veltevex.rita.utils.EditTextChangedListener;
 
 /**
- * Frameless PIN entry dialog for a request of type T: it submits nothing itself, but hands the
- * request and the 4-digit PIN back through the listener (or the request alone on "forgot PIN").
- * The typed form of PinDialogIsiUlang, on the same layout.
+ * Frameless PIN entry dialog for any request model: the generic twin of PinDialogIsiUlang, on the
+ * same layout. It submits nothing itself; it hands the model and the PIN back through the listener.
  */
 public class PinDialog<T> extends DialogFragment {
 
     private FillPinSubmitProductDialogBinding binding;
 
     private final T submitRequestModel;
-    private final IsiUlangButtonDialogListener<T> listener;
+    IsiUlangButtonDialogListener<T> listener;
 
-    public PinDialog(T submitRequestModel, IsiUlangButtonDialogListener<T> listener) {
-        this.submitRequestModel = submitRequestModel;
-        this.listener = listener;
+    public PinDialog(T _submitRequestModel, IsiUlangButtonDialogListener<T> _listener) {
+        this.submitRequestModel = _submitRequestModel;
+        this.listener = _listener;
     }
 
     @Override
@@ -48,9 +47,13 @@ public class PinDialog<T> extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        setupView();
+    }
+
+    private void setupView() {
         binding.toolbarBack.setOnClickListener(v -> dismiss());
 
-        binding.lblLupaPin.setOnClickListener(v -> {
+        binding.lblLupaPin.setOnClickListener((v) -> {
             dismiss();
             listener.onLupaPinButtonClicked(submitRequestModel);
         });
@@ -58,7 +61,7 @@ public class PinDialog<T> extends DialogFragment {
         binding.pinOtp.addTextChangedListener(new EditTextChangedListener<PinView>(binding.pinOtp) {
             @Override
             public void onTextChanged(PinView target, Editable s) {
-                // Submits as soon as the 4-digit PIN is complete.
+                // Submits once the 4-digit PIN is complete.
                 if (binding.pinOtp.getText().toString().length() == 4) {
                     dismiss();
                     listener.onDialogButtonClicked(submitRequestModel, binding.pinOtp.getText().toString());
@@ -68,7 +71,7 @@ public class PinDialog<T> extends DialogFragment {
     }
 
     public interface IsiUlangButtonDialogListener<T> {
-        void onDialogButtonClicked(T submitRequestModel, String pin);
+        void onDialogButtonClicked(T submitRequestModel, String pinOTP);
 
         void onLupaPinButtonClicked(T submitRequestModel);
     }

@@ -6,23 +6,19 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Replies of the 3Sakti top-up (buying 3Sakti balance) calls of ApiHelper: the payment methods on
- * offer (getPaymentMethod) and the payment a method starts (paymentLoader).
+ * Response types of the 3Sakti online top-up (payment/header and payment/loader), held together
+ * like the other *Services holders.
  */
 public interface TriSaktiServices {
 
     /**
-     * The payment methods: data.paymentMethod.
+     * Reply of payment/header: the payment methods under data.paymentMethod.
      */
     class TriSaktiResponse extends BaseResponse {
         private TriSaktiData data;
 
         public TriSaktiData getData() {
             return data;
-        }
-
-        public void setData(TriSaktiData data) {
-            this.data = data;
         }
     }
 
@@ -32,15 +28,11 @@ public interface TriSaktiServices {
         public List<PaymentMethodModel> getPaymentMethod() {
             return paymentMethod;
         }
-
-        public void setPaymentMethod(List<PaymentMethodModel> paymentMethod) {
-            this.paymentMethod = paymentMethod;
-        }
     }
 
     /**
-     * A started payment. code: 100 = show the payment code and amount to pay (confirmation page),
-     * 200 = continue on the payment provider's page, 500 = refused (message).
+     * Reply of payment/loader. Its code (from BaseResponse) tells the next step: 100 payment
+     * code page, 200 web form or e-wallet redirect, 500 OTP error.
      */
     class PaymentLoaderResponse extends BaseResponse {
         private PaymentLoaderData data;
@@ -48,16 +40,11 @@ public interface TriSaktiServices {
         public PaymentLoaderData getData() {
             return data;
         }
-
-        public void setData(PaymentLoaderData data) {
-            this.data = data;
-        }
     }
 
     /**
-     * What a started payment needs: the code and amount to pay with their texts (header, footer in
-     * HTML), the provider's page (a redirect URL or an HTML form) and where to get the provider's
-     * app. Serializable: it travels in Bundles.
+     * What the next payment step shows: the payment code and amount with header and HTML footer,
+     * or the HTML form, or the e-wallet redirect and its app's download link.
      */
     class PaymentLoaderData implements Serializable {
         private String paymentCode;
@@ -72,56 +59,28 @@ public interface TriSaktiServices {
             return paymentCode;
         }
 
-        public void setPaymentCode(String paymentCode) {
-            this.paymentCode = paymentCode;
-        }
-
         public String getPaymentAmount() {
             return paymentAmount;
-        }
-
-        public void setPaymentAmount(String paymentAmount) {
-            this.paymentAmount = paymentAmount;
         }
 
         public String getHeader() {
             return header;
         }
 
-        public void setHeader(String header) {
-            this.header = header;
-        }
-
         public String getFooter() {
             return footer;
-        }
-
-        public void setFooter(String footer) {
-            this.footer = footer;
         }
 
         public String getForm() {
             return form;
         }
 
-        public void setForm(String form) {
-            this.form = form;
-        }
-
         public String getPaymentRedirectUrl() {
             return paymentRedirectUrl;
         }
 
-        public void setPaymentRedirectUrl(String paymentRedirectUrl) {
-            this.paymentRedirectUrl = paymentRedirectUrl;
-        }
-
         public String getDownloadAndroidUrl() {
             return downloadAndroidUrl;
-        }
-
-        public void setDownloadAndroidUrl(String downloadAndroidUrl) {
-            this.downloadAndroidUrl = downloadAndroidUrl;
         }
     }
 }

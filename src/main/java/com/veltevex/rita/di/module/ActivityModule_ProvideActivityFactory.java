@@ -1,19 +1,18 @@
 package com.veltevex.rita.di.module;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-@ScopeMetadata()
-@QualifierMetadata()
+@ScopeMetadata
+@QualifierMetadata
 @DaggerGenerated
-@SuppressWarnings("all")
+@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class ActivityModule_ProvideActivityFactory implements Factory<AppCompatActivity> {
   private final ActivityModule module;
 
@@ -30,7 +29,6 @@ public final class ActivityModule_ProvideActivityFactory implements Factory<AppC
     return new ActivityModule_ProvideActivityFactory(module);
   }
 
-  /** Proxies {@link ActivityModule#provideActivity()}. */
   public static AppCompatActivity provideActivity(ActivityModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideActivity());
   }

@@ -5,14 +5,16 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import io.reactivex.disposables.CompositeDisposable;
+import javax.annotation.processing.Generated;
 
-@ScopeMetadata()
-@QualifierMetadata()
+@ScopeMetadata
+@QualifierMetadata
 @DaggerGenerated
-@SuppressWarnings("all")
-public final class ActivityModule_ProvideCompositeDisposableFactory implements Factory<CompositeDisposable> {
+@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ActivityModule_ProvideCompositeDisposableFactory
+    implements Factory<CompositeDisposable> {
   private final ActivityModule module;
 
   public ActivityModule_ProvideCompositeDisposableFactory(ActivityModule module) {
@@ -28,7 +30,6 @@ public final class ActivityModule_ProvideCompositeDisposableFactory implements F
     return new ActivityModule_ProvideCompositeDisposableFactory(module);
   }
 
-  /** Proxies {@link ActivityModule#provideCompositeDisposable()}. */
   public static CompositeDisposable provideCompositeDisposable(ActivityModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideCompositeDisposable());
   }

@@ -1,17 +1,18 @@
 package com.veltevex.rita.di.module;
 
 import android.content.Context;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-@ScopeMetadata()
+@ScopeMetadata
 @QualifierMetadata("com.veltevex.rita.di.ActivityContext")
 @DaggerGenerated
-@SuppressWarnings("all")
+@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class ActivityModule_ProvideContextFactory implements Factory<Context> {
   private final ActivityModule module;
 
@@ -28,7 +29,6 @@ public final class ActivityModule_ProvideContextFactory implements Factory<Conte
     return new ActivityModule_ProvideContextFactory(module);
   }
 
-  /** Proxies {@link ActivityModule#provideContext()}. */
   public static Context provideContext(ActivityModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }

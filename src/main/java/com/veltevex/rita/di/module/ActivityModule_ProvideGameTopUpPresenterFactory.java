@@ -3,25 +3,27 @@ package com.veltevex.rita.di.module;
 import com.veltevex.rita.modules.gamefilmmusic.game.topup.GameTopupMvpPresenter;
 import com.veltevex.rita.modules.gamefilmmusic.game.topup.GameTopupMvpView;
 import com.veltevex.rita.modules.gamefilmmusic.game.topup.GameTopupPresenter;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
-@ScopeMetadata()
-@QualifierMetadata()
+@ScopeMetadata
+@QualifierMetadata
 @DaggerGenerated
-@SuppressWarnings("all")
-public final class ActivityModule_ProvideGameTopUpPresenterFactory implements Factory<GameTopupMvpPresenter<GameTopupMvpView>> {
+@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ActivityModule_ProvideGameTopUpPresenterFactory
+    implements Factory<GameTopupMvpPresenter<GameTopupMvpView>> {
   private final ActivityModule module;
 
   private final Provider<GameTopupPresenter<GameTopupMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideGameTopUpPresenterFactory(ActivityModule module, Provider<GameTopupPresenter<GameTopupMvpView>> presenterProvider) {
+  public ActivityModule_ProvideGameTopUpPresenterFactory(
+      ActivityModule module, Provider<GameTopupPresenter<GameTopupMvpView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
@@ -31,12 +33,13 @@ public final class ActivityModule_ProvideGameTopUpPresenterFactory implements Fa
     return provideGameTopUpPresenter(module, presenterProvider.get());
   }
 
-  public static ActivityModule_ProvideGameTopUpPresenterFactory create(ActivityModule module, Provider<GameTopupPresenter<GameTopupMvpView>> presenterProvider) {
+  public static ActivityModule_ProvideGameTopUpPresenterFactory create(
+      ActivityModule module, Provider<GameTopupPresenter<GameTopupMvpView>> presenterProvider) {
     return new ActivityModule_ProvideGameTopUpPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideGameTopUpPresenter(GameTopupPresenter)}. */
-  public static GameTopupMvpPresenter<GameTopupMvpView> provideGameTopUpPresenter(ActivityModule instance, GameTopupPresenter<GameTopupMvpView> presenter) {
+  public static GameTopupMvpPresenter<GameTopupMvpView> provideGameTopUpPresenter(
+      ActivityModule instance, GameTopupPresenter<GameTopupMvpView> presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideGameTopUpPresenter(presenter));
   }
 }

@@ -1,18 +1,20 @@
 package com.veltevex.rita.di.module;
 
 import com.veltevex.rita.utils.rx.SchedulerProvider;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
 
-@ScopeMetadata()
-@QualifierMetadata()
+@ScopeMetadata
+@QualifierMetadata
 @DaggerGenerated
-@SuppressWarnings("all")
-public final class ActivityModule_ProvideSchedulerProviderFactory implements Factory<SchedulerProvider> {
+@Generated(value = "dagger.internal.codegen.ComponentProcessor", comments = "https://dagger.dev")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ActivityModule_ProvideSchedulerProviderFactory
+    implements Factory<SchedulerProvider> {
   private final ActivityModule module;
 
   public ActivityModule_ProvideSchedulerProviderFactory(ActivityModule module) {
@@ -28,7 +30,6 @@ public final class ActivityModule_ProvideSchedulerProviderFactory implements Fac
     return new ActivityModule_ProvideSchedulerProviderFactory(module);
   }
 
-  /** Proxies {@link ActivityModule#provideSchedulerProvider()}. */
   public static SchedulerProvider provideSchedulerProvider(ActivityModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideSchedulerProvider());
   }

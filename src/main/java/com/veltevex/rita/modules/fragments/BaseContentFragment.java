@@ -10,14 +10,13 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.modules.base.BaseFragment;
 
 /**
- * Base of the P3 content screens, whose toolbar carries the P3 menu (p3_toolbar_menu): each screen
- * says which of its icons show, and setMenuVisibility applies that to the toolbar's menu.
+ * Base of the P3 content screens that carry a toolbar with the cart menu (p3_toolbar_menu):
+ * each screen tells which cart icon shows, empty (menuCart) or filled (filled_menuCart).
  */
 public abstract class BaseContentFragment extends BaseFragment {
 
-    Toolbar toolbar;
-
     TextView tvTitle;
+    Toolbar toolbar;
 
     protected abstract boolean isMenuListVisible();
 
@@ -26,15 +25,15 @@ public abstract class BaseContentFragment extends BaseFragment {
     protected abstract boolean isMenuFilledCartVisible();
 
     /**
-     * Shows the empty cart icon or the filled one, as the screen says.
+     * Shows the cart icons of the toolbar's menu as the screen's flags tell.
      */
     protected void setMenuVisibility(Toolbar toolbar) {
         Menu menu = toolbar.getMenu();
         MenuItem cart = menu.findItem(R.id.menuCart);
+        MenuItem filledCart = menu.findItem(R.id.filled_menuCart);
         if (cart != null) {
             cart.setVisible(isMenuChartVisible());
         }
-        MenuItem filledCart = menu.findItem(R.id.filled_menuCart);
         if (filledCart != null) {
             filledCart.setVisible(isMenuFilledCartVisible());
         }

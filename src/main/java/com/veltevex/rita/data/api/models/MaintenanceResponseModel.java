@@ -3,18 +3,14 @@ package com.veltevex.rita.data.api.models;
 import com.veltevex.rita.services.BaseResponse;
 
 /**
- * The maintenance check (GET setting/maintenance-check): data is true while the back office is
- * under maintenance, with the notice in message.
+ * Reply of setting/maintenance-check: data is true while the service is under maintenance, and
+ * the message says so.
  */
 public class MaintenanceResponseModel extends BaseResponse {
 
-    private boolean data;
+    private Boolean data;
 
-    public boolean getData() {
+    public Boolean getData() {
         return data;
-    }
-
-    public void setData(boolean data) {
-        this.data = data;
     }
 }
