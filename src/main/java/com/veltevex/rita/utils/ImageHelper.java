@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -55,6 +57,16 @@ public class ImageHelper {
             return;
         }
         Glide.with(context).load(url).apply(options).into(imageView);
+    }
+
+    /**
+     * From a fragment: the load follows the fragment's lifecycle; dropped when it is detached.
+     */
+    public static void loadImage(Fragment fragment, String url, RequestOptions options, ImageView imageView) {
+        if (fragment.getContext() == null) {
+            return;
+        }
+        Glide.with(fragment).load(url).apply(options).into(imageView);
     }
 
     /**

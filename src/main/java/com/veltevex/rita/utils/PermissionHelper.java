@@ -38,9 +38,9 @@ public class PermissionHelper {
     private final String[] permissions;
     private final Listener listener;
 
-    public PermissionHelper(Activity activity, String[] permissions, Listener listener) {
+    public PermissionHelper(Activity activity, Set<String> permissions, Listener listener) {
         this.activity = activity;
-        this.permissions = permissions;
+        this.permissions = permissions.toArray(new String[0]);
         this.listener = listener;
     }
 

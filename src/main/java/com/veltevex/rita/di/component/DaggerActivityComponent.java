@@ -458,6 +458,8 @@ import com.veltevex.rita.modules.login.otpverification.OtpVerificationFragment;
 import com.veltevex.rita.modules.login.otpverification.OtpVerificationFragment_MembersInjector;
 import com.veltevex.rita.modules.login.otpverification.OtpVerificationMvpView;
 import com.veltevex.rita.modules.login.otpverification.OtpVerificationPresenter;
+import com.veltevex.rita.modules.login.welcome.WelcomeActivity;
+import com.veltevex.rita.modules.login.welcome.WelcomeActivity_MembersInjector;
 import com.veltevex.rita.modules.login.welcome.WelcomeFragMvpPresenter;
 import com.veltevex.rita.modules.login.welcome.WelcomeFragMvpView;
 import com.veltevex.rita.modules.login.welcome.WelcomeFragPresenter;
@@ -656,6 +658,8 @@ import com.veltevex.rita.modules.sendcode.SendCodeMvpView;
 import com.veltevex.rita.modules.sendcode.SendCodePresenter;
 import com.veltevex.rita.modules.splash.SplashActivity;
 import com.veltevex.rita.modules.splash.SplashActivity_MembersInjector;
+import com.veltevex.rita.modules.splash.SplashFragment;
+import com.veltevex.rita.modules.splash.SplashFragment_MembersInjector;
 import com.veltevex.rita.modules.splash.SplashMvpPresenter;
 import com.veltevex.rita.modules.splash.SplashMvpView;
 import com.veltevex.rita.modules.splash.SplashPresenter;
@@ -2894,6 +2898,11 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(WelcomeActivity welcomeActivity) {
+      injectWelcomeActivity(welcomeActivity);
+    }
+
+    @Override
     public void inject(MainActivity mainActivity) {
       injectMainActivity(mainActivity);
     }
@@ -3100,6 +3109,11 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(SplashActivity splashActivity) {
       injectSplashActivity(splashActivity);
+    }
+
+    @Override
+    public void inject(SplashFragment splashFragment) {
+      injectSplashFragment(splashFragment);
     }
 
     @Override
@@ -3754,6 +3768,13 @@ public final class DaggerActivityComponent {
     }
 
     @CanIgnoreReturnValue
+    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+      WelcomeActivity_MembersInjector.injectPresenter(
+          instance, welcomeFragMvpPresenterOfWelcomeFragMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivity_MembersInjector.injectPresenter(instance, provideMainPresenterProvider.get());
       return instance;
@@ -4048,6 +4069,12 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       SplashActivity_MembersInjector.injectPresenter(instance, splashMvpPresenterOfSplashMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SplashFragment injectSplashFragment(SplashFragment instance) {
+      SplashFragment_MembersInjector.injectPresenter(instance, splashMvpPresenterOfSplashMvpView());
       return instance;
     }
 

@@ -10,8 +10,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.net.SocketTimeoutException;
 
-import javax.inject.Inject;
-
 import retrofit2.Response;
 
 import timber.log.Timber;
@@ -30,7 +28,6 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     private V mvpView;
 
-    @Inject
     public BasePresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         this.dataManager = dataManager;
         this.schedulerProvider = schedulerProvider;
