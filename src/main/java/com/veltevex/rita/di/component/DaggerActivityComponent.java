@@ -152,6 +152,8 @@ import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeMvpPresent
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeMvpView;
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomePresenter;
 import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
+import com.veltevex.rita.modules.bimamarket.BimaMarketActivity;
+import com.veltevex.rita.modules.bimamarket.BimaMarketActivity_MembersInjector;
 import com.veltevex.rita.modules.bimamarket.BimaMarketFragment;
 import com.veltevex.rita.modules.bimamarket.BimaMarketFragment_MembersInjector;
 import com.veltevex.rita.modules.bimamarket.BimaMarketMvpPresenter;
@@ -225,6 +227,7 @@ import com.veltevex.rita.modules.eBucket.stokchild.StokTrxFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.ChildAccountFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.PilihProductFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferOrWithdrawFragment;
+import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawEstockTrxActivity;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawFragMvpPresenter;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawFragMvpView;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawFragPresenter;
@@ -378,6 +381,8 @@ import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFra
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFragPresenter;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFragment_MembersInjector;
+import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListActivity;
+import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListActivity_MembersInjector;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListFragment_MembersInjector;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListMvpPresenter;
@@ -415,6 +420,8 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroFrag
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroMvpPresenter;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroMvpView;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroPresenter;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListActivity;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListActivity_MembersInjector;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListFragment_MembersInjector;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListMvpPresenter;
@@ -503,6 +510,8 @@ import com.veltevex.rita.modules.notification.NotificationFragment_MembersInject
 import com.veltevex.rita.modules.notification.NotificationMvpPresenter;
 import com.veltevex.rita.modules.notification.NotificationMvpView;
 import com.veltevex.rita.modules.notification.NotificationPresenter;
+import com.veltevex.rita.modules.p3program.P3ProgramActivity;
+import com.veltevex.rita.modules.p3program.P3ProgramActivity_MembersInjector;
 import com.veltevex.rita.modules.p3program.P3ProgramBaseMenuFragment;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment_MembersInjector;
@@ -587,11 +596,15 @@ import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriDialog
 import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriMvpPresenter;
 import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriMvpView;
 import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriPresenter;
+import com.veltevex.rita.modules.profile.DetailProfileCheckActivity;
+import com.veltevex.rita.modules.profile.DetailProfileCheckActivity_MembersInjector;
 import com.veltevex.rita.modules.profile.DetailProfileCheckFragment;
 import com.veltevex.rita.modules.profile.DetailProfileCheckFragment_MembersInjector;
 import com.veltevex.rita.modules.profile.DetailProfileCheckMvpPresenter;
 import com.veltevex.rita.modules.profile.DetailProfileCheckMvpView;
 import com.veltevex.rita.modules.profile.DetailProfileCheckPresenter;
+import com.veltevex.rita.modules.profile.ProfileActivity;
+import com.veltevex.rita.modules.profile.ProfileActivity_MembersInjector;
 import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
 import com.veltevex.rita.modules.profile.ProfileMainFragment_MembersInjector;
@@ -723,6 +736,8 @@ import com.veltevex.rita.modules.trisakti.TriSaktiOnlineRetailerFragment;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TriSaktiPaymentMethodMvpPresenter;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TriSaktiPaymentMethodMvpView;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TriSaktiPaymentMethodPresenter;
+import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodActivity;
+import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodActivity_MembersInjector;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodFragment;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodFragment_MembersInjector;
 import com.veltevex.rita.modules.trisakti.paymentotp.PaymentOtpFragment;
@@ -2537,6 +2552,11 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(BimaMarketActivity bimaMarketActivity) {
+      injectBimaMarketActivity(bimaMarketActivity);
+    }
+
+    @Override
     public void inject(BimaPayActivity bimaPayActivity) {
       injectBimaPayActivity(bimaPayActivity);
     }
@@ -2636,6 +2656,9 @@ public final class DaggerActivityComponent {
     public void inject(TransferandWithdrawFragment transferandWithdrawFragment) {
       injectTransferandWithdrawFragment(transferandWithdrawFragment);
     }
+
+    @Override
+    public void inject(TransferWithdrawEstockTrxActivity transferWithdrawEstockTrxActivity) {}
 
     @Override
     public void inject(EStockFragment eStockFragment) {
@@ -2805,6 +2828,11 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(ProduksiEProductListActivity produksiEProductListActivity) {
+      injectProduksiEProductListActivity(produksiEProductListActivity);
+    }
+
+    @Override
     public void inject(ProduksiEProductListFragment produksiEProductListFragment) {
       injectProduksiEProductListFragment(produksiEProductListFragment);
     }
@@ -2847,6 +2875,11 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(SelectionListFragment produksiSelectproductFragment) {
       injectSelectionListFragment(produksiSelectproductFragment);
+    }
+
+    @Override
+    public void inject(SelectionListActivity selectionListActivity) {
+      injectSelectionListActivity(selectionListActivity);
     }
 
     @Override
@@ -2951,6 +2984,11 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(P3ProgramActivity p3ProgramActivity) {
+      injectP3ProgramActivity(p3ProgramActivity);
+    }
+
+    @Override
     public void inject(P3AchievementFragment p3AchievementFragment) {
       injectP3AchievementFragment(p3AchievementFragment);
     }
@@ -3039,8 +3077,18 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(DetailProfileCheckActivity detailProfileCheckActivity) {
+      injectDetailProfileCheckActivity(detailProfileCheckActivity);
+    }
+
+    @Override
     public void inject(ProfileMainFragment profileMainFragment) {
       injectProfileMainFragment(profileMainFragment);
+    }
+
+    @Override
+    public void inject(ProfileActivity profileActivity) {
+      injectProfileActivity(profileActivity);
     }
 
     @Override
@@ -3192,6 +3240,11 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(TrisaktiPaymentMethodActivity trisaktiPaymentMethodActivity) {
+      injectTrisaktiPaymentMethodActivity(trisaktiPaymentMethodActivity);
+    }
+
+    @Override
     public void inject(PaymentOtpFragment paymentOtpFragment) {
       injectPaymentOtpFragment(paymentOtpFragment);
     }
@@ -3269,6 +3322,13 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private BimaMarketFragment injectBimaMarketFragment(BimaMarketFragment instance) {
       BimaMarketFragment_MembersInjector.injectPresenter(
+          instance, bimaMarketMvpPresenterOfBimaMarketMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private BimaMarketActivity injectBimaMarketActivity(BimaMarketActivity instance) {
+      BimaMarketActivity_MembersInjector.injectPresenter(
           instance, bimaMarketMvpPresenterOfBimaMarketMvpView());
       return instance;
     }
@@ -3630,6 +3690,14 @@ public final class DaggerActivityComponent {
     }
 
     @CanIgnoreReturnValue
+    private ProduksiEProductListActivity injectProduksiEProductListActivity(
+        ProduksiEProductListActivity instance) {
+      ProduksiEProductListActivity_MembersInjector.injectPresenter(
+          instance, produksiEProductListMvpPresenterOfProduksiEProductListMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private ProduksiEProductListFragment injectProduksiEProductListFragment(
         ProduksiEProductListFragment instance) {
       ProduksiEProductListFragment_MembersInjector.injectPresenter(
@@ -3697,6 +3765,13 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private SelectionListFragment injectSelectionListFragment(SelectionListFragment instance) {
       SelectionListFragment_MembersInjector.injectPresenter(
+          instance, provideSelectionListPresenterProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SelectionListActivity injectSelectionListActivity(SelectionListActivity instance) {
+      SelectionListActivity_MembersInjector.injectPresenter(
           instance, provideSelectionListPresenterProvider.get());
       return instance;
     }
@@ -3839,6 +3914,13 @@ public final class DaggerActivityComponent {
     }
 
     @CanIgnoreReturnValue
+    private P3ProgramActivity injectP3ProgramActivity(P3ProgramActivity instance) {
+      P3ProgramActivity_MembersInjector.injectPresenter(
+          instance, p3ProgramMvpPresenterOfP3ProgramMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private P3AchievementFragment injectP3AchievementFragment(P3AchievementFragment instance) {
       P3AchievementFragment_MembersInjector.injectPresenter(
           instance, p3AchievementMvpPresenterOfP3AchievementMvpView());
@@ -3967,8 +4049,23 @@ public final class DaggerActivityComponent {
     }
 
     @CanIgnoreReturnValue
+    private DetailProfileCheckActivity injectDetailProfileCheckActivity(
+        DetailProfileCheckActivity instance) {
+      DetailProfileCheckActivity_MembersInjector.injectPresenter(
+          instance, detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private ProfileMainFragment injectProfileMainFragment(ProfileMainFragment instance) {
       ProfileMainFragment_MembersInjector.injectPresenter(
+          instance, profileMainMvpPresenterOfProfileMainMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ProfileActivity injectProfileActivity(ProfileActivity instance) {
+      ProfileActivity_MembersInjector.injectPresenter(
           instance, profileMainMvpPresenterOfProfileMainMvpView());
       return instance;
     }
@@ -4172,6 +4269,14 @@ public final class DaggerActivityComponent {
     private TrisaktiPaymentMethodFragment injectTrisaktiPaymentMethodFragment(
         TrisaktiPaymentMethodFragment instance) {
       TrisaktiPaymentMethodFragment_MembersInjector.injectPresenter(
+          instance, triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TrisaktiPaymentMethodActivity injectTrisaktiPaymentMethodActivity(
+        TrisaktiPaymentMethodActivity instance) {
+      TrisaktiPaymentMethodActivity_MembersInjector.injectPresenter(
           instance, triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView());
       return instance;
     }
