@@ -419,7 +419,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public List<ProduksiModel> getSPVBlank() {
-        return null;
+        return HawkPreference.getInstance().getSPVBlank();
     }
 
     @Override

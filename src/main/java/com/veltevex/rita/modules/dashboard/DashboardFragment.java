@@ -220,7 +220,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
         AppUtils.trackScreenFirebase(getContext(), "POINT TRI");
         Bundle bundle = new Bundle();
         PoinTriFragment fragment = new PoinTriFragment();
-        if (binding.dshPoinLevel.getText().toString().isEmpty() && binding.dshPoinLevel.getText().toString() == null){
+        if (binding.dshPoinLevel.getText().toString().isEmpty() || binding.dshPoinLevel.getText().toString() == null){
             bundle.putParcelable("poinTri", Parcels.wrap("0"));
         } else {
             bundle.putParcelable("poinTri", Parcels.wrap(binding.dshPoinLevel.getText().toString().trim()));
