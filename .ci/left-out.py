@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
 """Works out the pom's list of Java files left out of the build (between <!--LEFT-OUT--> markers).
 
-Run from the project root after `mvn -q clean generate-sources` (AAR classes and R) and the
-Kotlin compile (`mvn -q kotlin:compile@compile`): it compiles src/main/java, the generated R and
-stubs/libs with javac, leaves out every file that has an error, and compiles again until nothing
+Run from the project root. It first runs `mvn clean generate-sources` (AAR classes and R) and the
+Kotlin compile, so that target/classes holds no app class of an earlier build; then it compiles
+src/main/java, the generated R and stubs/libs with javac, leaves out every file that has an error, and compiles again until nothing
 fails. `--check` prints the errors of the first round (every file, none left out) and writes nothing.
 """
 import os, re, subprocess, sys, tempfile, collections
@@ -58,6 +58,8 @@ def first_errors(log):
     return reasons
 
 
+subprocess.run(['mvn', '-q', '-B', 'clean', 'generate-sources',
+                'org.jetbrains.kotlin:kotlin-maven-plugin:compile@compile'], check=True, stdout=subprocess.DEVNULL)
 cp = classpath()
 files = sources()
 left = set()
@@ -82,7 +84,7 @@ for rnd in range(40):
 
 rel = sorted(f[len('src/main/java/'):] for f in left)
 pom = open('pom.xml').read()
-body = ''.join('            <exclude>%s</exclude>\n' % f.replace('$', '?') for f in rel)
+body = ''.join('                <exclude>%s</exclude>\n' % f.replace('$', '?') for f in rel)
 pom = re.sub(r'(<!--LEFT-OUT-->\n)(.*?)([ \t]*</excludes>)', lambda m: m.group(1) + body + m.group(3), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
 stale = set(open(STALE).read().split()) if os.path.exists(STALE) else set()
