@@ -16,19 +16,20 @@ import com.veltevex.rita.databinding.FillPinSubmitProductDialogBinding;
 import com.veltevex.rita.utils.EditTextChangedListener;
 
 /**
- * Frameless PIN entry dialog for any request model: the generic twin of PinDialogIsiUlang, on the
- * same layout. It submits nothing itself; it hands the model and the PIN back through the listener.
+ * Frameless PIN entry dialog for a request of type T: it submits nothing itself, but hands the
+ * request and the 4-digit PIN back through the listener (or the request alone on "forgot PIN").
+ * The typed form of PinDialogIsiUlang, on the same layout.
  */
 public class PinDialog<T> extends DialogFragment {
 
     private FillPinSubmitProductDialogBinding binding;
 
     private final T submitRequestModel;
-    IsiUlangButtonDialogListener<T> listener;
+    private final IsiUlangButtonDialogListener<T> listener;
 
-    public PinDialog(T _submitRequestModel, IsiUlangButtonDialogListener<T> _listener) {
-        this.submitRequestModel = _submitRequestModel;
-        this.listener = _listener;
+    public PinDialog(T submitRequestModel, IsiUlangButtonDialogListener<T> listener) {
+        this.submitRequestModel = submitRequestModel;
+        this.listener = listener;
     }
 
     @Override
@@ -47,13 +48,9 @@ public class PinDialog<T> extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setupView();
-    }
-
-    private void setupView() {
         binding.toolbarBack.setOnClickListener(v -> dismiss());
 
-        binding.lblLupaPin.setOnClickListener((v) -> {
+        binding.lblLupaPin.setOnClickListener(v -> {
             dismiss();
             listener.onLupaPinButtonClicked(submitRequestModel);
         });
@@ -61,7 +58,7 @@ public class PinDialog<T> extends DialogFragment {
         binding.pinOtp.addTextChangedListener(new EditTextChangedListener<PinView>(binding.pinOtp) {
             @Override
             public void onTextChanged(PinView target, Editable s) {
-                // Submits once the 4-digit PIN is complete.
+                // Submits as soon as the 4-digit PIN is complete.
                 if (binding.pinOtp.getText().toString().length() == 4) {
                     dismiss();
                     listener.onDialogButtonClicked(submitRequestModel, binding.pinOtp.getText().toString());
@@ -71,7 +68,7 @@ public class PinDialog<T> extends DialogFragment {
     }
 
     public interface IsiUlangButtonDialogListener<T> {
-        void onDialogButtonClicked(T submitRequestModel, String pinOTP);
+        void onDialogButtonClicked(T submitRequestModel, String pin);
 
         void onLupaPinButtonClicked(T submitRequestModel);
     }
