@@ -121,6 +121,9 @@ public final class Backend {
         db = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         Auth.register(this);
         Mega.register(this);
+        P3.register(this);
+        Stock.register(this);
+        Pay.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0: a free one). */
