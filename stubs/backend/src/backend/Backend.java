@@ -122,6 +122,9 @@ public final class Backend {
         Auth.register(this);
         Mega.register(this);
         Homes.register(this);
+        P3.register(this);
+        Stock.register(this);
+        Pay.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0: a free one). */
