@@ -121,6 +121,7 @@ public final class Backend {
         db = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         Auth.register(this);
         Mega.register(this);
+        Home.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0: a free one). */
