@@ -125,6 +125,7 @@ public final class Backend {
         P3.register(this);
         Stock.register(this);
         Pay.register(this);
+        Home.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0: a free one). */
