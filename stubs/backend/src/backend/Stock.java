@@ -228,7 +228,7 @@ final class Stock {
             if ("CHANGE_PWD".equals(type)) {
                 if (!pinOk(c.retailer, Auth.str(body, "oldPin"))) return Backend.fail("PIN lama salah");
                 String newPin = Auth.str(body, "newPin");
-                if (newPin == null || !newPin.matches("\\d{6}")) return Backend.fail("PIN baru harus 6 digit angka");
+                if (newPin == null || !newPin.matches("\\d{4}")) return Backend.fail("PIN baru harus 4 digit angka");
             } else if (!"FORGET_PWD".equals(type)) {
                 return Backend.fail("Tipe permintaan tidak dikenal");
             }
@@ -238,7 +238,7 @@ final class Stock {
             }
             if (!b.checkOtp(msisdn, otp)) return Backend.fail("Kode OTP salah");
             String pin = "CHANGE_PWD".equals(type) ? Auth.str(body, "newPin")
-                    : String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+                    : String.format("%04d", new java.security.SecureRandom().nextInt(10_000));
             c.retailer.addProperty("pin", pin);
             Backend.log("PIN of " + c.retailer.get("msisdn").getAsString() + " is now " + pin);
             return Backend.ok("CHANGE_PWD".equals(type) ? "PIN berhasil diubah" : "PIN baru telah dikirim via SMS");
