@@ -33,6 +33,8 @@ public final class R {
 
     public static final int liteMode = 0x7f040346;
 
+    public static final int mapColorScheme = 0x7f040356;
+
     public static final int mapId = 0x7f040357;
 
     public static final int mapType = 0x7f040358;
@@ -103,7 +105,8 @@ public final class R {
         0x7f040593,
         0x7f040594,
         0x7f04059b,
-        0x7f0405be
+        0x7f0405be,
+        0x7f040356
     };
 
     public static final int MapAttrs_ambientEnabled = 0;
@@ -157,6 +160,8 @@ public final class R {
     public static final int MapAttrs_useViewLifecycle = 24;
 
     public static final int MapAttrs_zOrderOnTop = 25;
+    // play-services-maps 20.1.0 reads this one too (GoogleMapOptions.createFromAttributes)
+    public static final int MapAttrs_mapColorScheme = 26;
 
     private styleable() {
     }
