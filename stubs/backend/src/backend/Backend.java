@@ -126,6 +126,7 @@ public final class Backend {
         Stock.register(this);
         Pay.register(this);
         Home.register(this);
+        Fsb.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0: a free one). */
