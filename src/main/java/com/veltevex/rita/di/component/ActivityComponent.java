@@ -121,6 +121,7 @@ import com.veltevex.rita.modules.profile.DetailProfileCheckFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
 import com.veltevex.rita.modules.profile.locationProfileToko.DetailProfileLocationFragment;
+import com.veltevex.rita.modules.profile.ProfileActivity;
 import com.veltevex.rita.modules.reportondemand.ReportOnDemandLandingPageFragment;
 import com.veltevex.rita.modules.reportondemand.detail.ReportOnDemandDetailFragment;
 import com.veltevex.rita.modules.selloutcalculation.SelloutCalculationFragment;
@@ -348,6 +349,8 @@ public interface ActivityComponent {
     void inject(WelcomeFragment welcomeFragment);
 
     void inject(WelcomeActivity welcomeActivity);
+
+    void inject(ProfileActivity profileActivity);
 
     void inject(MainActivity mainActivity);
 

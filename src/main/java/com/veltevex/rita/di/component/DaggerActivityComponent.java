@@ -592,6 +592,8 @@ import com.veltevex.rita.modules.profile.DetailProfileCheckFragment_MembersInjec
 import com.veltevex.rita.modules.profile.DetailProfileCheckMvpPresenter;
 import com.veltevex.rita.modules.profile.DetailProfileCheckMvpView;
 import com.veltevex.rita.modules.profile.DetailProfileCheckPresenter;
+import com.veltevex.rita.modules.profile.ProfileActivity;
+import com.veltevex.rita.modules.profile.ProfileActivity_MembersInjector;
 import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
 import com.veltevex.rita.modules.profile.ProfileMainFragment_MembersInjector;
@@ -1696,6 +1698,20 @@ public final class DaggerActivityComponent {
           activityModule, welcomeFragPresenterOfWelcomeFragMvpView());
     }
 
+    private ProfileMainPresenter<ProfileMainMvpView> profileMainPresenterOfProfileMainMvpView() {
+      return ProfileMainPresenter_Factory.newInstance(
+          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
+          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
+              activityModule));
+    }
+
+    private ProfileMainMvpPresenter<ProfileMainMvpView>
+        profileMainMvpPresenterOfProfileMainMvpView() {
+      return ActivityModule_ProvideProfileMainPresenterFactory.provideProfileMainPresenter(
+          activityModule, profileMainPresenterOfProfileMainMvpView());
+    }
+
     private MegaCuanPresenter<MegaCuanMvpView> megaCuanPresenterOfMegaCuanMvpView() {
       return new MegaCuanPresenter<MegaCuanMvpView>(
           Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
@@ -2042,20 +2058,6 @@ public final class DaggerActivityComponent {
       return ActivityModule_ProvideDetailProfileCheckPresenterFactory
           .provideDetailProfileCheckPresenter(
               activityModule, detailProfileCheckPresenterOfDetailProfileCheckMvpView());
-    }
-
-    private ProfileMainPresenter<ProfileMainMvpView> profileMainPresenterOfProfileMainMvpView() {
-      return ProfileMainPresenter_Factory.newInstance(
-          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
-          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
-          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
-              activityModule));
-    }
-
-    private ProfileMainMvpPresenter<ProfileMainMvpView>
-        profileMainMvpPresenterOfProfileMainMvpView() {
-      return ActivityModule_ProvideProfileMainPresenterFactory.provideProfileMainPresenter(
-          activityModule, profileMainPresenterOfProfileMainMvpView());
     }
 
     private ReportOnDemandFragPresenter<ReportOnDemandMvpView>
@@ -2900,6 +2902,11 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(WelcomeActivity welcomeActivity) {
       injectWelcomeActivity(welcomeActivity);
+    }
+
+    @Override
+    public void inject(ProfileActivity profileActivity) {
+      injectProfileActivity(profileActivity);
     }
 
     @Override
@@ -3771,6 +3778,13 @@ public final class DaggerActivityComponent {
     private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
       WelcomeActivity_MembersInjector.injectPresenter(
           instance, welcomeFragMvpPresenterOfWelcomeFragMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ProfileActivity injectProfileActivity(ProfileActivity instance) {
+      ProfileActivity_MembersInjector.injectPresenter(
+          instance, profileMainMvpPresenterOfProfileMainMvpView());
       return instance;
     }
 
