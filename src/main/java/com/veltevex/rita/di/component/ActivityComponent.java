@@ -128,6 +128,7 @@ import com.veltevex.rita.modules.profile.ProfileActivity;
 import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
 import com.veltevex.rita.modules.profile.locationProfileToko.DetailProfileLocationFragment;
+import com.veltevex.rita.modules.profile.ProfileActivity;
 import com.veltevex.rita.modules.reportondemand.ReportOnDemandLandingPageFragment;
 import com.veltevex.rita.modules.reportondemand.detail.ReportOnDemandDetailFragment;
 import com.veltevex.rita.modules.selloutcalculation.SelloutCalculationFragment;
@@ -364,6 +365,8 @@ public interface ActivityComponent {
     void inject(WelcomeFragment welcomeFragment);
 
     void inject(WelcomeActivity welcomeActivity);
+
+    void inject(ProfileActivity profileActivity);
 
     void inject(MainActivity mainActivity);
 

@@ -1711,6 +1711,20 @@ public final class DaggerActivityComponent {
           activityModule, welcomeFragPresenterOfWelcomeFragMvpView());
     }
 
+    private ProfileMainPresenter<ProfileMainMvpView> profileMainPresenterOfProfileMainMvpView() {
+      return ProfileMainPresenter_Factory.newInstance(
+          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
+          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
+              activityModule));
+    }
+
+    private ProfileMainMvpPresenter<ProfileMainMvpView>
+        profileMainMvpPresenterOfProfileMainMvpView() {
+      return ActivityModule_ProvideProfileMainPresenterFactory.provideProfileMainPresenter(
+          activityModule, profileMainPresenterOfProfileMainMvpView());
+    }
+
     private MegaCuanPresenter<MegaCuanMvpView> megaCuanPresenterOfMegaCuanMvpView() {
       return new MegaCuanPresenter<MegaCuanMvpView>(
           Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
@@ -2057,20 +2071,6 @@ public final class DaggerActivityComponent {
       return ActivityModule_ProvideDetailProfileCheckPresenterFactory
           .provideDetailProfileCheckPresenter(
               activityModule, detailProfileCheckPresenterOfDetailProfileCheckMvpView());
-    }
-
-    private ProfileMainPresenter<ProfileMainMvpView> profileMainPresenterOfProfileMainMvpView() {
-      return ProfileMainPresenter_Factory.newInstance(
-          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
-          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
-          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
-              activityModule));
-    }
-
-    private ProfileMainMvpPresenter<ProfileMainMvpView>
-        profileMainMvpPresenterOfProfileMainMvpView() {
-      return ActivityModule_ProvideProfileMainPresenterFactory.provideProfileMainPresenter(
-          activityModule, profileMainPresenterOfProfileMainMvpView());
     }
 
     private ReportOnDemandFragPresenter<ReportOnDemandMvpView>
@@ -2933,6 +2933,11 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(WelcomeActivity welcomeActivity) {
       injectWelcomeActivity(welcomeActivity);
+    }
+
+    @Override
+    public void inject(ProfileActivity profileActivity) {
+      injectProfileActivity(profileActivity);
     }
 
     @Override
@@ -3846,6 +3851,13 @@ public final class DaggerActivityComponent {
     private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
       WelcomeActivity_MembersInjector.injectPresenter(
           instance, welcomeFragMvpPresenterOfWelcomeFragMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ProfileActivity injectProfileActivity(ProfileActivity instance) {
+      ProfileActivity_MembersInjector.injectPresenter(
+          instance, profileMainMvpPresenterOfProfileMainMvpView());
       return instance;
     }
 
