@@ -124,7 +124,6 @@ import com.veltevex.rita.modules.pointri.PoinTriFragment;
 import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriDialog;
 import com.veltevex.rita.modules.profile.DetailProfileCheckActivity;
 import com.veltevex.rita.modules.profile.DetailProfileCheckFragment;
-import com.veltevex.rita.modules.profile.ProfileActivity;
 import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
 import com.veltevex.rita.modules.profile.locationProfileToko.DetailProfileLocationFragment;
@@ -429,8 +428,6 @@ public interface ActivityComponent {
     void inject(DetailProfileCheckActivity detailProfileCheckActivity);
 
     void inject(ProfileMainFragment profileMainFragment);
-
-    void inject(ProfileActivity profileActivity);
 
     void inject(ProfileMainFragmentNew profileMainFragmentNew);
 

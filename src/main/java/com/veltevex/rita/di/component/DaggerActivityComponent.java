@@ -3092,11 +3092,6 @@ public final class DaggerActivityComponent {
     }
 
     @Override
-    public void inject(ProfileActivity profileActivity) {
-      injectProfileActivity(profileActivity);
-    }
-
-    @Override
     public void inject(ProfileMainFragmentNew profileMainFragmentNew) {}
 
     @Override
@@ -4071,13 +4066,6 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private ProfileMainFragment injectProfileMainFragment(ProfileMainFragment instance) {
       ProfileMainFragment_MembersInjector.injectPresenter(
-          instance, profileMainMvpPresenterOfProfileMainMvpView());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private ProfileActivity injectProfileActivity(ProfileActivity instance) {
-      ProfileActivity_MembersInjector.injectPresenter(
           instance, profileMainMvpPresenterOfProfileMainMvpView());
       return instance;
     }
