@@ -121,6 +121,14 @@ import com.veltevex.rita.modules.profile.DetailProfileCheckFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
 import com.veltevex.rita.modules.profile.locationProfileToko.DetailProfileLocationFragment;
+import com.veltevex.rita.modules.barcodescan.BarcodeScanActivity;
+import com.veltevex.rita.modules.bimamarket.BimaMarketActivity;
+import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawEstockTrxActivity;
+import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListActivity;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListActivity;
+import com.veltevex.rita.modules.p3program.P3ProgramActivity;
+import com.veltevex.rita.modules.profile.DetailProfileCheckActivity;
+import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodActivity;
 import com.veltevex.rita.modules.profile.ProfileActivity;
 import com.veltevex.rita.modules.reportondemand.ReportOnDemandLandingPageFragment;
 import com.veltevex.rita.modules.reportondemand.detail.ReportOnDemandDetailFragment;
@@ -351,6 +359,22 @@ public interface ActivityComponent {
     void inject(WelcomeActivity welcomeActivity);
 
     void inject(ProfileActivity profileActivity);
+
+    void inject(BarcodeScanActivity barcodeScanActivity);
+
+    void inject(BimaMarketActivity bimaMarketActivity);
+
+    void inject(TransferWithdrawEstockTrxActivity transferWithdrawEstockTrxActivity);
+
+    void inject(ProduksiEProductListActivity produksiEProductListActivity);
+
+    void inject(SelectionListActivity selectionListActivity);
+
+    void inject(P3ProgramActivity p3ProgramActivity);
+
+    void inject(DetailProfileCheckActivity detailProfileCheckActivity);
+
+    void inject(TrisaktiPaymentMethodActivity trisaktiPaymentMethodActivity);
 
     void inject(MainActivity mainActivity);
 

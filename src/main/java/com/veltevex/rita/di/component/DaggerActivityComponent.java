@@ -151,7 +151,10 @@ import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeFragment_M
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeMvpPresenter;
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeMvpView;
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomePresenter;
+import com.veltevex.rita.modules.barcodescan.BarcodeScanActivity;
 import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
+import com.veltevex.rita.modules.bimamarket.BimaMarketActivity;
+import com.veltevex.rita.modules.bimamarket.BimaMarketActivity_MembersInjector;
 import com.veltevex.rita.modules.bimamarket.BimaMarketFragment;
 import com.veltevex.rita.modules.bimamarket.BimaMarketFragment_MembersInjector;
 import com.veltevex.rita.modules.bimamarket.BimaMarketMvpPresenter;
@@ -225,6 +228,7 @@ import com.veltevex.rita.modules.eBucket.stokchild.StokTrxFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.ChildAccountFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.PilihProductFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferOrWithdrawFragment;
+import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawEstockTrxActivity;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawFragMvpPresenter;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawFragMvpView;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawFragPresenter;
@@ -378,6 +382,8 @@ import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFra
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFragPresenter;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFragment_MembersInjector;
+import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListActivity;
+import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListActivity_MembersInjector;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListFragment_MembersInjector;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListMvpPresenter;
@@ -415,6 +421,8 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroFrag
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroMvpPresenter;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroMvpView;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroPresenter;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListActivity;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListActivity_MembersInjector;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListFragment_MembersInjector;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListMvpPresenter;
@@ -503,6 +511,8 @@ import com.veltevex.rita.modules.notification.NotificationFragment_MembersInject
 import com.veltevex.rita.modules.notification.NotificationMvpPresenter;
 import com.veltevex.rita.modules.notification.NotificationMvpView;
 import com.veltevex.rita.modules.notification.NotificationPresenter;
+import com.veltevex.rita.modules.p3program.P3ProgramActivity;
+import com.veltevex.rita.modules.p3program.P3ProgramActivity_MembersInjector;
 import com.veltevex.rita.modules.p3program.P3ProgramBaseMenuFragment;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment_MembersInjector;
@@ -587,6 +597,8 @@ import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriDialog
 import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriMvpPresenter;
 import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriMvpView;
 import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriPresenter;
+import com.veltevex.rita.modules.profile.DetailProfileCheckActivity;
+import com.veltevex.rita.modules.profile.DetailProfileCheckActivity_MembersInjector;
 import com.veltevex.rita.modules.profile.DetailProfileCheckFragment;
 import com.veltevex.rita.modules.profile.DetailProfileCheckFragment_MembersInjector;
 import com.veltevex.rita.modules.profile.DetailProfileCheckMvpPresenter;
@@ -725,6 +737,8 @@ import com.veltevex.rita.modules.trisakti.TriSaktiOnlineRetailerFragment;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TriSaktiPaymentMethodMvpPresenter;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TriSaktiPaymentMethodMvpView;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TriSaktiPaymentMethodPresenter;
+import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodActivity;
+import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodActivity_MembersInjector;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodFragment;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodFragment_MembersInjector;
 import com.veltevex.rita.modules.trisakti.paymentotp.PaymentOtpFragment;
@@ -1712,6 +1726,50 @@ public final class DaggerActivityComponent {
           activityModule, profileMainPresenterOfProfileMainMvpView());
     }
 
+    private P3ProgramPresenter<P3ProgramMvpView> p3ProgramPresenterOfP3ProgramMvpView() {
+      return new P3ProgramPresenter<P3ProgramMvpView>(
+          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
+          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
+              activityModule));
+    }
+
+    private P3ProgramMvpPresenter<P3ProgramMvpView> p3ProgramMvpPresenterOfP3ProgramMvpView() {
+      return ActivityModule_ProvideP3ProgramPresenterFactory.provideP3ProgramPresenter(
+          activityModule, p3ProgramPresenterOfP3ProgramMvpView());
+    }
+
+    private DetailProfileCheckPresenter<DetailProfileCheckMvpView>
+        detailProfileCheckPresenterOfDetailProfileCheckMvpView() {
+      return new DetailProfileCheckPresenter<DetailProfileCheckMvpView>(
+          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
+          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
+              activityModule));
+    }
+
+    private DetailProfileCheckMvpPresenter<DetailProfileCheckMvpView>
+        detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView() {
+      return ActivityModule_ProvideDetailProfileCheckPresenterFactory
+          .provideDetailProfileCheckPresenter(
+              activityModule, detailProfileCheckPresenterOfDetailProfileCheckMvpView());
+    }
+
+    private TriSaktiPaymentMethodPresenter<TriSaktiPaymentMethodMvpView>
+        triSaktiPaymentMethodPresenterOfTriSaktiPaymentMethodMvpView() {
+      return new TriSaktiPaymentMethodPresenter<TriSaktiPaymentMethodMvpView>(
+          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
+          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
+              activityModule));
+    }
+
+    private TriSaktiPaymentMethodMvpPresenter<TriSaktiPaymentMethodMvpView>
+        triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView() {
+      return ActivityModule_Provide3SaktiPaymentMethodFactory.provide3SaktiPaymentMethod(
+          activityModule, triSaktiPaymentMethodPresenterOfTriSaktiPaymentMethodMvpView());
+    }
+
     private MegaCuanPresenter<MegaCuanMvpView> megaCuanPresenterOfMegaCuanMvpView() {
       return new MegaCuanPresenter<MegaCuanMvpView>(
           Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
@@ -1799,19 +1857,6 @@ public final class DaggerActivityComponent {
         notificationMvpPresenterOfNotificationMvpView() {
       return ActivityModule_ProvideNotificationPresenterFactory.provideNotificationPresenter(
           activityModule, notificationPresenterOfNotificationMvpView());
-    }
-
-    private P3ProgramPresenter<P3ProgramMvpView> p3ProgramPresenterOfP3ProgramMvpView() {
-      return new P3ProgramPresenter<P3ProgramMvpView>(
-          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
-          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
-          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
-              activityModule));
-    }
-
-    private P3ProgramMvpPresenter<P3ProgramMvpView> p3ProgramMvpPresenterOfP3ProgramMvpView() {
-      return ActivityModule_ProvideP3ProgramPresenterFactory.provideP3ProgramPresenter(
-          activityModule, p3ProgramPresenterOfP3ProgramMvpView());
     }
 
     private P3AchievementPresenter<P3AchievementMvpView>
@@ -2042,22 +2087,6 @@ public final class DaggerActivityComponent {
       return ActivityModule_ProvideInpuPinRedeemPoinTriPresenterFactory
           .provideInpuPinRedeemPoinTriPresenter(
               activityModule, inputPinRedeemPoinTriPresenterOfInputPinRedeemPoinTriMvpView());
-    }
-
-    private DetailProfileCheckPresenter<DetailProfileCheckMvpView>
-        detailProfileCheckPresenterOfDetailProfileCheckMvpView() {
-      return new DetailProfileCheckPresenter<DetailProfileCheckMvpView>(
-          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
-          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
-          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
-              activityModule));
-    }
-
-    private DetailProfileCheckMvpPresenter<DetailProfileCheckMvpView>
-        detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView() {
-      return ActivityModule_ProvideDetailProfileCheckPresenterFactory
-          .provideDetailProfileCheckPresenter(
-              activityModule, detailProfileCheckPresenterOfDetailProfileCheckMvpView());
     }
 
     private ReportOnDemandFragPresenter<ReportOnDemandMvpView>
@@ -2392,21 +2421,6 @@ public final class DaggerActivityComponent {
     private TriBintangMvpPresenter<TriBintangMvpView> triBintangMvpPresenterOfTriBintangMvpView() {
       return ActivityModule_ProvideTriBintangPresenterFactory.provideTriBintangPresenter(
           activityModule, triBintangPresenterOfTriBintangMvpView());
-    }
-
-    private TriSaktiPaymentMethodPresenter<TriSaktiPaymentMethodMvpView>
-        triSaktiPaymentMethodPresenterOfTriSaktiPaymentMethodMvpView() {
-      return new TriSaktiPaymentMethodPresenter<TriSaktiPaymentMethodMvpView>(
-          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
-          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
-          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
-              activityModule));
-    }
-
-    private TriSaktiPaymentMethodMvpPresenter<TriSaktiPaymentMethodMvpView>
-        triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView() {
-      return ActivityModule_Provide3SaktiPaymentMethodFactory.provide3SaktiPaymentMethod(
-          activityModule, triSaktiPaymentMethodPresenterOfTriSaktiPaymentMethodMvpView());
     }
 
     private PaymentOtpPresenter<PaymentOtpMvpView> paymentOtpPresenterOfPaymentOtpMvpView() {
@@ -2907,6 +2921,42 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(ProfileActivity profileActivity) {
       injectProfileActivity(profileActivity);
+    }
+
+    @Override
+    public void inject(BarcodeScanActivity barcodeScanActivity) {}
+
+    @Override
+    public void inject(BimaMarketActivity bimaMarketActivity) {
+      injectBimaMarketActivity(bimaMarketActivity);
+    }
+
+    @Override
+    public void inject(TransferWithdrawEstockTrxActivity transferWithdrawEstockTrxActivity) {}
+
+    @Override
+    public void inject(ProduksiEProductListActivity produksiEProductListActivity) {
+      injectProduksiEProductListActivity(produksiEProductListActivity);
+    }
+
+    @Override
+    public void inject(SelectionListActivity selectionListActivity) {
+      injectSelectionListActivity(selectionListActivity);
+    }
+
+    @Override
+    public void inject(P3ProgramActivity p3ProgramActivity) {
+      injectP3ProgramActivity(p3ProgramActivity);
+    }
+
+    @Override
+    public void inject(DetailProfileCheckActivity detailProfileCheckActivity) {
+      injectDetailProfileCheckActivity(detailProfileCheckActivity);
+    }
+
+    @Override
+    public void inject(TrisaktiPaymentMethodActivity trisaktiPaymentMethodActivity) {
+      injectTrisaktiPaymentMethodActivity(trisaktiPaymentMethodActivity);
     }
 
     @Override
@@ -3785,6 +3835,51 @@ public final class DaggerActivityComponent {
     private ProfileActivity injectProfileActivity(ProfileActivity instance) {
       ProfileActivity_MembersInjector.injectPresenter(
           instance, profileMainMvpPresenterOfProfileMainMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private BimaMarketActivity injectBimaMarketActivity(BimaMarketActivity instance) {
+      BimaMarketActivity_MembersInjector.injectPresenter(
+          instance, bimaMarketMvpPresenterOfBimaMarketMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ProduksiEProductListActivity injectProduksiEProductListActivity(
+        ProduksiEProductListActivity instance) {
+      ProduksiEProductListActivity_MembersInjector.injectPresenter(
+          instance, produksiEProductListMvpPresenterOfProduksiEProductListMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SelectionListActivity injectSelectionListActivity(SelectionListActivity instance) {
+      SelectionListActivity_MembersInjector.injectPresenter(
+          instance, provideSelectionListPresenterProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private P3ProgramActivity injectP3ProgramActivity(P3ProgramActivity instance) {
+      P3ProgramActivity_MembersInjector.injectPresenter(
+          instance, p3ProgramMvpPresenterOfP3ProgramMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private DetailProfileCheckActivity injectDetailProfileCheckActivity(
+        DetailProfileCheckActivity instance) {
+      DetailProfileCheckActivity_MembersInjector.injectPresenter(
+          instance, detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TrisaktiPaymentMethodActivity injectTrisaktiPaymentMethodActivity(
+        TrisaktiPaymentMethodActivity instance) {
+      TrisaktiPaymentMethodActivity_MembersInjector.injectPresenter(
+          instance, triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView());
       return instance;
     }
 
