@@ -1,0 +1,195 @@
+package com.veltevex.rita;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.veltevex.rita.data.hawk.HawkPreference;
+import com.veltevex.rita.modules.splash.SplashActivity;
+
+import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Robolectric as the app's host: the back-office stand-in on this machine, the server address
+ * pointed at it, the launcher activity started, the main looper run while the app's background
+ * calls come back, and each activity the app starts launched in turn.
+ */
+public class AppHost {
+
+    public final Backend backend;
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+
+    public AppHost() throws IOException {
+        backend = Backend.start(Integer.getInteger("rita.backend.port", 0));
+        System.setProperty("rita.baseUrl", backend.baseUrl());
+    }
+
+    /** A retailer already signed in (the OTP login itself has its own test): the token the app keeps. */
+    public void signIn(String msisdn, String qrCode) throws IOException {
+        OkHttpClient http = new OkHttpClient();
+        String body = "{\"msisdn\":\"" + msisdn + "\",\"qrCode\":\"" + qrCode + "\",\"force\":1}";
+        http.newCall(new Request.Builder().url(backend.baseUrl() + "login/otp-request")
+                .post(RequestBody.create(body, MediaType.parse("application/json"))).build()).execute().close();
+        Request token = new Request.Builder()
+                .url(backend.baseUrl() + "oauth/token?grant_type=password&username=" + msisdn + "&password=" + backend.lastOtp(msisdn))
+                .header("Authorization", Credentials.basic("CLIENT_ID_PLACEHOLDER", "CLIENT_SECRET_PLACEHOLDER"))
+                .post(RequestBody.create("", null)).build();
+        JsonObject reply;
+        try (okhttp3.Response r = http.newCall(token).execute()) {
+            reply = JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+        HawkPreference.getInstance().setAuthToken("Bearer " + reply.get("gatewayToken").getAsString());
+        HawkPreference.getInstance().setMsisdn(msisdn);
+        HawkPreference.getInstance().setQrCode(qrCode);
+    }
+
+    /** The first seeded retailer, signed in. */
+    public void signIn() throws IOException {
+        signIn("089612345678", "RT000001");
+    }
+
+    /** Starts the app from its launcher. */
+    public Activity launch() {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    public Activity launch(Intent intent) {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) classOf(intent);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
+        activities.add(c);
+        idle();
+        return c.get();
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activity on top: the last one launched that is not finishing. */
+    public Activity top() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity a = activities.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) return a;
+        }
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1).get();
+    }
+
+    /** Runs the main looper for a moment, launching what the app starts. */
+    public void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                continue;
+            }
+            launch(next);
+        }
+    }
+
+    /** Runs the app until the condition holds (background calls answer on other threads). */
+    public boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        idle();
+        return condition.getAsBoolean();
+    }
+
+    public void settle(long millis) {
+        waitFor(() -> false, millis);
+    }
+
+    /** The texts the top activity shows, in screen order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** The texts of the dialog on top (dialogs and bottom sheets have windows of their own). */
+    public List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) collect(d.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** A view of the top activity by id. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T view(int id) {
+        return (T) top().findViewById(id);
+    }
+
+    /** Clicks the view with this id on the top activity and lets the app run. */
+    public void click(int id) {
+        View v = view(id);
+        if (v == null) throw new AssertionError("no view " + top().getResources().getResourceEntryName(id) + " on " + top());
+        v.performClick();
+        idle();
+    }
+
+    /** Draws the top activity's window into a PNG. */
+    public void picture(String path) throws IOException {
+        View root = top().getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    public void stop() {
+        backend.stop();
+    }
+}
