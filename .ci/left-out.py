@@ -32,7 +32,7 @@ def compile_round(files, cp):
     with tempfile.TemporaryDirectory() as out:
         args = os.path.join(out, 'args')
         open(args, 'w').write('\n'.join(files))
-        r = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000',
+        r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000',
                             '-encoding', 'UTF-8', '-d', out, '-cp', cp, '@' + args],
                            capture_output=True, text=True)
     return r.stderr
