@@ -151,6 +151,7 @@ import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeFragment_M
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeMvpPresenter;
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeMvpView;
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomePresenter;
+import com.veltevex.rita.modules.barcodescan.BarcodeScanActivity;
 import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
 import com.veltevex.rita.modules.bimamarket.BimaMarketActivity;
 import com.veltevex.rita.modules.bimamarket.BimaMarketActivity_MembersInjector;
@@ -1725,6 +1726,50 @@ public final class DaggerActivityComponent {
           activityModule, profileMainPresenterOfProfileMainMvpView());
     }
 
+    private P3ProgramPresenter<P3ProgramMvpView> p3ProgramPresenterOfP3ProgramMvpView() {
+      return new P3ProgramPresenter<P3ProgramMvpView>(
+          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
+          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
+              activityModule));
+    }
+
+    private P3ProgramMvpPresenter<P3ProgramMvpView> p3ProgramMvpPresenterOfP3ProgramMvpView() {
+      return ActivityModule_ProvideP3ProgramPresenterFactory.provideP3ProgramPresenter(
+          activityModule, p3ProgramPresenterOfP3ProgramMvpView());
+    }
+
+    private DetailProfileCheckPresenter<DetailProfileCheckMvpView>
+        detailProfileCheckPresenterOfDetailProfileCheckMvpView() {
+      return new DetailProfileCheckPresenter<DetailProfileCheckMvpView>(
+          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
+          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
+              activityModule));
+    }
+
+    private DetailProfileCheckMvpPresenter<DetailProfileCheckMvpView>
+        detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView() {
+      return ActivityModule_ProvideDetailProfileCheckPresenterFactory
+          .provideDetailProfileCheckPresenter(
+              activityModule, detailProfileCheckPresenterOfDetailProfileCheckMvpView());
+    }
+
+    private TriSaktiPaymentMethodPresenter<TriSaktiPaymentMethodMvpView>
+        triSaktiPaymentMethodPresenterOfTriSaktiPaymentMethodMvpView() {
+      return new TriSaktiPaymentMethodPresenter<TriSaktiPaymentMethodMvpView>(
+          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
+          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
+          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
+              activityModule));
+    }
+
+    private TriSaktiPaymentMethodMvpPresenter<TriSaktiPaymentMethodMvpView>
+        triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView() {
+      return ActivityModule_Provide3SaktiPaymentMethodFactory.provide3SaktiPaymentMethod(
+          activityModule, triSaktiPaymentMethodPresenterOfTriSaktiPaymentMethodMvpView());
+    }
+
     private MegaCuanPresenter<MegaCuanMvpView> megaCuanPresenterOfMegaCuanMvpView() {
       return new MegaCuanPresenter<MegaCuanMvpView>(
           Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
@@ -1812,19 +1857,6 @@ public final class DaggerActivityComponent {
         notificationMvpPresenterOfNotificationMvpView() {
       return ActivityModule_ProvideNotificationPresenterFactory.provideNotificationPresenter(
           activityModule, notificationPresenterOfNotificationMvpView());
-    }
-
-    private P3ProgramPresenter<P3ProgramMvpView> p3ProgramPresenterOfP3ProgramMvpView() {
-      return new P3ProgramPresenter<P3ProgramMvpView>(
-          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
-          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
-          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
-              activityModule));
-    }
-
-    private P3ProgramMvpPresenter<P3ProgramMvpView> p3ProgramMvpPresenterOfP3ProgramMvpView() {
-      return ActivityModule_ProvideP3ProgramPresenterFactory.provideP3ProgramPresenter(
-          activityModule, p3ProgramPresenterOfP3ProgramMvpView());
     }
 
     private P3AchievementPresenter<P3AchievementMvpView>
@@ -2055,22 +2087,6 @@ public final class DaggerActivityComponent {
       return ActivityModule_ProvideInpuPinRedeemPoinTriPresenterFactory
           .provideInpuPinRedeemPoinTriPresenter(
               activityModule, inputPinRedeemPoinTriPresenterOfInputPinRedeemPoinTriMvpView());
-    }
-
-    private DetailProfileCheckPresenter<DetailProfileCheckMvpView>
-        detailProfileCheckPresenterOfDetailProfileCheckMvpView() {
-      return new DetailProfileCheckPresenter<DetailProfileCheckMvpView>(
-          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
-          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
-          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
-              activityModule));
-    }
-
-    private DetailProfileCheckMvpPresenter<DetailProfileCheckMvpView>
-        detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView() {
-      return ActivityModule_ProvideDetailProfileCheckPresenterFactory
-          .provideDetailProfileCheckPresenter(
-              activityModule, detailProfileCheckPresenterOfDetailProfileCheckMvpView());
     }
 
     private ReportOnDemandFragPresenter<ReportOnDemandMvpView>
@@ -2405,21 +2421,6 @@ public final class DaggerActivityComponent {
     private TriBintangMvpPresenter<TriBintangMvpView> triBintangMvpPresenterOfTriBintangMvpView() {
       return ActivityModule_ProvideTriBintangPresenterFactory.provideTriBintangPresenter(
           activityModule, triBintangPresenterOfTriBintangMvpView());
-    }
-
-    private TriSaktiPaymentMethodPresenter<TriSaktiPaymentMethodMvpView>
-        triSaktiPaymentMethodPresenterOfTriSaktiPaymentMethodMvpView() {
-      return new TriSaktiPaymentMethodPresenter<TriSaktiPaymentMethodMvpView>(
-          Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()),
-          ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule),
-          ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(
-              activityModule));
-    }
-
-    private TriSaktiPaymentMethodMvpPresenter<TriSaktiPaymentMethodMvpView>
-        triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView() {
-      return ActivityModule_Provide3SaktiPaymentMethodFactory.provide3SaktiPaymentMethod(
-          activityModule, triSaktiPaymentMethodPresenterOfTriSaktiPaymentMethodMvpView());
     }
 
     private PaymentOtpPresenter<PaymentOtpMvpView> paymentOtpPresenterOfPaymentOtpMvpView() {
@@ -2938,6 +2939,42 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(ProfileActivity profileActivity) {
       injectProfileActivity(profileActivity);
+    }
+
+    @Override
+    public void inject(BarcodeScanActivity barcodeScanActivity) {}
+
+    @Override
+    public void inject(BimaMarketActivity bimaMarketActivity) {
+      injectBimaMarketActivity(bimaMarketActivity);
+    }
+
+    @Override
+    public void inject(TransferWithdrawEstockTrxActivity transferWithdrawEstockTrxActivity) {}
+
+    @Override
+    public void inject(ProduksiEProductListActivity produksiEProductListActivity) {
+      injectProduksiEProductListActivity(produksiEProductListActivity);
+    }
+
+    @Override
+    public void inject(SelectionListActivity selectionListActivity) {
+      injectSelectionListActivity(selectionListActivity);
+    }
+
+    @Override
+    public void inject(P3ProgramActivity p3ProgramActivity) {
+      injectP3ProgramActivity(p3ProgramActivity);
+    }
+
+    @Override
+    public void inject(DetailProfileCheckActivity detailProfileCheckActivity) {
+      injectDetailProfileCheckActivity(detailProfileCheckActivity);
+    }
+
+    @Override
+    public void inject(TrisaktiPaymentMethodActivity trisaktiPaymentMethodActivity) {
+      injectTrisaktiPaymentMethodActivity(trisaktiPaymentMethodActivity);
     }
 
     @Override
@@ -3853,6 +3890,51 @@ public final class DaggerActivityComponent {
     private ProfileActivity injectProfileActivity(ProfileActivity instance) {
       ProfileActivity_MembersInjector.injectPresenter(
           instance, profileMainMvpPresenterOfProfileMainMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private BimaMarketActivity injectBimaMarketActivity(BimaMarketActivity instance) {
+      BimaMarketActivity_MembersInjector.injectPresenter(
+          instance, bimaMarketMvpPresenterOfBimaMarketMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ProduksiEProductListActivity injectProduksiEProductListActivity(
+        ProduksiEProductListActivity instance) {
+      ProduksiEProductListActivity_MembersInjector.injectPresenter(
+          instance, produksiEProductListMvpPresenterOfProduksiEProductListMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SelectionListActivity injectSelectionListActivity(SelectionListActivity instance) {
+      SelectionListActivity_MembersInjector.injectPresenter(
+          instance, provideSelectionListPresenterProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private P3ProgramActivity injectP3ProgramActivity(P3ProgramActivity instance) {
+      P3ProgramActivity_MembersInjector.injectPresenter(
+          instance, p3ProgramMvpPresenterOfP3ProgramMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private DetailProfileCheckActivity injectDetailProfileCheckActivity(
+        DetailProfileCheckActivity instance) {
+      DetailProfileCheckActivity_MembersInjector.injectPresenter(
+          instance, detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TrisaktiPaymentMethodActivity injectTrisaktiPaymentMethodActivity(
+        TrisaktiPaymentMethodActivity instance) {
+      TrisaktiPaymentMethodActivity_MembersInjector.injectPresenter(
+          instance, triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView());
       return instance;
     }
 
