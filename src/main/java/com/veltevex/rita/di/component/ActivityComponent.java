@@ -12,7 +12,6 @@ import com.veltevex.rita.modules.balonhoki.balonhokihistory.BalonHokiHistoryFrag
 import com.veltevex.rita.modules.balonhoki.balonhokihistory.TriSaktiAchievementFragment;
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeFragment;
 import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
-import com.veltevex.rita.modules.bimamarket.BimaMarketActivity;
 import com.veltevex.rita.modules.bimamarket.BimaMarketFragment;
 import com.veltevex.rita.modules.bimapay.BimaPayActivity;
 import com.veltevex.rita.modules.callsales.CallSalesFragment;
@@ -36,7 +35,6 @@ import com.veltevex.rita.modules.eBucket.stokchild.StokTrxFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.ChildAccountFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.PilihProductFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferOrWithdrawFragment;
-import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawEstockTrxActivity;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferandWithdrawFragment;
 import com.veltevex.rita.modules.estock.EStockFragment;
 import com.veltevex.rita.modules.estock.child_account.ESChildAccountFragment;
@@ -72,7 +70,6 @@ import com.veltevex.rita.modules.homes.EditMenuHomeFragment;
 import com.veltevex.rita.modules.homes.HomeFragment;
 import com.veltevex.rita.modules.homes.OtherMenuHomeFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFragment;
-import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListActivity;
 import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductListFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangFragmentV2;
 import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangKonfirmasiFragment;
@@ -81,7 +78,6 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiKPKFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroFragment;
-import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListActivity;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.eSIM.ProduksieSIMQrCodeFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.eSIM.dialog.ProdukeSIMQrCodeEmailDialog;
@@ -102,7 +98,6 @@ import com.veltevex.rita.modules.megacuan.produksi_bulanan.MCProduksiBulananFrag
 import com.veltevex.rita.modules.megacuan.produksi_harian.MCProduksiHarianFragment;
 import com.veltevex.rita.modules.menuimage.MenuImageFragment;
 import com.veltevex.rita.modules.notification.NotificationFragment;
-import com.veltevex.rita.modules.p3program.P3ProgramActivity;
 import com.veltevex.rita.modules.p3program.P3ProgramBaseMenuFragment;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment;
 import com.veltevex.rita.modules.p3program.p3achievement.P3AchievementFragment;
@@ -122,7 +117,6 @@ import com.veltevex.rita.modules.pembukuan.TambahTransaksiFragment;
 import com.veltevex.rita.modules.pointri.HistoryPoinTriFragment;
 import com.veltevex.rita.modules.pointri.PoinTriFragment;
 import com.veltevex.rita.modules.pointri.dialogs.pin.InputPinRedeemPoinTriDialog;
-import com.veltevex.rita.modules.profile.DetailProfileCheckActivity;
 import com.veltevex.rita.modules.profile.DetailProfileCheckFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
@@ -164,7 +158,6 @@ import com.veltevex.rita.modules.transaction.TransactionFragment;
 import com.veltevex.rita.modules.tribintang.TriBintangFragment;
 import com.veltevex.rita.modules.trisakti.PaymentInformationAndConfirmationFragment;
 import com.veltevex.rita.modules.trisakti.TriSaktiOnlineRetailerFragment;
-import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodActivity;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodFragment;
 import com.veltevex.rita.modules.trisakti.paymentotp.PaymentOtpFragment;
 import com.veltevex.rita.modules.trisakti.paymentvirtual.VirtualAccountPaymentFragment;
@@ -199,8 +192,6 @@ public interface ActivityComponent {
     void inject(BarcodeScanFragment barcodeScanFragment);
 
     void inject(BimaMarketFragment bimaMarketFragment);
-
-    void inject(BimaMarketActivity bimaMarketActivity);
 
     /**
      * Classes other than fragments go through this component too; the same rules apply to them.
@@ -250,8 +241,6 @@ public interface ActivityComponent {
     void inject(TransferOrWithdrawFragment transferOrWithdrawFragment);
 
     void inject(TransferandWithdrawFragment transferandWithdrawFragment);
-
-    void inject(TransferWithdrawEstockTrxActivity transferWithdrawEstockTrxActivity);
 
     void inject(EStockFragment eStockFragment);
 
@@ -325,8 +314,6 @@ public interface ActivityComponent {
 
     void inject(ProduksiEProductFragment produksiEProductFragment);
 
-    void inject(ProduksiEProductListActivity produksiEProductListActivity);
-
     void inject(ProduksiEProductListFragment produksiEProductListFragment);
 
     void inject(IsiUlangFragmentV2 isiUlangFragmentV2);
@@ -344,8 +331,6 @@ public interface ActivityComponent {
     void inject(ProduksiSPVZeroFragment produksiSPVZeroFragment);
 
     void inject(SelectionListFragment produksiSelectproductFragment);
-
-    void inject(SelectionListActivity selectionListActivity);
 
     void inject(ProduksieSIMQrCodeFragment produksieSIMQrCodeFragment);
 
@@ -411,8 +396,6 @@ public interface ActivityComponent {
 
     void inject(P3ProgramFragment p3ProgramFragment);
 
-    void inject(P3ProgramActivity p3ProgramActivity);
-
     void inject(P3AchievementFragment p3AchievementFragment);
 
     void inject(BoxSpecialFragment p3BoxSpecialFragment);
@@ -448,8 +431,6 @@ public interface ActivityComponent {
     void inject(InputPinRedeemPoinTriDialog inputPinRedeemPoinTriDialog);
 
     void inject(DetailProfileCheckFragment detailProfileCheckFragment);
-
-    void inject(DetailProfileCheckActivity detailProfileCheckActivity);
 
     void inject(ProfileMainFragment profileMainFragment);
 
@@ -518,8 +499,6 @@ public interface ActivityComponent {
     void inject(TriSaktiOnlineRetailerFragment triSaktiOnlineRetailerFragment);
 
     void inject(TrisaktiPaymentMethodFragment trisaktiPaymentMethodFragment);
-
-    void inject(TrisaktiPaymentMethodActivity trisaktiPaymentMethodActivity);
 
     void inject(PaymentOtpFragment paymentOtpFragment);
 

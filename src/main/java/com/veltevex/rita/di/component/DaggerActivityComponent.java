@@ -2553,11 +2553,6 @@ public final class DaggerActivityComponent {
     }
 
     @Override
-    public void inject(BimaMarketActivity bimaMarketActivity) {
-      injectBimaMarketActivity(bimaMarketActivity);
-    }
-
-    @Override
     public void inject(BimaPayActivity bimaPayActivity) {
       injectBimaPayActivity(bimaPayActivity);
     }
@@ -2657,9 +2652,6 @@ public final class DaggerActivityComponent {
     public void inject(TransferandWithdrawFragment transferandWithdrawFragment) {
       injectTransferandWithdrawFragment(transferandWithdrawFragment);
     }
-
-    @Override
-    public void inject(TransferWithdrawEstockTrxActivity transferWithdrawEstockTrxActivity) {}
 
     @Override
     public void inject(EStockFragment eStockFragment) {
@@ -2829,11 +2821,6 @@ public final class DaggerActivityComponent {
     }
 
     @Override
-    public void inject(ProduksiEProductListActivity produksiEProductListActivity) {
-      injectProduksiEProductListActivity(produksiEProductListActivity);
-    }
-
-    @Override
     public void inject(ProduksiEProductListFragment produksiEProductListFragment) {
       injectProduksiEProductListFragment(produksiEProductListFragment);
     }
@@ -2876,11 +2863,6 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(SelectionListFragment produksiSelectproductFragment) {
       injectSelectionListFragment(produksiSelectproductFragment);
-    }
-
-    @Override
-    public void inject(SelectionListActivity selectionListActivity) {
-      injectSelectionListActivity(selectionListActivity);
     }
 
     @Override
@@ -3026,11 +3008,6 @@ public final class DaggerActivityComponent {
     }
 
     @Override
-    public void inject(P3ProgramActivity p3ProgramActivity) {
-      injectP3ProgramActivity(p3ProgramActivity);
-    }
-
-    @Override
     public void inject(P3AchievementFragment p3AchievementFragment) {
       injectP3AchievementFragment(p3AchievementFragment);
     }
@@ -3116,11 +3093,6 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(DetailProfileCheckFragment detailProfileCheckFragment) {
       injectDetailProfileCheckFragment(detailProfileCheckFragment);
-    }
-
-    @Override
-    public void inject(DetailProfileCheckActivity detailProfileCheckActivity) {
-      injectDetailProfileCheckActivity(detailProfileCheckActivity);
     }
 
     @Override
@@ -3277,11 +3249,6 @@ public final class DaggerActivityComponent {
     }
 
     @Override
-    public void inject(TrisaktiPaymentMethodActivity trisaktiPaymentMethodActivity) {
-      injectTrisaktiPaymentMethodActivity(trisaktiPaymentMethodActivity);
-    }
-
-    @Override
     public void inject(PaymentOtpFragment paymentOtpFragment) {
       injectPaymentOtpFragment(paymentOtpFragment);
     }
@@ -3359,13 +3326,6 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private BimaMarketFragment injectBimaMarketFragment(BimaMarketFragment instance) {
       BimaMarketFragment_MembersInjector.injectPresenter(
-          instance, bimaMarketMvpPresenterOfBimaMarketMvpView());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private BimaMarketActivity injectBimaMarketActivity(BimaMarketActivity instance) {
-      BimaMarketActivity_MembersInjector.injectPresenter(
           instance, bimaMarketMvpPresenterOfBimaMarketMvpView());
       return instance;
     }
@@ -3727,14 +3687,6 @@ public final class DaggerActivityComponent {
     }
 
     @CanIgnoreReturnValue
-    private ProduksiEProductListActivity injectProduksiEProductListActivity(
-        ProduksiEProductListActivity instance) {
-      ProduksiEProductListActivity_MembersInjector.injectPresenter(
-          instance, produksiEProductListMvpPresenterOfProduksiEProductListMvpView());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
     private ProduksiEProductListFragment injectProduksiEProductListFragment(
         ProduksiEProductListFragment instance) {
       ProduksiEProductListFragment_MembersInjector.injectPresenter(
@@ -3802,13 +3754,6 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private SelectionListFragment injectSelectionListFragment(SelectionListFragment instance) {
       SelectionListFragment_MembersInjector.injectPresenter(
-          instance, provideSelectionListPresenterProvider.get());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private SelectionListActivity injectSelectionListActivity(SelectionListActivity instance) {
-      SelectionListActivity_MembersInjector.injectPresenter(
           instance, provideSelectionListPresenterProvider.get());
       return instance;
     }
@@ -4003,13 +3948,6 @@ public final class DaggerActivityComponent {
     }
 
     @CanIgnoreReturnValue
-    private P3ProgramActivity injectP3ProgramActivity(P3ProgramActivity instance) {
-      P3ProgramActivity_MembersInjector.injectPresenter(
-          instance, p3ProgramMvpPresenterOfP3ProgramMvpView());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
     private P3AchievementFragment injectP3AchievementFragment(P3AchievementFragment instance) {
       P3AchievementFragment_MembersInjector.injectPresenter(
           instance, p3AchievementMvpPresenterOfP3AchievementMvpView());
@@ -4133,14 +4071,6 @@ public final class DaggerActivityComponent {
     private DetailProfileCheckFragment injectDetailProfileCheckFragment(
         DetailProfileCheckFragment instance) {
       DetailProfileCheckFragment_MembersInjector.injectPresenter(
-          instance, detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private DetailProfileCheckActivity injectDetailProfileCheckActivity(
-        DetailProfileCheckActivity instance) {
-      DetailProfileCheckActivity_MembersInjector.injectPresenter(
           instance, detailProfileCheckMvpPresenterOfDetailProfileCheckMvpView());
       return instance;
     }
@@ -4351,14 +4281,6 @@ public final class DaggerActivityComponent {
     private TrisaktiPaymentMethodFragment injectTrisaktiPaymentMethodFragment(
         TrisaktiPaymentMethodFragment instance) {
       TrisaktiPaymentMethodFragment_MembersInjector.injectPresenter(
-          instance, triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private TrisaktiPaymentMethodActivity injectTrisaktiPaymentMethodActivity(
-        TrisaktiPaymentMethodActivity instance) {
-      TrisaktiPaymentMethodActivity_MembersInjector.injectPresenter(
           instance, triSaktiPaymentMethodMvpPresenterOfTriSaktiPaymentMethodMvpView());
       return instance;
     }
