@@ -46,6 +46,9 @@ public class AppHost {
     public AppHost() throws IOException {
         backend = Backend.start(Integer.getInteger("rita.backend.port", 0));
         System.setProperty("rita.baseUrl", backend.baseUrl());
+        // Android starts the manifest's content providers with the app; Robolectric does not
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
+                "com.veltevex.rita.firebaseinitprovider");
     }
 
     /** A retailer already signed in (the OTP login itself has its own test): the token the app keeps. */
@@ -103,9 +106,16 @@ public class AppHost {
         return activities.isEmpty() ? null : activities.get(activities.size() - 1).get();
     }
 
-    /** Runs the main looper for a moment, launching what the app starts. */
+    private long clock = System.currentTimeMillis();
+
+    /**
+     * Runs the main looper, with its clock moved on by the real time since the last run (so that
+     * the app's delayed posts come due as on a device), launching what the app starts.
+     */
     public void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        long now = System.currentTimeMillis();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0, now - clock)));
+        clock = now;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
