@@ -1,6 +1,8 @@
 package com.veltevex.rita.data.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.GsonBuilder;
 import com.veltevex.rita.data.hawk.HawkPreference;
@@ -76,6 +78,9 @@ public class RetrofitInstance {
         builder.addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyyMMddHHmmssSSS").create()));
         builder.baseUrl(RetrofitHelper.baseUrl());
         builder.client(okHttpClient);
+        // Callbacks on the main thread, as Retrofit does by itself only where it detects Android
+        // (on a JVM, such as the Robolectric host, it would run them on OkHttp's threads).
+        builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
 
 
         Retrofit retrofitLoc = builder.build();
