@@ -1,0 +1,155 @@
+package com.veltevex.rita.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.veltevex.rita.AppHost;
+import com.veltevex.rita.R;
+import com.veltevex.rita.modules.timecommitment.PilihCommitmentFragment;
+import com.veltevex.rita.modules.timecommitment.TimeCommitmentLevelFragment;
+import com.veltevex.rita.modules.timecommitment.base.TimeDepoLandingFragment;
+import com.veltevex.rita.modules.timecommitment.level.detail.TimeDepoLevelDetailFragment;
+import com.veltevex.rita.modules.timecommitment.level.list.TimeDepoLevelFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Time deposit: the landing (menu B6), choosing and activating a level, and the older picker (menu B7). */
+@RunWith(RobolectricTestRunner.class)
+public class TimeDepositTest {
+
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Ui.start();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    private JsonObject account() {
+        return host.backend.db.getAsJsonObject("timeDeposit").getAsJsonObject("accounts").getAsJsonObject("089612345678");
+    }
+
+    private RecyclerView cards() {
+        TimeDepoLandingFragment landing = Ui.await(host, TimeDepoLandingFragment.class);
+        RecyclerView list = landing.requireView().findViewById(R.id.time_depo_recycler_view);
+        Ui.waitFor(host, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10000);
+        return list;
+    }
+
+    /** Job 1: the first visit shows the mechanism, then the terms; agreeing is sent and the season's card shows. */
+    @Test
+    public void landingAsksForConsentThenShowsTheSeasonCard() {
+        Ui.menu(host, "B6");
+        Ui.await(host, TimeDepoLandingFragment.class);
+        Ui.see(host, "Mekanisme Time Deposit");
+        Ui.tap(host, R.id.mechanism_agreement);
+
+        Ui.see(host, "Terms check");
+        Button agree = Ui.find(R.id.td_terms_button);
+        assertFalse("the terms button waits for the tick", agree.isEnabled());
+        ((CheckBox) Ui.find(R.id.td_terms_check)).setChecked(true);
+        assertTrue(agree.isEnabled());
+        agree.performClick();
+        Ui.waitFor(host, () -> account().get("consent").getAsBoolean(), 10000);
+        assertTrue("the consent reached the back office", account().get("consent").getAsBoolean());
+
+        View card = Ui.row(cards(), 0);
+        assertEquals("Pilih TD Reguler Musim ini", ((TextView) card.findViewById(R.id.tdi_pick_button)).getText().toString());
+        assertTrue(((TextView) card.findViewById(R.id.tdi_description)).getText().toString().contains("TD Reguler"));
+    }
+
+    /**
+     * Job 2: a season card's pick button lists the levels; a level's detail activates it; the landing
+     * then shows that deposit with its progress, and opening it shows its name.
+     */
+    @Test
+    public void chooseAndActivateALevelThenOpenItFromTheLanding() {
+        account().addProperty("consent", true);
+        Ui.menu(host, "B6");
+        Ui.row(cards(), 0).findViewById(R.id.tdi_pick_button).performClick();
+
+        TimeDepoLevelFragment levels = Ui.await(host, TimeDepoLevelFragment.class);
+        Ui.see(host, "Level 1");
+        Ui.advance(host, 1100); // the page shows its rows after its one-second progress
+        Ui.see(host, "TD Silver");
+        RecyclerView rows = levels.requireView().findViewById(R.id.time_depo_level_rv);
+        Ui.waitFor(host, () -> rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 5000);
+        Ui.row(rows, 0).findViewById(R.id.tdl_choose_button).performClick();
+        host.idle();
+
+        TimeDepoLevelDetailFragment detail = Ui.await(host, TimeDepoLevelDetailFragment.class);
+        assertEquals("TD Silver", ((TextView) detail.requireView().findViewById(R.id.tdl_detail_name)).getText().toString());
+        assertEquals("Target Time Deposit 300.000", ((TextView) detail.requireView().findViewById(R.id.tdl_detail_target)).getText().toString());
+        Ui.tap(host, R.id.tdl_detail_button);
+        assertEquals("TD Silver", ((TextView) Ui.find(R.id.tda_name)).getText().toString());
+        Ui.tap(host, R.id.tda_confirm_button);
+
+        JsonArray commitments = account().getAsJsonArray("commitments");
+        Ui.waitFor(host, () -> commitments.size() == 1, 10000);
+        assertEquals("TC11", commitments.get(0).getAsJsonObject().get("tcid").getAsString());
+        assertEquals("TD_REGULAR", commitments.get(0).getAsJsonObject().get("commitmentType").getAsString());
+        Ui.waitFor(host, () -> !detail.isAdded(), 5000);
+        assertFalse("the detail closes after its success screen", detail.isAdded());
+
+        Ui.menu(host, "B6");
+        View card = Ui.row(cards(), 0);
+        assertEquals("TD Silver", ((TextView) card.findViewById(R.id.tdi_name)).getText().toString());
+        assertEquals("TD Reguler Musim ini Sudah dipilih", ((TextView) card.findViewById(R.id.tdi_pick_button)).getText().toString());
+        assertEquals(85, ((ProgressBar) card.findViewById(R.id.tdi_progressbar)).getProgress()); // 8.500 x 30 / 300.000
+        card.performClick();
+        host.idle();
+        TimeDepoLevelDetailFragment opened = Ui.await(host, TimeDepoLevelDetailFragment.class);
+        assertEquals("TD Silver", ((TextView) opened.requireView().findViewById(R.id.tdl_detail_name)).getText().toString());
+        assertEquals(View.GONE, opened.requireView().findViewById(R.id.tdl_detail_button).getVisibility());
+    }
+
+    /** Job 3: the older picker (B7) lists the levels; "KEMBALI" cancels, "Ya" activates the level picked. */
+    @Test
+    public void olderPickerActivatesALevelAfterConfirming() {
+        Ui.menu(host, "B7");
+        PilihCommitmentFragment picker = Ui.await(host, PilihCommitmentFragment.class);
+        RecyclerView levels = picker.requireView().findViewById(R.id.pilih_commitment_recycler);
+        Ui.waitFor(host, () -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 3, 10000);
+        View level1 = Ui.row(levels, 0);
+        assertEquals("Level 1", ((TextView) level1.findViewById(R.id.tvTimeCommitmentTitle)).getText().toString());
+        View silver = Ui.row(level1.findViewById(R.id.level_recycler), 0);
+        assertEquals("300.000", ((TextView) silver.findViewById(R.id.tvTimeCommitmentValue1)).getText().toString());
+        silver.findViewById(R.id.btnTimeCommitment1).performClick();
+        host.idle();
+
+        TimeCommitmentLevelFragment detail = Ui.await(host, TimeCommitmentLevelFragment.class);
+        assertEquals("300.000", ((TextView) detail.requireView().findViewById(R.id.lbl_komitmen_value)).getText().toString());
+        Ui.tap(host, R.id.btn_dialog_confirm);
+        Ui.see(host, "Yakin dengan pilihan anda?");
+        Ui.tapText(host, "KEMBALI");
+        Ui.settle(host, 300);
+        assertEquals("cancelled: nothing sent", 0, account().getAsJsonArray("commitments").size());
+
+        Ui.tap(host, R.id.btn_dialog_confirm);
+        Ui.tapText(host, "Ya");
+        JsonArray commitments = account().getAsJsonArray("commitments");
+        Ui.waitFor(host, () -> commitments.size() == 1, 10000);
+        assertEquals("TC11", commitments.get(0).getAsJsonObject().get("tcid").getAsString());
+        Ui.waitFor(host, () -> !detail.isAdded(), 5000);
+        assertFalse("the detail closes after its success screen", detail.isAdded());
+    }
+}
