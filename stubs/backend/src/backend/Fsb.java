@@ -605,7 +605,11 @@ final class Fsb {
                 return Backend.fail("Nomor seri " + code + " tidak valid");
             }
             JsonObject refused = P3.byKey(tagging.getAsJsonArray("refused"), "code", code);
-            if (refused != null) return Backend.fail(s(refused, "message"));
+            if (refused != null) {
+                // a code the back office refuses outright answers with an HTTP error and its message
+                c.status(422);
+                return Backend.fail(s(refused, "message"));
+            }
             if (taken.contains(code) || codes.contains(code)) return Backend.fail("Nomor " + code + " sudah di-tag");
             codes.add(code);
         }
