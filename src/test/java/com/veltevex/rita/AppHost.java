@@ -46,6 +46,13 @@ public class AppHost {
     public AppHost() throws IOException {
         backend = Backend.start(Integer.getInteger("rita.backend.port", 0));
         System.setProperty("rita.baseUrl", backend.baseUrl());
+        // the push token Play services gives a device (there is none here), kept where
+        // firebase-messaging keeps a token it fetched; the marker file tells it the app was not restored
+        new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup").createNewFile();
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0).edit()
+                .putString("|T|YOUR_SENDER_ID|*", "{\"token\":\"device-push-token\",\"appVersion\":\"235\",\"timestamp\":"
+                        + System.currentTimeMillis() + "}")
+                .commit();
         // Android starts the manifest's content providers with the app; Robolectric does not
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
                 "com.veltevex.rita.firebaseinitprovider");

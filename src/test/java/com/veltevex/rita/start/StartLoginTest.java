@@ -106,6 +106,7 @@ public class StartLoginTest {
         assertTrue(host.waitFor(() -> host.view(R.id.btn_check_profile_detail) != null, 8000));
         assertTrue(host.texts().contains("Toko Baru"));
         assertTrue(host.waitFor(() -> host.backend.retailer("089698765432").has("device"), 5000));
+        assertEquals("device-push-token", host.backend.retailer("089698765432").getAsJsonObject("device").get("gcmId").getAsString());
         host.click(R.id.btn_check_profile_detail);
         assertTrue(host.waitFor(() -> host.view(R.id.current_locaiton_map) != null, 8000));
     }
