@@ -88,10 +88,12 @@ body = ''.join('                <exclude>%s</exclude>\n' % f.replace('$', '?') f
 pom = re.sub(r'(<!--LEFT-OUT-->\n)(.*?)([ \t]*</excludes>)', lambda m: m.group(1) + body + m.group(3), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
 stale = set(open(STALE).read().split()) if os.path.exists(STALE) else set()
+known = [l.rstrip('\n').split('\t', 1) for l in open('.ci/left-out-reasons.txt') if '\t' in l and not l.startswith('#')]
 lines = []
 for f in rel:
     cls = f[:-len('.java')].replace('/', '.')
     reason = 'stale ButterKnife copy: its class moved to view binding' if cls in stale else why.get('src/main/java/' + f, '')
+    reason = next((r for p, r in known if f.startswith(p)), reason)
     lines.append('- `%s`: %s' % (f, reason))
 readme = open('README.md').read()
 readme = re.sub(r'(<!--LEFT-OUT-START-->\n)(.*?)(<!--LEFT-OUT-END-->)', lambda m: m.group(1) + ''.join(l + '\n' for l in lines) + m.group(3), readme, flags=re.S)
