@@ -375,6 +375,7 @@ public class ProduksiEProductListFragment extends BaseFragment implements Produk
 
         Button ok = dialog.findViewById(R.id.btnOk);
         TextView tvStatus = dialog.findViewById(R.id.tvName);
+        tvStatus.setText(R.string.insufficient_balance_msg);
         ok.setOnClickListener(v -> {
             dialog.dismiss();
         });
