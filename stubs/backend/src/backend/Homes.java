@@ -111,7 +111,7 @@ final class Homes {
             if (product == null) return Backend.fail("Produk tidak ditemukan");
             long price = number(product.get("FINAL_PRICE").getAsString());
             if (!pay(trx, price)) return Backend.fail("Saldo 3Sakti tidak mencukupi");
-            // the group the app names is kept as sent (the Non Data / Add On pages send each other's)
+            // the group the app names is kept as sent
             String sent = Auth.str(body, "groupFeature");
             sale(db, trx, target, product.get("CODE").getAsString(), product.get("DISPLAY_NAME").getAsString(), price,
                     sent == null || sent.isEmpty() ? group : sent);
@@ -248,9 +248,8 @@ final class Homes {
                 data.addProperty("responseCode", 1);
                 data.addProperty("responseDesc", "Alamat email tidak valid");
             } else if ("GENERATE_OTP".equals(type)) {
-                String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
-                mailOtps.put(key, otp);
-                Backend.log("e-mail OTP for " + email + " (eSIM " + Mega.msisdn(Auth.str(body, "retMsisdn")) + "): " + otp);
+                // the code the e-mail carries: Backend.lastOtp(email)
+                mailOtps.put(key, b.newOtp(email));
                 data.addProperty("responseCode", 0);
                 data.addProperty("responseDesc", "Kode OTP telah dikirim ke " + email);
             } else if (Auth.str(body, "otp") != null && Auth.str(body, "otp").equals(mailOtps.get(key))) {
