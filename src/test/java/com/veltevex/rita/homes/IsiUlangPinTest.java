@@ -1,0 +1,150 @@
+package com.veltevex.rita.homes;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltevex.rita.R;
+import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangFragmentV2;
+import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangKonfirmasiFragment;
+import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.pager.IsiUlangPagerFragment;
+import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.ResetPinFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Home tiles C2 (Isi Ulang) and C4 (change / forgot PIN). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class IsiUlangPinTest {
+
+    private Screen s;
+
+    @Before
+    public void start() throws Exception {
+        s = Screen.start();
+    }
+
+    @After
+    public void stop() {
+        s.stop();
+    }
+
+    /** C2: the number, a Pulsa denomination, the sheet's top-up, the confirmation, the PIN: sold and paid. */
+    @Test
+    public void topUpPulsa() {
+        s.tile("C2");
+        s.shown(IsiUlangFragmentV2.class);
+        s.type(R.id.iup_msisdn_input, "089512340001");
+        pulsa(0);
+        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
+        s.shown(IsiUlangKonfirmasiFragment.class);
+        assertTrue(s.texts().containsAll(java.util.Arrays.asList("089612345679", "089512340001", "Pulsa 5.000", "5,000 3Sakti")));
+        s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);
+        s.type(R.id.pin_otp, "1234");
+        s.sees("Isi ulang sedang diproses");
+        assertEquals(1_495_000, s.balance());
+        assertEquals("089512340001", s.sales("RITATOPUP").get(0).get("msisdn").getAsString());
+    }
+
+    /** C2: a Tri number's "Pasti Untung" offers, one taken at its net price. */
+    @Test
+    public void topUpPastiUntungOffer() {
+        s.tile("C2");
+        IsiUlangFragmentV2 f = s.shown(IsiUlangFragmentV2.class);
+        s.type(R.id.iup_msisdn_input, "089512340002");
+        View panel = f.getView().findViewById(R.id.profile_retailer_detail);
+        RecyclerView offers = panel.findViewById(R.id.iup_tab_recycler);
+        s.tap(s.row(offers, 0));
+        s.sees("Pasti Untung Data");
+        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
+        s.shown(IsiUlangKonfirmasiFragment.class);
+        s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);
+        s.type(R.id.pin_otp, "1234");
+        s.sees("Isi Ulang berhasil!");
+        assertEquals(1_455_000, s.balance());
+    }
+
+    /** C2 checks: a number that is not Tri's is refused before the sheet; a wrong PIN sells nothing. */
+    @Test
+    public void topUpRefusesNonTriNumberAndWrongPin() {
+        s.tile("C2");
+        s.shown(IsiUlangFragmentV2.class);
+        s.type(R.id.iup_msisdn_input, "081234567890");
+        pulsa(0);
+        s.sees("Nomor tujuan tidak boleh kosong");
+
+        s.type(R.id.iup_msisdn_input, "089512340003");
+        pulsa(0);
+        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
+        s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);
+        s.type(R.id.pin_otp, "9999");
+        s.toasted("PIN yang Anda masukkan salah");
+        assertEquals(1_500_000, s.balance());
+        assertTrue(s.sales("RITATOPUP").isEmpty());
+    }
+
+    /** C4: old and new PIN, the OTP sent by SMS: the PIN is changed. */
+    @Test
+    public void changePin() {
+        s.tile("C4");
+        s.shown(ResetPinFragment.class);
+        s.type(R.id.txt_old_pin, "1234");
+        s.type(R.id.txt_new_pin, "5678");
+        s.type(R.id.txt_confirm_pin, "5678");
+        s.tap(R.id.btn_ganti_pin);
+        EditText otp = s.view(R.id.txt_otp_fill);
+        s.type(otp, s.host.backend.lastOtp("089612345679"));
+        s.tap(R.id.btn_otp_lanjut);
+        s.sees("Ganti PIN sedang diproses");
+        assertEquals("5678", s.retailer().get("pin").getAsString());
+    }
+
+    /** C4 checks: the button waits for three 4-digit PINs with a new one; a confirmation that differs: "PIN Tidak Sesuai". */
+    @Test
+    public void changePinRefusesMismatch() {
+        s.tile("C4");
+        s.shown(ResetPinFragment.class);
+        s.type(R.id.txt_old_pin, "1234");
+        s.type(R.id.txt_new_pin, "1234");
+        s.type(R.id.txt_confirm_pin, "1234");
+        assertFalse(s.view(R.id.btn_ganti_pin).isEnabled());
+        s.type(R.id.txt_new_pin, "5678");
+        s.type(R.id.txt_confirm_pin, "5679");
+        s.tap(R.id.btn_ganti_pin);
+        s.toasted("PIN Tidak Sesuai");
+        assertEquals("1234", s.retailer().get("pin").getAsString());
+    }
+
+    /** C4 "Lupa PIN": the notice, the OTP, a new PIN sent by SMS. */
+    @Test
+    public void forgotPin() {
+        s.tile("C4");
+        s.shown(ResetPinFragment.class);
+        s.tap(R.id.lbl_lupa_pin);
+        s.tap(R.id.btn_lanjut);
+        s.type((EditText) s.view(R.id.txt_otp_fill), s.host.backend.lastOtp("089612345679"));
+        s.tap(R.id.btn_otp_lanjut);
+        s.sees("Ganti PIN sedang diproses");
+        assertFalse("1234".equals(s.retailer().get("pin").getAsString()));
+    }
+
+    /** Taps the Pulsa page's row i. */
+    private void pulsa(int i) {
+        IsiUlangPagerFragment page = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) s.host.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof IsiUlangPagerFragment && f.getArguments().getInt(IsiUlangPagerFragment.ARGUMENTS_POSITION) == 0 && f.isResumed()) page = (IsiUlangPagerFragment) f;
+        }
+        if (page == null) page = s.shown(IsiUlangPagerFragment.class);
+        s.tap(s.row(page.getView().findViewById(R.id.iup_tab_recycler), i));
+    }
+}
