@@ -191,6 +191,10 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
             openSalesCall();
         });
 
+        binding.dshPoinTri.setOnClickListener(v -> {
+            stopVideo();
+            openPoinTriHome();
+        });
 
         binding.dshTvSaldo.setOnClickListener(v -> {
             stopVideo();
