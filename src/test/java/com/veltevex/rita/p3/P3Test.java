@@ -2,7 +2,6 @@ package com.veltevex.rita.p3;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -40,7 +39,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +49,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Liga Super Tri (P3) and PoinTri, from the app's start against the back-office stand-in: the P3
@@ -455,11 +452,7 @@ public class P3Test {
         if (!run(condition)) throw new AssertionError("the screen shows " + host.texts() + ", the dialog " + host.dialogTexts());
     }
 
-    /** Runs the app (its clock too: the app posts delayed steps) until the condition holds. */
     private boolean run(BooleanSupplier condition) {
-        return host.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        }, 10000);
+        return host.waitFor(condition, 10000);
     }
 }
