@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import com.bravinor.BraviNor;
 import com.bravinor.log.BluLogType;
 import com.bravinor.webview.BluWebView;
+import com.veltevex.rita.data.api.RetrofitHelper;
 import com.veltevex.rita.data.hawk.HawkPreference;
 import com.veltevex.rita.databinding.ActivityBimaPayBinding;
 import com.veltevex.rita.modules.base.BaseActivity;
@@ -206,7 +207,8 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
 
     private void setupBluView() {
         // Must run before any openBlu call. setUp calls this ahead of setupData.
-        braviNor.initialize(this, 0, "YOUR_BLU_APP_ID","");
+        // The BLU pages are reached at the back office's address (RetrofitHelper.baseUrl()).
+        braviNor.initialize(this, BraviNor.ENV_CUSTOM, "YOUR_BLU_APP_ID", RetrofitHelper.baseUrl() + "blu");
         binding.bluView.setWebViewListener(this);
         binding.bluView.setContextParent(this);
     }
