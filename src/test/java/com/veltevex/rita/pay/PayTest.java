@@ -1,0 +1,398 @@
+package com.veltevex.rita.pay;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.veltevex.rita.AppHost;
+import com.veltevex.rita.R;
+import com.veltevex.rita.models.TrxNumberModel;
+import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
+import com.veltevex.rita.modules.bimamarket.BimaMarketFragment;
+import com.veltevex.rita.modules.bimapay.BimaPayActivity;
+import com.veltevex.rita.modules.dashboard.DashboardFragment;
+import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.modules.trisakti.PaymentInformationAndConfirmationFragment;
+import com.veltevex.rita.modules.trisakti.home.TriSaktiHomeFragment;
+import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodFragment;
+import com.veltevex.rita.modules.trisakti.paymentMethod.dialog.PaymentAmmountDialog;
+import com.veltevex.rita.modules.trisakti.paymentotp.PaymentOtpFragment;
+import com.veltevex.rita.modules.trisakti.trisaktionlinepayment.TriSaktiOnlinePaymentFragment;
+import com.veltevex.rita.utils.NavigationMenu;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 3Sakti balances and online top-up, BimaPay through the BLU SDK and Bima Market, each from the
+ * app's start (signed in, SplashActivity → MainActivity) against the back-office stand-in.
+ * Methods run in name order: the BLU SDK keeps the device's sign token for the process, so the
+ * unlinked device (d) comes before the linkage (e).
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class PayTest {
+    private static final String RETAILER = "089612345678";
+    private static final String TRX = "089612345679";
+    private static final String NOT_LINKED = "Akun BimaPay belum terhubung. Mohon hubungkan akun BimaPay terlebih dahulu";
+
+    private AppHost host;
+    private MainActivity main;
+    /** The BimaPay screens the app has opened, in order. */
+    private final List<BimaPayActivity> bimaPay = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        host = new AppHost();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityCreated(bimaPay));
+        host.signIn();
+        host.launch();
+        assertTrue(until(() -> host.top() instanceof MainActivity, 10000));
+        main = (MainActivity) host.top();
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    /** J18: the dashboard's 3Sakti balance lists each TRX number with its balance; "Top Up" opens A1 for it. */
+    @Test
+    public void a_balancesPerTrx() {
+        assertTrue(until(() -> text(R.id.dsh_tv_saldo).equals("1.500.000"), 10000));
+        host.click(R.id.dsh_tv_saldo);
+        RecyclerView list = fragmentView(TriSaktiHomeFragment.class).findViewById(R.id.trisakti_home_recycler_view);
+        View row = row(list, 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(texts(row).toString(), texts(row).containsAll(List.of(TRX, "1.500.000")));
+
+        row.findViewById(R.id.th_button_topup).performClick();
+        Spinner trx = fragmentView(TriSaktiOnlinePaymentFragment.class).findViewById(R.id.th_trx_spinner);
+        assertTrue(until(() -> trx.getSelectedItemPosition() == 1, 10000));
+        assertEquals(TRX, ((TrxNumberModel) trx.getSelectedItem()).getMsisdn());
+    }
+
+    /** J19: menu A1 — TRX, method, amount, terms, "Bayar" → OTP; a wrong code shows the server's message; the right one the payment code. */
+    @Test
+    public void b_onlineTopUpThroughOtpToPaymentCode() {
+        View form = openTopUpWithMethod(0);
+        assertEquals("BCA VA", text(form, R.id.th_payment_method));
+        assertEquals("Min Rp.50.000 - Max Rp.10.000.000", text(form, R.id.triSaktiOnlinePaymentMinMax));
+        type(form, R.id.th_payment_amount, "100000");
+        assertEquals("Rp 4.000", text(form, R.id.th_payment_fee));
+        assertEquals("Rp 104.000", text(form, R.id.th_payment_total));
+        form.findViewById(R.id.th_tnc_checkbox).performClick();
+        form.findViewById(R.id.th_submit_button).performClick();
+
+        View otp = fragmentView(PaymentOtpFragment.class);
+        assertEquals(RETAILER, text(otp, R.id.otpLoginPhoneNumberLabel));
+        type(otp, R.id.otpLoginEntry, "000000");
+        otp.findViewById(R.id.paymentOtpButton).performClick();
+        TextInputLayout info = otp.findViewById(R.id.otpLoginInfo);
+        assertTrue(until(() -> info.getError() != null, 10000));
+        assertEquals("Kode OTP yang Anda masukkan salah", info.getError().toString());
+        assertEquals(0, payments().size());
+
+        type(otp, R.id.otpLoginEntry, host.backend.lastOtp(RETAILER));
+        otp.findViewById(R.id.paymentOtpButton).performClick();
+        View code = fragmentView(PaymentInformationAndConfirmationFragment.class);
+        assertEquals("7008089612345679", text(code, R.id.tv_payment_code));
+        assertEquals("Rp 104.000", text(code, R.id.tv_payment_amount));
+        JsonObject payment = payments().get(0).getAsJsonObject();
+        assertEquals(TRX, payment.get("msisdnTarget").getAsString());
+        assertEquals(100000, payment.get("amount").getAsLong());
+        assertEquals("PENDING", payment.get("status").getAsString());
+    }
+
+    /** J19 check: the amount must be given and within the method's bounds; nothing is requested otherwise. */
+    @Test
+    public void c_onlineTopUpRefusesMissingOrSmallAmount() {
+        View form = openTopUpWithMethod(0);
+        form.findViewById(R.id.th_tnc_checkbox).performClick();
+        form.findViewById(R.id.th_submit_button).performClick();
+        assertEquals("Jumlah tidak boleh kosong", text(form, R.id.th_payment_amount_error));
+
+        type(form, R.id.th_payment_amount, "10000");
+        form.findViewById(R.id.th_submit_button).performClick();
+        assertEquals("Jumlah tidak boleh kurang dari Rp.50.000", text(form, R.id.th_payment_amount_error));
+        host.settle(300);
+        assertEquals(null, fragment(PaymentOtpFragment.class));
+        assertEquals(0, payments().size());
+    }
+
+    /** J20: a QRIS read by the home grid's scanner goes to BimaPay; on a device not yet linked the SDK asks for the linkage. */
+    @Test
+    public void d_bimaPayQrisOnUnlinkedDevice() {
+        View tile = tile("QRIS");
+        tile.performClick();
+        host.idle();
+        BarcodeScanFragment scanner = (BarcodeScanFragment) fragment(BarcodeScanFragment.class);
+        assertNotNull(scanner);
+        // what the camera reads
+        scanner.handleResult(new Result("00020101021126570011ID.DANA.WWW", null, null, BarcodeFormat.QR_CODE));
+        assertTrue(until(() -> bimaPay.size() == 1 && bimaPay.get(0).isFinishing(), 10000));
+        assertEquals(9902, shadowOf(bimaPay.get(0)).getResultCode());
+        returnResult(bimaPay.get(0), main);
+        assertEquals(NOT_LINKED, ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * J20: the linkage (DashboardFragment.openBimaPay, which nothing in the app calls) opens the BLU
+     * welcome page in the SDK's web view; the linked device then pays a top-up with the "Tri"
+     * method, whose amount sheet refuses an empty amount, on the BLU payment page.
+     */
+    @Test
+    public void e_bimaPayLinkageThenTriPayment() throws Exception {
+        Method openBimaPay = DashboardFragment.class.getDeclaredMethod("openBimaPay");
+        openBimaPay.setAccessible(true);
+        openBimaPay.invoke(main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DashboardFragment).findFirst().get());
+        assertTrue(until(() -> bimaPay.size() == 1, 10000));
+        BimaPayActivity linkage = bimaPay.get(0);
+        assertTrue(until(() -> loadedUrl(linkage) != null, 10000));
+        assertTrue(loadedUrl(linkage), loadedUrl(linkage).startsWith(host.backend.baseUrl() + "blu/welcome?"));
+        assertTrue(loadedUrl(linkage).contains("username=" + RETAILER));
+        linkage.finish();
+        host.idle();
+
+        View form = openTopUp();
+        form.findViewById(R.id.th_payment_method).performClick();
+        RecyclerView tri = fragmentView(TrisaktiPaymentMethodFragment.class).findViewById(R.id.tpm_tri_rv);
+        assertTrue(until(() -> tri.getAdapter().getItemCount() == 1, 10000));
+        row(tri, 0).performClick();
+        host.idle();
+        PaymentAmmountDialog sheet = (PaymentAmmountDialog) fragment(TrisaktiPaymentMethodFragment.class)
+                .getChildFragmentManager().findFragmentByTag("PaymentAmmountDialog");
+        View amount = sheet.requireView();
+        amount.findViewById(R.id.bs_payment_amount_submit).performClick();
+        assertEquals("Jumlah tidak boleh kosong", text(amount, R.id.bs_payment_amount_error));
+        type(amount, R.id.bs_payment_amount, "50000");
+        amount.findViewById(R.id.bs_payment_amount_submit).performClick();
+
+        assertTrue(until(() -> bimaPay.size() == 2, 10000));
+        BimaPayActivity payment = bimaPay.get(1);
+        assertTrue(until(() -> loadedUrl(payment) != null, 10000));
+        String url = loadedUrl(payment);
+        assertTrue(url, url.startsWith(host.backend.baseUrl() + "blu/payment-verification?"));
+        JsonObject paid = payments().get(0).getAsJsonObject();
+        assertEquals("BimaPay", paid.get("method").getAsString());
+        assertEquals(50000, paid.get("amount").getAsLong());
+        assertTrue(url.contains("partnerReferenceNumber=" + paid.get("ref").getAsString()));
+        // the retailer leaves the page: its 30-second status check (a timer of its own) then stays quiet
+        payment.finish();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(payment);
+    }
+
+    /** J21: menu C13 opens the shop's page with the PoinTri balance; a Gojek link without the Gojek app goes to its store page. */
+    @Test
+    public void f_bimaMarket() {
+        String shop = host.backend.baseUrl() + "files/home/bima-market.html";
+        NavigationMenu.executeMenuById(main, "C13", shop);
+        View market = fragmentView(BimaMarketFragment.class);
+        TextView points = market.findViewById(R.id.bm_text_pointri);
+        long balance = host.backend.db.getAsJsonObject("poinTri").getAsJsonObject("accounts").getAsJsonObject(RETAILER).get("balance").getAsLong();
+        String expected = String.format(java.util.Locale.ITALIAN, "%,d", balance);
+        assertTrue(expected + " vs " + points.getText(), until(() -> points.getText().toString().equals(expected), 10000));
+        android.webkit.WebView web = market.findViewById(R.id.bm_web_view);
+        assertEquals(shop, shadowOf(web).getLastLoadedUrl());
+
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "gojek://gopay/merchanttransfer?tref=1"));
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.android.vending", store.getPackage());
+        assertTrue(store.getDataString().contains("id=com.gojek.app"));
+    }
+
+    /** J21 check: the bima_market deep link carries no shop address: the screen opens with the balance only. */
+    @Test
+    public void g_bimaMarketDeepLinkWithoutAddress() {
+        main.executeDeepLink("https://app.example/bima_market", null);
+        View market = fragmentView(BimaMarketFragment.class);
+        TextView points = market.findViewById(R.id.bm_text_pointri);
+        assertTrue(until(() -> !points.getText().toString().isEmpty(), 10000));
+        android.webkit.WebView web = market.findViewById(R.id.bm_web_view);
+        assertEquals(null, shadowOf(web).getLastLoadedUrl());
+    }
+
+    // ---- the way through the screens
+
+    /** Menu A1 with the first TRX number chosen. */
+    private View openTopUp() {
+        NavigationMenu.executeMenuById(main, "A1");
+        View form = fragmentView(TriSaktiOnlinePaymentFragment.class);
+        Spinner trx = form.findViewById(R.id.th_trx_spinner);
+        assertTrue(until(() -> trx.getCount() == 2, 10000));
+        trx.setSelection(1);
+        host.idle();
+        return form;
+    }
+
+    /** Menu A1, a TRX number and the method at this place in the "Virtual Account" section. */
+    private View openTopUpWithMethod(int virtualAccount) {
+        View form = openTopUp();
+        form.findViewById(R.id.th_payment_method).performClick();
+        RecyclerView va = fragmentView(TrisaktiPaymentMethodFragment.class).findViewById(R.id.tpm_virtual_account_rv);
+        assertTrue(until(() -> va.getAdapter().getItemCount() == 2, 10000));
+        row(va, virtualAccount).performClick();
+        assertTrue(until(() -> fragment(TrisaktiPaymentMethodFragment.class) == null, 5000));
+        return form;
+    }
+
+    private View tile(String title) {
+        assertTrue(until(() -> find(main.getWindow().getDecorView(), title) != null, 10000));
+        View v = find(main.getWindow().getDecorView(), title);
+        // the tile's icon box, beside its title, takes the tap
+        return ((View) v.getParent()).findViewById(R.id.menu_item_content);
+    }
+
+    // ---- helpers
+
+    /** Runs the app (its clock too: delayed posts) until the condition holds. */
+    private boolean until(BooleanSupplier condition, long millis) {
+        return host.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        }, millis);
+    }
+
+    private Fragment fragment(Class<? extends Fragment> type) {
+        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded() && f.getView() != null) return f;
+        }
+        return null;
+    }
+
+    /** The view of the fragment of this type once the app has shown it. */
+    private View fragmentView(Class<? extends Fragment> type) {
+        assertTrue("no " + type.getSimpleName(), until(() -> fragment(type) != null, 10000));
+        return fragment(type).requireView();
+    }
+
+    private View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void type(View root, int id, String value) {
+        ((EditText) root.findViewById(id)).setText(value);
+        host.idle();
+    }
+
+    private String text(int id) {
+        TextView v = host.view(id);
+        return v == null ? "" : v.getText().toString();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The result a finished activity hands back to the one that started it for a result. */
+    private static void returnResult(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String loadedUrl(BimaPayActivity activity) {
+        return shadowOf((android.webkit.WebView) activity.findViewById(R.id.blu_web_view)).getLastLoadedUrl();
+    }
+
+    private static final class ActivityCreated implements android.app.Application.ActivityLifecycleCallbacks {
+        private final List<BimaPayActivity> out;
+
+        ActivityCreated(List<BimaPayActivity> out) {
+            this.out = out;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, android.os.Bundle state) {
+            if (activity instanceof BimaPayActivity) out.add((BimaPayActivity) activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
+    private JsonArray payments() {
+        return host.backend.db.getAsJsonObject("trisaktiOnline").getAsJsonArray("payments");
+    }
+}
