@@ -46,6 +46,16 @@ public class AppHost {
     public AppHost() throws IOException {
         backend = Backend.start(Integer.getInteger("rita.backend.port", 0));
         System.setProperty("rita.baseUrl", backend.baseUrl());
+        // the push token Play services gives a device (there is none here), kept where
+        // firebase-messaging keeps a token it fetched; the marker file tells it the app was not restored
+        new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup").createNewFile();
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0).edit()
+                .putString("|T|YOUR_SENDER_ID|*", "{\"token\":\"device-push-token\",\"appVersion\":\"235\",\"timestamp\":"
+                        + System.currentTimeMillis() + "}")
+                .commit();
+        // Android starts the manifest's content providers with the app; Robolectric does not
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
+                "com.veltevex.rita.firebaseinitprovider");
     }
 
     /** A retailer already signed in (the OTP login itself has its own test): the token the app keeps. */
@@ -103,9 +113,16 @@ public class AppHost {
         return activities.isEmpty() ? null : activities.get(activities.size() - 1).get();
     }
 
-    /** Runs the main looper for a moment, launching what the app starts. */
+    private long clock = System.currentTimeMillis();
+
+    /**
+     * Runs the main looper, with its clock moved on by the real time since the last run (so that
+     * the app's delayed posts come due as on a device), launching what the app starts.
+     */
     public void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        long now = System.currentTimeMillis();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0, now - clock)));
+        clock = now;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
