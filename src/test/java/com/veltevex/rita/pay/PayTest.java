@@ -2,7 +2,6 @@ package com.veltevex.rita.pay;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,10 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -79,7 +76,7 @@ public class PayTest {
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityCreated(bimaPay));
         host.signIn();
         host.launch();
-        assertTrue(until(() -> host.top() instanceof MainActivity, 10000));
+        assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 10000));
         main = (MainActivity) host.top();
     }
 
@@ -91,7 +88,7 @@ public class PayTest {
     /** J18: the dashboard's 3Sakti balance lists each TRX number with its balance; "Top Up" opens A1 for it. */
     @Test
     public void a_balancesPerTrx() {
-        assertTrue(until(() -> text(R.id.dsh_tv_saldo).equals("1.500.000"), 10000));
+        assertTrue(host.waitFor(() -> text(R.id.dsh_tv_saldo).equals("1.500.000"), 10000));
         host.click(R.id.dsh_tv_saldo);
         RecyclerView list = fragmentView(TriSaktiHomeFragment.class).findViewById(R.id.trisakti_home_recycler_view);
         View row = row(list, 0);
@@ -100,7 +97,7 @@ public class PayTest {
 
         row.findViewById(R.id.th_button_topup).performClick();
         Spinner trx = fragmentView(TriSaktiOnlinePaymentFragment.class).findViewById(R.id.th_trx_spinner);
-        assertTrue(until(() -> trx.getSelectedItemPosition() == 1, 10000));
+        assertTrue(host.waitFor(() -> trx.getSelectedItemPosition() == 1, 10000));
         assertEquals(TRX, ((TrxNumberModel) trx.getSelectedItem()).getMsisdn());
     }
 
@@ -121,7 +118,7 @@ public class PayTest {
         type(otp, R.id.otpLoginEntry, "000000");
         otp.findViewById(R.id.paymentOtpButton).performClick();
         TextInputLayout info = otp.findViewById(R.id.otpLoginInfo);
-        assertTrue(until(() -> info.getError() != null, 10000));
+        assertTrue(host.waitFor(() -> info.getError() != null, 10000));
         assertEquals("Kode OTP yang Anda masukkan salah", info.getError().toString());
         assertEquals(0, payments().size());
 
@@ -162,7 +159,7 @@ public class PayTest {
         assertNotNull(scanner);
         // what the camera reads
         scanner.handleResult(new Result("00020101021126570011ID.DANA.WWW", null, null, BarcodeFormat.QR_CODE));
-        assertTrue(until(() -> bimaPay.size() == 1 && bimaPay.get(0).isFinishing(), 10000));
+        assertTrue(host.waitFor(() -> bimaPay.size() == 1 && bimaPay.get(0).isFinishing(), 10000));
         assertEquals(9902, shadowOf(bimaPay.get(0)).getResultCode());
         returnResult(bimaPay.get(0), main);
         assertEquals(NOT_LINKED, ShadowToast.getTextOfLatestToast());
@@ -179,9 +176,9 @@ public class PayTest {
         openBimaPay.setAccessible(true);
         openBimaPay.invoke(main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DashboardFragment).findFirst().get());
-        assertTrue(until(() -> bimaPay.size() == 1, 10000));
+        assertTrue(host.waitFor(() -> bimaPay.size() == 1, 10000));
         BimaPayActivity linkage = bimaPay.get(0);
-        assertTrue(until(() -> loadedUrl(linkage) != null, 10000));
+        assertTrue(host.waitFor(() -> loadedUrl(linkage) != null, 10000));
         assertTrue(loadedUrl(linkage), loadedUrl(linkage).startsWith(host.backend.baseUrl() + "blu/welcome?"));
         assertTrue(loadedUrl(linkage).contains("username=" + RETAILER));
         linkage.finish();
@@ -190,7 +187,7 @@ public class PayTest {
         View form = openTopUp();
         form.findViewById(R.id.th_payment_method).performClick();
         RecyclerView tri = fragmentView(TrisaktiPaymentMethodFragment.class).findViewById(R.id.tpm_tri_rv);
-        assertTrue(until(() -> tri.getAdapter().getItemCount() == 1, 10000));
+        assertTrue(host.waitFor(() -> tri.getAdapter().getItemCount() == 1, 10000));
         row(tri, 0).performClick();
         host.idle();
         PaymentAmmountDialog sheet = (PaymentAmmountDialog) fragment(TrisaktiPaymentMethodFragment.class)
@@ -201,9 +198,9 @@ public class PayTest {
         type(amount, R.id.bs_payment_amount, "50000");
         amount.findViewById(R.id.bs_payment_amount_submit).performClick();
 
-        assertTrue(until(() -> bimaPay.size() == 2, 10000));
+        assertTrue(host.waitFor(() -> bimaPay.size() == 2, 10000));
         BimaPayActivity payment = bimaPay.get(1);
-        assertTrue(until(() -> loadedUrl(payment) != null, 10000));
+        assertTrue(host.waitFor(() -> loadedUrl(payment) != null, 10000));
         String url = loadedUrl(payment);
         assertTrue(url, url.startsWith(host.backend.baseUrl() + "blu/payment-verification?"));
         JsonObject paid = payments().get(0).getAsJsonObject();
@@ -224,7 +221,7 @@ public class PayTest {
         TextView points = market.findViewById(R.id.bm_text_pointri);
         long balance = host.backend.db.getAsJsonObject("poinTri").getAsJsonObject("accounts").getAsJsonObject(RETAILER).get("balance").getAsLong();
         String expected = String.format(java.util.Locale.ITALIAN, "%,d", balance);
-        assertTrue(expected + " vs " + points.getText(), until(() -> points.getText().toString().equals(expected), 10000));
+        assertTrue(expected + " vs " + points.getText(), host.waitFor(() -> points.getText().toString().equals(expected), 10000));
         android.webkit.WebView web = market.findViewById(R.id.bm_web_view);
         assertEquals(shop, shadowOf(web).getLastLoadedUrl());
 
@@ -240,7 +237,7 @@ public class PayTest {
         main.executeDeepLink("https://app.example/bima_market", null);
         View market = fragmentView(BimaMarketFragment.class);
         TextView points = market.findViewById(R.id.bm_text_pointri);
-        assertTrue(until(() -> !points.getText().toString().isEmpty(), 10000));
+        assertTrue(host.waitFor(() -> !points.getText().toString().isEmpty(), 10000));
         android.webkit.WebView web = market.findViewById(R.id.bm_web_view);
         assertEquals(null, shadowOf(web).getLastLoadedUrl());
     }
@@ -252,7 +249,7 @@ public class PayTest {
         NavigationMenu.executeMenuById(main, "A1");
         View form = fragmentView(TriSaktiOnlinePaymentFragment.class);
         Spinner trx = form.findViewById(R.id.th_trx_spinner);
-        assertTrue(until(() -> trx.getCount() == 2, 10000));
+        assertTrue(host.waitFor(() -> trx.getCount() == 2, 10000));
         trx.setSelection(1);
         host.idle();
         return form;
@@ -263,28 +260,20 @@ public class PayTest {
         View form = openTopUp();
         form.findViewById(R.id.th_payment_method).performClick();
         RecyclerView va = fragmentView(TrisaktiPaymentMethodFragment.class).findViewById(R.id.tpm_virtual_account_rv);
-        assertTrue(until(() -> va.getAdapter().getItemCount() == 2, 10000));
+        assertTrue(host.waitFor(() -> va.getAdapter().getItemCount() == 2, 10000));
         row(va, virtualAccount).performClick();
-        assertTrue(until(() -> fragment(TrisaktiPaymentMethodFragment.class) == null, 5000));
+        assertTrue(host.waitFor(() -> fragment(TrisaktiPaymentMethodFragment.class) == null, 5000));
         return form;
     }
 
     private View tile(String title) {
-        assertTrue(until(() -> find(main.getWindow().getDecorView(), title) != null, 10000));
+        assertTrue(host.waitFor(() -> find(main.getWindow().getDecorView(), title) != null, 10000));
         View v = find(main.getWindow().getDecorView(), title);
         // the tile's icon box, beside its title, takes the tap
         return ((View) v.getParent()).findViewById(R.id.menu_item_content);
     }
 
     // ---- helpers
-
-    /** Runs the app (its clock too: delayed posts) until the condition holds. */
-    private boolean until(BooleanSupplier condition, long millis) {
-        return host.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        }, millis);
-    }
 
     private Fragment fragment(Class<? extends Fragment> type) {
         for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
@@ -295,7 +284,7 @@ public class PayTest {
 
     /** The view of the fragment of this type once the app has shown it. */
     private View fragmentView(Class<? extends Fragment> type) {
-        assertTrue("no " + type.getSimpleName(), until(() -> fragment(type) != null, 10000));
+        assertTrue("no " + type.getSimpleName(), host.waitFor(() -> fragment(type) != null, 10000));
         return fragment(type).requireView();
     }
 
@@ -348,7 +337,7 @@ public class PayTest {
     /** The result a finished activity hands back to the one that started it for a result. */
     private static void returnResult(Activity from, Activity to) {
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static String loadedUrl(BimaPayActivity activity) {
