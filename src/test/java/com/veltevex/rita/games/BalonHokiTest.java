@@ -61,8 +61,8 @@ public class BalonHokiTest {
     }
 
     @After
-    public void tearDown() {
-        host.stop();
+    public void tearDown() throws Exception {
+        Ui.stop(host);
     }
 
     private JsonObject account() {

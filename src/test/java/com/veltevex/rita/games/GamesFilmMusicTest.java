@@ -50,8 +50,8 @@ public class GamesFilmMusicTest {
     }
 
     @After
-    public void tearDown() {
-        host.stop();
+    public void tearDown() throws Exception {
+        Ui.stop(host);
     }
 
     private JsonObject games() {

@@ -40,8 +40,8 @@ public class TimeDepositTest {
     }
 
     @After
-    public void tearDown() {
-        host.stop();
+    public void tearDown() throws Exception {
+        Ui.stop(host);
     }
 
     private JsonObject account() {

@@ -69,6 +69,21 @@ final class Ui {
         waitFor(host, () -> false, millis);
     }
 
+    /**
+     * Ends the app as a device would at the end of a test: its activities are destroyed (so the
+     * main screen leaves the EventBus, a static that would keep every test's app alive) and the
+     * back office stops.
+     */
+    static void stop(AppHost host) throws Exception {
+        Field f = AppHost.class.getDeclaredField("activities");
+        f.setAccessible(true);
+        for (Object c : (List<?>) f.get(host)) {
+            org.robolectric.android.controller.ActivityController<?> controller = (org.robolectric.android.controller.ActivityController<?>) c;
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        host.stop();
+    }
+
     /** What a home tile does: the menu id run with the main screen's context. */
     static void menu(AppHost host, String id) {
         NavigationMenu.executeMenuById(host.top(), id);
