@@ -1,7 +1,7 @@
 package com.veltevex.rita.mega;
 
 import android.Manifest;
-import android.app.Dialog;
+import android.widget.PopupMenu;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -79,9 +82,25 @@ public class MegaCuanCashBookTest extends MegaScreens {
         tap(form, R.id.btn_save_transaksi);
     }
 
-    /** C8: two entries added through the form show in this month's book with their totals; one edited, one deleted. */
+    private void openRow(RecyclerView list, String title) {
+        List<List<String>> shown = rows(list);
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).contains(title)) {
+                list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.pembukuanData).performClick();
+                run(200);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title + " in " + shown);
+    }
+
+    /**
+     * C8: an income and an expense added through the form show in this month's book with the
+     * totals; the income edited; the expense deleted while the list is filtered to expenses; the
+     * month exported as CSV.
+     */
     @Test
-    public void cashBookAddEditDelete() {
+    public void cashBookAddEditFilterDeleteExport() throws Exception {
         PembukuanFragment book = openCashBook();
         addEntry(book, 0, "Jual pulsa", "150000");
         assertEquals("Successfully added", ShadowToast.getTextOfLatestToast());
@@ -91,30 +110,36 @@ public class MegaCuanCashBookTest extends MegaScreens {
         assertTrue(texts(book).containsAll(Arrays.asList("Rp. 150.000", "Rp. 40.000", "Rp. 110.000")));
 
         // edit: the row's dialog opens the form filled in
-        list.findViewHolderForAdapterPosition(rows(list).get(0).contains("Jual pulsa") ? 0 : 1).itemView
-                .findViewById(R.id.pembukuanData).performClick();
-        run(200);
-        Dialog d = ShadowDialog.getLatestDialog();
-        d.findViewById(R.id.btn_edit).performClick();
+        openRow(list, "Jual pulsa");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_edit).performClick();
         TambahTransaksiFragment form = shown(TambahTransaksiFragment.class);
+        assertEquals("Jual pulsa", text(form, R.id.et_title_tambah_transaksi));
         type(form, R.id.et_total_tambah_transaksi, "200000");
         tap(form, R.id.btn_save_transaksi);
-        book = shown(PembukuanFragment.class);
-        PembukuanFragment shownBook = book;
+        PembukuanFragment shownBook = shown(PembukuanFragment.class);
         assertTrue(await(() -> texts(shownBook).contains("Rp. 160.000"), 3000));
 
-        // delete the expense after the confirmation
-        RecyclerView list2 = book.requireView().findViewById(R.id.recyclerView);
-        int expense = rows(list2).get(0).contains("Beli perdana") ? 0 : 1;
-        list2.findViewHolderForAdapterPosition(expense).itemView.findViewById(R.id.pembukuanData).performClick();
-        run(200);
+        // filter to expenses, then delete the expense after the confirmation: the list empties
+        RecyclerView list2 = shownBook.requireView().findViewById(R.id.recyclerView);
+        tap(shownBook, R.id.img_filter);
+        PopupMenu filter = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(filter).getOnMenuItemClickListener().onMenuItemClick(filter.getMenu().getItem(2));
+        assertEquals(1, rows(list2).size());
+        openRow(list2, "Beli perdana");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_hapus).performClick();
         run(200);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_hapus).performClick();
         run(200);
         assertEquals("Catatan berhasil di hapus", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, rows(list2).size());
-        assertTrue(texts(book).containsAll(Arrays.asList("Rp. 200.000", "Rp. 0")));
+        assertEquals(0, rows(list2).size());
+        assertTrue(texts(shownBook).containsAll(Arrays.asList("Rp. 200.000", "Rp. 0")));
+
+        // export: the file's place is shown, the book's rows are in it
+        tap(shownBook, R.id.btn_export_notes);
+        String saved = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream()
+                .filter(t -> t.startsWith("File tersimpan di")).findFirst().orElseThrow(AssertionError::new);
+        String csv = new String(Files.readAllBytes(new File(saved.substring(saved.indexOf('\n') + 1)).toPath()));
+        assertTrue(csv, csv.contains("JUAL PULSA") && csv.contains("200000") && !csv.contains("BELI PERDANA"));
     }
 
     /** Check: an empty title or amount is refused with "Please fill all the data!" and nothing is stored. */

@@ -1,5 +1,7 @@
 package com.veltevex.rita.mega;
 
+import android.Manifest;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -16,11 +18,15 @@ import com.veltevex.rita.modules.stockdemand.sellout.SelloutDetailFragment;
 import com.veltevex.rita.modules.stockdemand.stock.StockFragment;
 import com.veltevex.rita.modules.tribintang.TriBintangFragment;
 import com.veltevex.rita.modules.tribintang.detail.TriBintangDetailFragment;
+import com.veltevex.rita.modules.tribintang.dialog.ImageViewDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -70,13 +76,29 @@ public class StockBintangTermsTest extends MegaScreens {
         return list;
     }
 
-    /** B32: the periods with their customers and rewards; a period's detail grouped by star level. */
+    /**
+     * B32: the periods with their customers and rewards; the programme's info picture; the history
+     * exported as CSV; a period's detail grouped by star level.
+     */
     @Test
-    public void triBintangPeriodsAndDetail() {
+    public void triBintangPeriodsInfoExportAndDetail() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TriBintangFragment bintang = openMenu("B32", TriBintangFragment.class);
         RecyclerView list = periods(bintang);
         assertTrue(rows(list).get(0).containsAll(Arrays.asList("1 - 15 Des 2026", "18", "90000")));
-        assertEquals(View.VISIBLE, bintang.requireView().findViewById(R.id.tri_bintang_button_info_program).getVisibility());
+
+        tap(bintang, R.id.tri_bintang_button_info_program);
+        ImageViewDialog info = shown(ImageViewDialog.class);
+        info.dismiss();
+        run(200);
+
+        tap(bintang, R.id.tri_bintang_button_lihat_riwayat);
+        File csv = new File(activity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "RitaFiles/RiwayatTriBintang.csv");
+        assertTrue(await(csv::exists, 3000));
+        List<String> lines = Files.readAllLines(csv.toPath());
+        assertEquals(1 + 4 + 2, lines.size());
+        assertTrue(lines.get(1), lines.get(1).contains("Toko Sinar Jaya") && lines.get(1).contains("Periode 1 Desember 2026"));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itb_button_detail).performClick();
         TriBintangDetailFragment detail = shown(TriBintangDetailFragment.class);
