@@ -462,7 +462,7 @@ final class Mega {
 
     // ---- seed and store helpers
 
-    /** Fills what the seed leaves relative to the start: today's USIM history, voucher expiry dates. */
+    /** Fills what the seed leaves relative to the start (today's USIM history, voucher expiry dates) or unsaid (empty photo keys). */
     private static void prepareSeed(JsonObject db) {
         long now = System.currentTimeMillis();
         for (JsonElement e : db.getAsJsonObject("usim").getAsJsonArray("history")) {
@@ -475,6 +475,16 @@ final class Mega {
             if (!p.has("expiryDate")) p.addProperty("expiryDate", LocalDate.now().plusDays(p.get("expiresInDays").getAsLong()).toString());
         }
         if (!spv.has("sent")) spv.add("sent", new JsonArray());
+        // a retailer without photos has their keys empty (the app sends the image ids back with each upload)
+        for (JsonElement e : db.getAsJsonArray("retailers")) {
+            for (String category : new String[]{"retailerProfile", "ktp", "npwp", "sppkp"}) {
+                String[] keys = imageKeys(category);
+                JsonObject part = e.getAsJsonObject().getAsJsonObject(keys[0]);
+                for (int i = 1; i < keys.length; i++) {
+                    if (part != null && !part.has(keys[i])) part.addProperty(keys[i], "");
+                }
+            }
+        }
     }
 
     /** The caller's entry in a store keyed by retailer msisdn. */

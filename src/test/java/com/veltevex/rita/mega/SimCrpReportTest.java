@@ -2,10 +2,7 @@ package com.veltevex.rita.mega;
 
 import android.Manifest;
 import android.os.Environment;
-import android.view.View;
-import android.widget.Button;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
