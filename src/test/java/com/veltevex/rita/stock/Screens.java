@@ -1,0 +1,119 @@
+package com.veltevex.rita.stock;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltevex.rita.AppHost;
+import com.veltevex.rita.modules.mainactivity.MainActivity;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the stock tests need on top of AppHost: the signed-in app, a screen by its fragment, its texts, list rows. */
+final class Screens {
+
+    final AppHost host;
+
+    Screens() throws Exception {
+        host = new AppHost();
+        host.signIn();
+        host.launch();
+        assertTrue("main screen", waitFor(() -> host.top() instanceof MainActivity, 8000));
+        settle(300);
+    }
+
+    /**
+     * Runs the app until the condition holds: the main looper's clock moves on with the wall clock
+     * (the app's delayed steps run) while background calls answer.
+     */
+    boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            host.idle();
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    void settle(long millis) {
+        waitFor(() -> false, millis);
+    }
+
+    FragmentActivity main() {
+        return (FragmentActivity) host.top();
+    }
+
+    /** The screen the app opened (fragments are added under their class name), once its view is up. */
+    @SuppressWarnings("unchecked")
+    <T extends Fragment> T screen(Class<T> type) {
+        Fragment[] found = new Fragment[1];
+        waitFor(() -> {
+            found[0] = main().getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
+            return found[0] != null && found[0].getView() != null && found[0].isResumed();
+        }, 5000);
+        if (found[0] == null) throw new AssertionError("screen not opened: " + type.getSimpleName());
+        settle(200);
+        return (T) found[0];
+    }
+
+    /** Waits until the view shows the text. */
+    boolean waitText(View root, String text) {
+        return waitFor(() -> texts(root).contains(text), 5000);
+    }
+
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** Lays a list out and gives its row views. */
+    List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        host.idle();
+        List<View> out = new ArrayList<>();
+        int n = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < n; i++) {
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+            if (h != null) out.add(h.itemView);
+        }
+        return out;
+    }
+
+    void stop() {
+        host.stop();
+    }
+}
