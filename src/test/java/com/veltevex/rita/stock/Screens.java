@@ -67,7 +67,10 @@ final class Screens {
     <T extends Fragment> T screen(Class<T> type) {
         Fragment[] found = new Fragment[1];
         waitFor(() -> {
-            found[0] = main().getSupportFragmentManager().findFragmentByTag(type.getSimpleName());
+            found[0] = null;
+            for (Fragment f : main().getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f)) found[0] = f;
+            }
             return found[0] != null && found[0].getView() != null && found[0].isResumed();
         }, 5000);
         if (found[0] == null) throw new AssertionError("screen not opened: " + type.getSimpleName());
@@ -111,6 +114,33 @@ final class Screens {
             if (h != null) out.add(h.itemView);
         }
         return out;
+    }
+
+    /** Picks a row of the drop-down list the app showed last. */
+    void pick(int position) {
+        android.widget.ListPopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        if (popup == null || !popup.isShowing()) throw new AssertionError("no drop-down list");
+        popup.performItemClick(position);
+        host.idle();
+    }
+
+    static void click(Fragment screen, int id) {
+        View v = screen.getView().findViewById(id);
+        if (v == null) throw new AssertionError("no view " + screen.getResources().getResourceEntryName(id));
+        v.performClick();
+    }
+
+    /** A dialog fragment shown through this fragment manager, once shown. */
+    @SuppressWarnings("unchecked")
+    <T extends Fragment> T shown(androidx.fragment.app.FragmentManager fm, String tag) {
+        Fragment[] f = new Fragment[1];
+        waitFor(() -> (f[0] = fm.findFragmentByTag(tag)) != null && f[0].getView() != null, 5000);
+        if (f[0] == null) throw new AssertionError("not shown: " + tag);
+        return (T) f[0];
+    }
+
+    static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     void stop() {

@@ -21,6 +21,16 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawEstockTrxFragment;
+import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferandWithdrawFragment;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -46,6 +56,114 @@ public class TriStokTest {
         StokLsiUlangFragment home = s.screen(StokLsiUlangFragment.class);
         assertTrue(s.waitText(home.getView(), "80"));
         return home;
+    }
+
+    private TransferandWithdrawFragment transferScreen() {
+        Screens.click(home(), R.id.imTransferWithDraw);
+        return s.screen(TransferandWithdrawFragment.class);
+    }
+
+    private void typePin(TransferandWithdrawFragment screen, String pin) {
+        Fragment dialog = s.shown(screen.getChildFragmentManager(), "FillPinSubmitProductDialog");
+        ((TextView) dialog.getView().findViewById(R.id.pin_otp)).setText(pin);
+        s.host.idle();
+    }
+
+    private static JsonObject child(JsonObject db, String msisdn) {
+        for (com.google.gson.JsonElement e : db.getAsJsonObject("eStock").getAsJsonObject("accounts")
+                .getAsJsonObject("089612345679").getAsJsonArray("children")) {
+            if (e.getAsJsonObject().get("msisdn").getAsString().equals(msisdn)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static String bal(JsonArray stock, String prod) {
+        for (com.google.gson.JsonElement e : stock) {
+            if (e.getAsJsonObject().get("prod").getAsString().equals(prod)) return e.getAsJsonObject().get("bal").getAsString();
+        }
+        return null;
+    }
+
+    /** J3: TriStok from the parent TRX to a child: TRX, products (picker), child, PIN; the stock moves. */
+    @Test
+    public void transferTriStokToChild() {
+        TransferandWithdrawFragment screen = transferScreen();
+        Screens.click(screen, R.id.tableTransfer);
+        Screens.click(screen, R.id.consTRX);
+        s.pick(0);
+        assertEquals("089612345679", ((TextView) screen.getView().findViewById(R.id.tvTransferTrx)).getText().toString());
+
+        Screens.click(screen, R.id.tvEProduk);
+        TransferWithdrawEstockTrxFragment picker = s.screen(TransferWithdrawEstockTrxFragment.class);
+        List<View> products = s.rows(picker.getView().findViewById(R.id.rvTransWithdraw));
+        assertEquals(3, products.size());
+        products.get(0).findViewById(R.id.tv_plus).performClick();
+        products.get(0).findViewById(R.id.tv_plus).performClick();
+        Screens.click(picker, R.id.tvLanjut);
+        s.settle(300);
+
+        Screens.click(screen, R.id.consChildAccount);
+        s.pick(0);
+        assertEquals("Andi Cell", ((TextView) screen.getView().findViewById(R.id.tvChildAccount)).getText().toString());
+        assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.layoutAction).getVisibility());
+        assertEquals("2 TriStok", ((TextView) screen.getView().findViewById(R.id.tvBalance)).getText().toString());
+
+        Screens.click(screen, R.id.btnWithdrawOrTransfer);
+        typePin(screen, "1234");
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Stok berhasil dikirim ke child account"), 5000));
+        JsonObject db = s.host.backend.db;
+        assertEquals("38", bal(db.getAsJsonObject("eStock").getAsJsonObject("accounts").getAsJsonObject("089612345679").getAsJsonArray("products"), "AON5GB"));
+        assertEquals("7", bal(child(db, "089512340101").getAsJsonArray("eStockBal"), "AON5GB"));
+    }
+
+    /** J3: TriStok back from a child: TRX, child, then the child's products (picker), PIN; the stock returns. */
+    @Test
+    public void withdrawTriStokFromChild() {
+        TransferandWithdrawFragment screen = transferScreen();
+        Screens.click(screen, R.id.tableWithdraw);
+        Screens.click(screen, R.id.consWDEstock);
+        s.pick(0);
+        Screens.click(screen, R.id.consCAWDEstock);
+        s.pick(0);
+        Screens.click(screen, R.id.tvWithdrawProduk);
+        TransferWithdrawEstockTrxFragment picker = s.screen(TransferWithdrawEstockTrxFragment.class);
+        List<View> products = s.rows(picker.getView().findViewById(R.id.rvTransWithdraw));
+        assertEquals(2, products.size());
+        assertTrue(Screens.texts(products.get(1)).contains("Perdana AON 10GB"));
+        products.get(1).findViewById(R.id.tv_plus).performClick();
+        Screens.click(picker, R.id.tvLanjut);
+        s.settle(300);
+        assertEquals("1 TriStok", ((TextView) screen.getView().findViewById(R.id.tvBalance)).getText().toString());
+
+        Screens.click(screen, R.id.btnWithdrawOrTransfer);
+        typePin(screen, "1234");
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Stok berhasil diambil dari child account"), 5000));
+        assertEquals("2", bal(child(s.host.backend.db, "089512340101").getAsJsonArray("eStockBal"), "AON10GB"));
+    }
+
+    /** Check (J3): a 3Sakti amount over the parent's balance is refused on the screen; within it, it is sent. */
+    @Test
+    public void transfer3SaktiOverParentBalance() {
+        TransferandWithdrawFragment screen = transferScreen();
+        Screens.click(screen, R.id.tableTransfer3Sakti);
+        Screens.click(screen, R.id.consTRX3sakti);
+        s.pick(0);
+        Screens.click(screen, R.id.consCATRX3sakti);
+        s.pick(1);
+        EditText amount = screen.getView().findViewById(R.id.etTransferNominal3Sakti);
+        amount.setText("2000000");
+        s.host.idle();
+        Screens.click(screen, R.id.btnWithdrawOrTransfer);
+        assertEquals("Saldo 3Sakti tidak cukup untuk dikirim", Screens.toast());
+        assertEquals("1500000", s.host.backend.db.getAsJsonArray("retailers").get(0).getAsJsonObject()
+                .getAsJsonArray("trxmsisdn").get(0).getAsJsonObject().get("balance").getAsString());
+
+        amount.setText("100000");
+        s.host.idle();
+        Screens.click(screen, R.id.btnWithdrawOrTransfer);
+        typePin(screen, "1234");
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Saldo 3Sakti berhasil dikirim ke child account"), 5000));
+        assertEquals("100000", child(s.host.backend.db, "089512340102").get("triSaktiBal").getAsString());
     }
 
     /** J1 + J2: the home shows the totals and one row per TRX; the parent and child areas open the stock per TRX. */

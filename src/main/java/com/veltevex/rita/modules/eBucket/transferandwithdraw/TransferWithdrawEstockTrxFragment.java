@@ -78,7 +78,7 @@ public class TransferWithdrawEstockTrxFragment extends BaseFragment implements V
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        setUp(view);
+        // super.onViewCreated already ran setUp(view); a second run filled the withdraw list twice
         binding.tvLanjut.setOnClickListener(this);
         binding.toolbar.imBack.setOnClickListener(this);
 
