@@ -39,7 +39,8 @@ final class Stock {
         JsonObject eStock = db.getAsJsonObject("eStock");
         prepare(db);
 
-        // ---- TriStok home (StokLsiUlangFragment and the screens it hands its data to)
+        // ---- TriStok home (StokLsiUlangFragment and the screens it hands its data to); a child's
+        // 3Sakti balance is not part of it: the screens ask for it per child (child/balance)
         b.route("GET", "eStock/homepage", true, c -> {
             long total = 0;
             long childTotal = 0;
@@ -59,7 +60,6 @@ final class Stock {
                     d.add("name", child.get("name"));
                     d.add("city", child.get("city"));
                     d.add("regDate", child.get("regDate"));
-                    d.add("triSaktiBal", child.get("triSaktiBal"));
                     d.add("eStockBal", child.get("eStockBal"));
                     d.addProperty("eStockTotalBalance", String.valueOf(stock));
                     children.add(d);

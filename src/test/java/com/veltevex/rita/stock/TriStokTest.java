@@ -30,6 +30,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawEstockTrxFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferandWithdrawFragment;
+import com.veltevex.rita.modules.estock.child_account.ESChildAccountFragment;
+import com.veltevex.rita.modules.estock.child_account.registrasi.ESChildAccountRegistrasiFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -164,6 +166,83 @@ public class TriStokTest {
         typePin(screen, "1234");
         assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Saldo 3Sakti berhasil dikirim ke child account"), 5000));
         assertEquals("100000", child(s.host.backend.db, "089512340102").get("triSaktiBal").getAsString());
+    }
+
+    private ESChildAccountFragment childAccounts() {
+        Screens.click(home(), R.id.imChildAccount);
+        ESChildAccountFragment screen = s.screen(ESChildAccountFragment.class);
+        RecyclerView list = screen.getView().findViewById(R.id.esca_recycler_view);
+        assertTrue(s.waitFor(() -> s.rows(list).size() == 2, 5000));
+        return screen;
+    }
+
+    private void typeChildPin(Fragment screen, String pin) {
+        Fragment dialog = s.shown(screen.getChildFragmentManager(), "PinDialogEStockChildAccount");
+        ((TextView) dialog.getView().findViewById(R.id.pin_otp)).setText(pin);
+        s.host.idle();
+    }
+
+    /** J4: the child list, a child's 3Sakti balance on demand, delete refused while it holds a balance, delete of an empty one with the PIN. */
+    @Test
+    public void childAccountsCheckAndDelete() {
+        ESChildAccountFragment screen = childAccounts();
+        RecyclerView list = screen.getView().findViewById(R.id.esca_recycler_view);
+        List<View> rows = s.rows(list);
+        assertTrue(Screens.texts(rows.get(0)).containsAll(java.util.Arrays.asList("Andi Cell", "089512340101", "8")));
+        rows.get(0).findViewById(R.id.btnCheck3sakti).performClick();
+        assertTrue(s.waitFor(() -> Screens.texts(s.rows(list).get(0)).contains("250.000"), 5000));
+
+        s.rows(list).get(0).findViewById(R.id.item_estock_child_button_hapus).performClick();
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Child account ini masih memiliki saldo 3Sakti. Ambil saldo 3Sakti terlebih dahulu."), 5000));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+
+        s.rows(list).get(1).findViewById(R.id.item_estock_child_button_hapus).performClick();
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Hapus child account Rina Phone (089512340102)?"), 5000));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cdc_button_hapus).performClick();
+        typeChildPin(screen, "1234");
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Child account berhasil dihapus"), 5000));
+        assertEquals(null, child(s.host.backend.db, "089512340102"));
+    }
+
+    private ESChildAccountRegistrasiFragment registration() {
+        Screens.click(childAccounts(), R.id.esca_button_register_child);
+        return s.screen(ESChildAccountRegistrasiFragment.class);
+    }
+
+    private static void type(Fragment screen, int id, String text) {
+        ((TextView) screen.getView().findViewById(id)).setText(text);
+    }
+
+    /** J5: a new child account under the parent TRX, with the PIN; it shows in the store. */
+    @Test
+    public void registerChildAccount() {
+        ESChildAccountRegistrasiFragment screen = registration();
+        type(screen, R.id.esca_registrasi_msisdn, "089512340199");
+        type(screen, R.id.esca_registrasi_nama, "Sari Cell");
+        type(screen, R.id.esca_registrasi_kota, "Bogor");
+        Screens.click(screen, R.id.esca_registrasi_button_register);
+        typeChildPin(screen, "1234");
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Child account berhasil didaftarkan"), 5000));
+        JsonObject added = child(s.host.backend.db, "089512340199");
+        assertEquals("Sari Cell", added.get("name").getAsString());
+        assertEquals("Bogor", added.get("city").getAsString());
+    }
+
+    /** Checks (J5): no name, then a number that is not Tri's, are refused before the PIN. */
+    @Test
+    public void registerChildRefusesEmptyNameAndNonTriNumber() {
+        ESChildAccountRegistrasiFragment screen = registration();
+        View register = screen.getView().findViewById(R.id.esca_registrasi_button_register);
+        assertEquals(View.VISIBLE, register.getVisibility());
+        register.performClick();
+        assertEquals("Please enter valid name", Screens.toast());
+
+        type(screen, R.id.esca_registrasi_msisdn, "081234567890");
+        type(screen, R.id.esca_registrasi_nama, "Sari Cell");
+        type(screen, R.id.esca_registrasi_kota, "Bogor");
+        register.performClick();
+        assertEquals("Please enter valid tri msisdn", Screens.toast());
+        assertEquals(null, screen.getChildFragmentManager().findFragmentByTag("PinDialogEStockChildAccount"));
     }
 
     /** J1 + J2: the home shows the totals and one row per TRX; the parent and child areas open the stock per TRX. */

@@ -182,8 +182,8 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
         binding.ecadToolbarBack.setOnClickListener((View view) -> requireActivity().onBackPressed());
         binding.ecadButtonHapusChild.setOnClickListener(view-> {
             // Delete is offered only when both eStock and the balance are 0; otherwise the
-            // withdraw dialog opens with "HAS_3SAKTI_BAL". triSaktiBal stays 0 until the balance
-            // response arrives.
+            // withdraw dialog opens with "HAS_3SAKTI_BAL" (or "HAS_ESTOCK" when only e-stock is
+            // left). triSaktiBal stays 0 until the balance response arrives.
             if(eStock == 0 && triSaktiBal == 0) {
                 ChildDeleteConfirmationDialog childDeleteConfirmationDialog = new ChildDeleteConfirmationDialog();
                 childDeleteConfirmationDialog.mChildDeleteListener = this;
@@ -195,7 +195,7 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
                 childDeleteConfirmationDialog.setArguments(data);
                 childDeleteConfirmationDialog.show(requireActivity().getSupportFragmentManager(), childDeleteConfirmationDialog.getClass().getSimpleName());
             }else{
-                ChildToWithdrawDialog dialog = new ChildToWithdrawDialog("HAS_3SAKTI_BAL", dataResponse);
+                ChildToWithdrawDialog dialog = new ChildToWithdrawDialog(triSaktiBal > 0 ? "HAS_3SAKTI_BAL" : "HAS_ESTOCK", dataResponse);
                 dialog.show(requireActivity().getSupportFragmentManager(), dialog.getClass().getSimpleName());
             }
         });
