@@ -31,6 +31,13 @@ import com.google.gson.JsonObject;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferWithdrawEstockTrxFragment;
 import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferandWithdrawFragment;
 import com.veltevex.rita.modules.estock.child_account.ESChildAccountFragment;
+import com.veltevex.rita.modules.estock.riwayat.menu.EStockRiwayatMenuFragment;
+import com.veltevex.rita.modules.estock.riwayat.trx.EStockRiwayatTrxFragment;
+import com.veltevex.rita.modules.estock.riwayat.trx.detail.EStockRiwayatTrxDetailFragment;
+import com.veltevex.rita.modules.estock.riwayat.trx.list.EStockRiwayatTrxListFragment;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import java.util.Calendar;
 import com.veltevex.rita.modules.estock.child_account.registrasi.ESChildAccountRegistrasiFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -243,6 +250,76 @@ public class TriStokTest {
         register.performClick();
         assertEquals("Please enter valid tri msisdn", Screens.toast());
         assertEquals(null, screen.getChildFragmentManager().findFragmentByTag("PinDialogEStockChildAccount"));
+    }
+
+    private EStockRiwayatTrxFragment historyScreen() {
+        Screens.click(home(), R.id.imRiwayat);
+        EStockRiwayatMenuFragment menu = s.screen(EStockRiwayatMenuFragment.class);
+        Screens.click(menu, R.id.esr_menu_riwayat_transaksi_trx);
+        return s.screen(EStockRiwayatTrxFragment.class);
+    }
+
+    /** Sets the date picker the app showed last and presses OK. */
+    private void pickDate(Calendar day) {
+        DatePickerDialog picker = (DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        s.host.idle();
+    }
+
+    /** J6: TriStok history of the TRX numbers over the last days: the list, then one transaction's products. */
+    @Test
+    public void historyPerTrx() {
+        EStockRiwayatTrxFragment screen = historyScreen();
+        Screens.click(screen, R.id.esrt_dari_tanggal);
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DATE, -5);
+        pickDate(from);
+        Screens.click(screen, R.id.esrt_button_riwayat);
+        EStockRiwayatTrxListFragment list = s.screen(EStockRiwayatTrxListFragment.class);
+        RecyclerView rows = list.getView().findViewById(R.id.esrtl_recycler_view);
+        assertTrue(s.waitFor(() -> s.rows(rows).size() == 3, 5000));
+        List<String> transfer = Screens.texts(s.rows(rows).get(1));
+        assertTrue(transfer.toString(), transfer.containsAll(java.util.Arrays.asList("EST000902", "Transfer e-Produk", "Andi Cell")));
+
+        s.rows(rows).get(1).performClick();
+        EStockRiwayatTrxDetailFragment detail = s.screen(EStockRiwayatTrxDetailFragment.class);
+        List<View> products = s.rows(detail.getView().findViewById(R.id.esrtd_recyler_view));
+        assertEquals(1, products.size());
+        assertTrue(Screens.texts(products.get(0)).containsAll(java.util.Arrays.asList("Perdana AON 5GB", "5 Pcs")));
+        assertTrue(Screens.texts(detail.getView()).contains("089512340101"));
+    }
+
+    /** Check (J6): a to-date before the from-date is refused with the Snackbar, and no list opens. */
+    @Test
+    public void historyRefusesFromAfterTo() {
+        EStockRiwayatTrxFragment screen = historyScreen();
+        Screens.click(screen, R.id.esrt_sampai_tanggal);
+        pickDate(Calendar.getInstance());
+        Screens.click(screen, R.id.esrt_button_riwayat);
+        assertTrue(s.waitFor(() -> s.host.texts().contains("Tanggal dari tidak boleh lebih besar dari tanggal sampai"), 3000));
+        assertEquals(0, s.main().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EStockRiwayatTrxListFragment).count());
+    }
+
+    /** Check (J6) and the e-mail report: a bad address is refused on its field; a good one, then a month, sends the report. */
+    @Test
+    public void historyByEmail() {
+        EStockRiwayatTrxFragment screen = historyScreen();
+        Screens.click(screen, R.id.esrt_laporan);
+        Fragment email = s.shown(s.main().getSupportFragmentManager(), "EmailRiwayatTrxDialog");
+        TextView address = email.getView().findViewById(R.id.ert_email);
+        address.setText("budi@contoh");
+        Screens.click(email, R.id.ert_button_riwayat);
+        assertEquals("Email tidak sesuai. Mohon periksa kembali", String.valueOf(address.getError()));
+
+        address.setText("budi@example.com");
+        Screens.click(email, R.id.ert_button_riwayat);
+        Fragment month = s.shown(s.main().getSupportFragmentManager(), "BulanRiwayatTrxDialog");
+        List<View> months = s.rows(month.getView().findViewById(R.id.brt_recycler_view));
+        assertEquals(3, months.size());
+        months.get(1).findViewById(R.id.item_brt).performClick();
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Laporan akan dikirim ke budi@example.com. Cek email secara berkala."), 5000));
     }
 
     /** J1 + J2: the home shows the totals and one row per TRX; the parent and child areas open the stock per TRX. */
