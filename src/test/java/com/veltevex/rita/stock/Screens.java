@@ -27,8 +27,14 @@ final class Screens {
     final AppHost host;
 
     Screens() throws Exception {
+        this("089612345678", "RT000001", db -> { });
+    }
+
+    /** The app started for one seeded retailer, after the store was set up for the test. */
+    Screens(String msisdn, String qrCode, java.util.function.Consumer<com.google.gson.JsonObject> store) throws Exception {
         host = new AppHost();
-        host.signIn();
+        store.accept(host.backend.db);
+        host.signIn(msisdn, qrCode);
         host.launch();
         assertTrue("main screen", waitFor(() -> host.top() instanceof MainActivity, 8000));
         settle(300);

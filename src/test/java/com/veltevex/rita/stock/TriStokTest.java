@@ -33,6 +33,8 @@ import com.veltevex.rita.modules.eBucket.transferandwithdraw.TransferandWithdraw
 import com.veltevex.rita.modules.estock.child_account.ESChildAccountFragment;
 import com.veltevex.rita.modules.estock.riwayat.menu.EStockRiwayatMenuFragment;
 import com.veltevex.rita.modules.estock.riwayat.trx.EStockRiwayatTrxFragment;
+import com.veltevex.rita.modules.estock.riwayat.trx_child.EStockRiwayatFragment;
+import com.veltevex.rita.modules.estock.riwayat.trx_child.transaksi.EStockRiwayatTransaksiFragment;
 import com.veltevex.rita.modules.estock.riwayat.trx.detail.EStockRiwayatTrxDetailFragment;
 import com.veltevex.rita.modules.estock.riwayat.trx.list.EStockRiwayatTrxListFragment;
 import android.app.DatePickerDialog;
@@ -320,6 +322,24 @@ public class TriStokTest {
         assertEquals(3, months.size());
         months.get(1).findViewById(R.id.item_brt).performClick();
         assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Laporan akan dikirim ke budi@example.com. Cek email secara berkala."), 5000));
+    }
+
+    /** J7 (menu C11): a child account's own transactions over the last days, with its 3Sakti balance. */
+    @Test
+    public void childHistory() {
+        NavigationMenu.executeMenuById(s.main(), "C11");
+        EStockRiwayatFragment screen = s.screen(EStockRiwayatFragment.class);
+        assertTrue(s.waitText(screen.getView(), "Andi Cell"));
+        Screens.click(screen, R.id.ves_riwayat_edit_text_dari_tanggal);
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DATE, -5);
+        pickDate(from);
+        Screens.click(screen, R.id.ves_riwayat_button_lihat_riwayat);
+        EStockRiwayatTransaksiFragment history = s.screen(EStockRiwayatTransaksiFragment.class);
+        RecyclerView rows = history.getView().findViewById(R.id.ves_riwayat_transaksi_recycler_view);
+        assertTrue(s.waitFor(() -> s.rows(rows).size() == 3, 5000));
+        assertTrue(Screens.texts(s.rows(rows).get(0)).toString(), Screens.texts(s.rows(rows).get(0)).contains("CHD000903"));
+        assertTrue(s.waitText(history.getView(), "250,000"));
     }
 
     /** J1 + J2: the home shows the totals and one row per TRX; the parent and child areas open the stock per TRX. */

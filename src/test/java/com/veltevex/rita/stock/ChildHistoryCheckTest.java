@@ -1,0 +1,46 @@
+package com.veltevex.rita.stock;
+
+import com.veltevex.rita.R;
+import com.veltevex.rita.modules.estock.riwayat.trx_child.EStockRiwayatFragment;
+import com.veltevex.rita.utils.NavigationMenu;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Check (J7, menu B9): a retailer whose TRX has no child account: the history asks for a child first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ChildHistoryCheckTest {
+
+    private Screens s;
+
+    @Before
+    public void start() throws Exception {
+        // the second seeded retailer, past its first-time welcome
+        s = new Screens("089698765432", "RT000002",
+                db -> db.getAsJsonArray("retailers").get(1).getAsJsonObject().addProperty("firstTime", false));
+    }
+
+    @After
+    public void stop() {
+        s.stop();
+    }
+
+    @Test
+    public void noChildChosen() {
+        NavigationMenu.executeMenuById(s.main(), "B9");
+        EStockRiwayatFragment screen = s.screen(EStockRiwayatFragment.class);
+        assertTrue(s.waitText(screen.getView(), "089698765433"));
+        Screens.click(screen, R.id.ves_riwayat_button_lihat_riwayat);
+        assertTrue(s.waitFor(() -> s.host.texts().contains("Tidak ada child account yang terpilih!"), 3000));
+        assertEquals(0, s.main().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getClass().getSimpleName().equals("EStockRiwayatTransaksiFragment")).count());
+    }
+}
