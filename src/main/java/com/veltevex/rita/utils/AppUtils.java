@@ -617,11 +617,12 @@ public class AppUtils {
     }
 
     /**
-     * A new file named fileName in the folder dir (e.g. "/RitaFiles/Transaction") of external
-     * storage, the folder made when missing; null when it cannot be created.
+     * A new file named fileName in the folder dir (e.g. "/RitaFiles/Transaction") of the app's
+     * external files (shared through the FileProvider), the folder made when missing; null when it
+     * cannot be created.
      */
     public static File createFileInAppDirectory(Context context, String fileName, String dir) {
-        File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + dir);
+        File folder = new File(context.getExternalFilesDir(null), dir);
         if (!folder.exists() && !folder.mkdirs()) {
             return null;
         }

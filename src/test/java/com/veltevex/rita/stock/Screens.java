@@ -109,9 +109,10 @@ final class Screens {
 
     /** Lays a list out and gives its row views. */
     List<View> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        boolean across = list.getLayoutManager() != null && !list.getLayoutManager().canScrollVertically();
+        list.measure(View.MeasureSpec.makeMeasureSpec(across ? 8000 : 1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.layout(0, 0, across ? 8000 : 1080, 4000);
         host.idle();
         List<View> out = new ArrayList<>();
         int n = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
@@ -142,6 +143,7 @@ final class Screens {
         Fragment[] f = new Fragment[1];
         waitFor(() -> (f[0] = fm.findFragmentByTag(tag)) != null && f[0].getView() != null, 5000);
         if (f[0] == null) throw new AssertionError("not shown: " + tag);
+        settle(100);
         return (T) f[0];
     }
 
