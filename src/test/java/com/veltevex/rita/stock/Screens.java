@@ -32,11 +32,17 @@ final class Screens {
 
     /** The app started for one seeded retailer, after the store was set up for the test. */
     Screens(String msisdn, String qrCode, java.util.function.Consumer<com.google.gson.JsonObject> store) throws Exception {
+        this(msisdn, qrCode, store, MainActivity.class);
+    }
+
+    /** ... up to the first screen of this activity (the splash, for a retailer's first time). */
+    Screens(String msisdn, String qrCode, java.util.function.Consumer<com.google.gson.JsonObject> store,
+            Class<? extends android.app.Activity> first) throws Exception {
         host = new AppHost();
         store.accept(host.backend.db);
         host.signIn(msisdn, qrCode);
         host.launch();
-        assertTrue("main screen", waitFor(() -> host.top() instanceof MainActivity, 8000));
+        assertTrue("first screen", waitFor(() -> first.isInstance(host.top()), 8000));
         settle(300);
     }
 

@@ -1,0 +1,92 @@
+package com.veltevex.rita.stock;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.veltevex.rita.R;
+import com.veltevex.rita.modules.disclaimer.DisclaimerFragment;
+import com.veltevex.rita.modules.login.welcome.WelcomeFragment;
+import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
+import com.veltevex.rita.modules.profile.locationProfileToko.DetailProfileLocationFragment;
+import com.veltevex.rita.modules.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The store profile a retailer checks on its first start (Welcome, "cek profil"): location, profile, edit, disclaimer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class StoreProfileTest {
+
+    private Screens s;
+
+    @Before
+    public void start() throws Exception {
+        // the second seeded retailer starts for the first time: the splash shows the welcome page
+        s = new Screens("089698765432", "RT000002", db -> { }, SplashActivity.class);
+    }
+
+    @After
+    public void stop() {
+        s.stop();
+    }
+
+    /** Welcome, "cek profil", the location page, then the store profile in edit mode. */
+    private ProfileMainFragmentNew profileInEditMode() {
+        WelcomeFragment welcome = s.screen(WelcomeFragment.class);
+        Screens.click(welcome, R.id.btn_check_profile_detail);
+        DetailProfileLocationFragment location = s.screen(DetailProfileLocationFragment.class);
+        assertTrue(s.waitFor(() -> Screens.texts(location.getView()).size() > 3, 5000));
+        System.out.println("PROBE location " + Screens.texts(location.getView()));
+        Screens.click(location, R.id.btnKirim);
+        ProfileMainFragmentNew profile = s.screen(ProfileMainFragmentNew.class);
+        System.out.println("PROBE profile " + Screens.texts(profile.getView()));
+        Screens.click(profile, R.id.btnEditSave);
+        return profile;
+    }
+
+    private static TextView field(ProfileMainFragmentNew profile, int id) {
+        return profile.getView().findViewById(id);
+    }
+
+    /** J10: the retailer checks and corrects the profile, agrees to the disclaimer, and goes on to the main screen; the store keeps the change. */
+    @Test
+    public void checkAndEditProfile() {
+        ProfileMainFragmentNew profile = profileInEditMode();
+        field(profile, R.id.etPICName).setText("Siti Aminah");
+        Screens.click(profile, R.id.btnEditSave);
+        DisclaimerFragment disclaimer = s.screen(DisclaimerFragment.class);
+        assertTrue(s.waitFor(() -> disclaimer.getView().findViewById(R.id.cb_user_agreement).isEnabled(), 5000));
+        Screens.click(disclaimer, R.id.cb_user_agreement);
+        Screens.click(disclaimer, R.id.btn_finish);
+        System.out.println("PROBE dialog " + s.host.dialogTexts());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1);
+        assertTrue(s.waitFor(() -> s.host.top() instanceof MainActivity, 8000));
+        JsonObject retailer = s.host.backend.db.getAsJsonArray("retailers").get(1).getAsJsonObject();
+        assertEquals("Siti Aminah", retailer.getAsJsonObject("profile").get("picName").getAsString());
+    }
+
+    /** Check (J10): a NIK that is not 16 digits is refused on its field, and the profile stays on screen. */
+    @Test
+    public void nikMustBe16Digits() {
+        ProfileMainFragmentNew profile = profileInEditMode();
+        field(profile, R.id.etNIK).setText("31740101");
+        Screens.click(profile, R.id.btnEditSave);
+        TextInputLayout nik = profile.getView().findViewById(R.id.tiNIK);
+        assertEquals("Nomor induk kependudukan harus 16 digit", String.valueOf(nik.getError()));
+        assertEquals(0, s.main().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DisclaimerFragment).count());
+    }
+}
