@@ -72,13 +72,23 @@ final class Auth {
     static JsonObject profileData(JsonObject r) {
         JsonObject data = new JsonObject();
         data.addProperty("prmId", r.get("prmId").getAsString());
-        data.addProperty("whiteListed", true);
-        data.add("profile", r.get("profile"));
+        // a whitelisted retailer's profile is read-only on the app's profile screens
+        data.addProperty("whiteListed", r.has("whiteListed") && r.get("whiteListed").getAsBoolean());
+        data.add("profile", images(r.getAsJsonObject("profile"), "avatarImageUrl", "avatarImageId"));
         data.add("trxmsisdn", r.get("trxmsisdn"));
-        data.add("owner", r.get("owner"));
-        data.add("tax", r.get("tax"));
+        data.add("owner", images(r.getAsJsonObject("owner"), "imageKtp", "imageKtpId"));
+        data.add("tax", images(r.getAsJsonObject("tax"), "imageNpwp", "imageNpwpId", "imageSppkp", "imageSppkpId"));
         data.add("bank", r.get("bank"));
         return data;
+    }
+
+    /** A part of the profile with its photo fields ("" when none was uploaded, as the app reads them). */
+    private static JsonObject images(JsonObject part, String... names) {
+        JsonObject copy = part.deepCopy();
+        for (String name : names) {
+            if (!copy.has(name) || copy.get(name).isJsonNull()) copy.addProperty(name, "");
+        }
+        return copy;
     }
 
     static String str(JsonObject o, String name) {

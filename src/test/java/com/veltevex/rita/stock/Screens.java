@@ -11,15 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veltevex.rita.AppHost;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 
-import android.os.Looper;
-
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.List;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** What the stock tests need on top of AppHost: the signed-in app, a screen by its fragment, its texts, list rows. */
 final class Screens {
@@ -46,24 +42,9 @@ final class Screens {
         settle(300);
     }
 
-    /**
-     * Runs the app until the condition holds: the main looper's clock moves on with the wall clock
-     * (the app's delayed steps run) while background calls answer.
-     */
+    /** Runs the app until the condition holds (AppHost moves the looper's clock on with the wall clock). */
     boolean waitFor(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            host.idle();
-            if (condition.getAsBoolean()) return true;
-            if (System.currentTimeMillis() > end) return false;
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
+        return host.waitFor(condition, millis);
     }
 
     void settle(long millis) {
@@ -131,7 +112,7 @@ final class Screens {
 
     /** Picks a row of the drop-down list the app showed last. */
     void pick(int position) {
-        android.widget.ListPopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        android.widget.ListPopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
         if (popup == null || !popup.isShowing()) throw new AssertionError("no drop-down list");
         popup.performItemClick(position);
         host.idle();

@@ -50,10 +50,8 @@ public class StoreProfileTest {
         Screens.click(welcome, R.id.btn_check_profile_detail);
         DetailProfileLocationFragment location = s.screen(DetailProfileLocationFragment.class);
         assertTrue(s.waitFor(() -> Screens.texts(location.getView()).size() > 3, 5000));
-        System.out.println("PROBE location " + Screens.texts(location.getView()));
         Screens.click(location, R.id.btnKirim);
         ProfileMainFragmentNew profile = s.screen(ProfileMainFragmentNew.class);
-        System.out.println("PROBE profile " + Screens.texts(profile.getView()));
         Screens.click(profile, R.id.btnEditSave);
         return profile;
     }
@@ -66,17 +64,24 @@ public class StoreProfileTest {
     @Test
     public void checkAndEditProfile() {
         ProfileMainFragmentNew profile = profileInEditMode();
+        List<String> shown = Screens.texts(profile.getView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Toko Baru", "089698765433", "sari@example.com")));
+        // the owner's phone field shows the phone number
+        assertEquals("089698765432", field(profile, R.id.etOwnerPhone).getText().toString());
         field(profile, R.id.etPICName).setText("Siti Aminah");
+        field(profile, R.id.etNpwpNumber).setText("0987654321098765");
         Screens.click(profile, R.id.btnEditSave);
         DisclaimerFragment disclaimer = s.screen(DisclaimerFragment.class);
         assertTrue(s.waitFor(() -> disclaimer.getView().findViewById(R.id.cb_user_agreement).isEnabled(), 5000));
         Screens.click(disclaimer, R.id.cb_user_agreement);
         Screens.click(disclaimer, R.id.btn_finish);
-        System.out.println("PROBE dialog " + s.host.dialogTexts());
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1);
+        assertTrue(s.host.dialogTexts().toString(), s.host.dialogTexts().contains("Persyaratan & Persetujuan dikirim via email\nsari@example.com"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_confirm).performClick();
         assertTrue(s.waitFor(() -> s.host.top() instanceof MainActivity, 8000));
         JsonObject retailer = s.host.backend.db.getAsJsonArray("retailers").get(1).getAsJsonObject();
         assertEquals("Siti Aminah", retailer.getAsJsonObject("profile").get("picName").getAsString());
+        assertEquals("0987654321098765", retailer.getAsJsonObject("tax").get("npwp").getAsString());
+        assertEquals(false, retailer.get("firstTime").getAsBoolean());
     }
 
     /** Check (J10): a NIK that is not 16 digits is refused on its field, and the profile stays on screen. */
