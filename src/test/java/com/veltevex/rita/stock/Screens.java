@@ -97,10 +97,13 @@ final class Screens {
     /** Lays a list out and gives its row views. */
     List<View> rows(RecyclerView list) {
         boolean across = list.getLayoutManager() != null && !list.getLayoutManager().canScrollVertically();
-        list.measure(View.MeasureSpec.makeMeasureSpec(across ? 8000 : 1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, across ? 8000 : 1080, 4000);
-        host.idle();
+        // twice: a layout right after the data changed may still bind the rows of before
+        for (int pass = 0; pass < 2; pass++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(across ? 8000 : 1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, across ? 8000 : 1080, 20000);
+            host.idle();
+        }
         List<View> out = new ArrayList<>();
         int n = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
         for (int i = 0; i < n; i++) {

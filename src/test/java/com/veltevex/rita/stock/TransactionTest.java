@@ -110,6 +110,15 @@ public class TransactionTest {
         ((TextView) tab.getView().findViewById(R.id.basic_search_et_keyword)).setText("");
         s.host.idle();
 
+        // the kind menu next to the title: production only, then all again
+        Screens.click(tab, R.id.transactionFilter);
+        android.widget.PopupMenu kinds = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        kinds.getMenu().performIdentifierAction(R.id.production_transaction, 0);
+        assertEquals(1, rows(tab).size());
+        assertEquals("Produksi", ((TextView) tab.getView().findViewById(R.id.tv_title_transaction)).getText().toString());
+        kinds.getMenu().performIdentifierAction(R.id.all_transaction, 0);
+        assertEquals(4, rows(tab).size());
+
         filter(tab, "Paket Data");
         assertEquals(2, rows(tab).size());
         Screens.click(tab, R.id.iv_download);

@@ -10,6 +10,7 @@ import com.veltevex.rita.modules.eBucket.StokLsiUlangFragment;
 import com.veltevex.rita.modules.eBucket.estockparentandchildaccount.EStockChildAccountDetailFragment;
 import com.veltevex.rita.modules.eBucket.estockparentandchildaccount.EStockChildAccountFragment;
 import com.veltevex.rita.modules.eBucket.estockparentandchildaccount.EStockParentAccountFragment;
+import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.ProduksiEProductFragment;
 import com.veltevex.rita.utils.NavigationMenu;
 
 import org.junit.After;
@@ -150,6 +151,25 @@ public class TriStokTest {
         typePin(screen, "1234");
         assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Stok berhasil diambil dari child account"), 5000));
         assertEquals("2", bal(child(s.host.backend.db, "089512340101").getAsJsonArray("eStockBal"), "AON10GB"));
+    }
+
+    /** J3, forgotten PIN: from the PIN dialog, "lupa PIN" sends a code to the TRX number; with it the back office issues a new PIN. */
+    @Test
+    public void forgotPinOnTransfer() {
+        TransferandWithdrawFragment screen = transferScreen();
+        Screens.click(screen, R.id.tableTransfer);
+        Screens.click(screen, R.id.consTRX);
+        s.pick(0);
+        Screens.click(screen, R.id.btnWithdrawOrTransfer);
+        Fragment pin = s.shown(screen.getChildFragmentManager(), "FillPinSubmitProductDialog");
+        Screens.click(pin, R.id.lbl_lupa_pin);
+        assertTrue(s.waitFor(() -> s.host.backend.lastOtp("089612345679") != null, 5000));
+        s.settle(200);
+        View otp = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((TextView) otp.findViewById(R.id.txt_otp_fill)).setText(s.host.backend.lastOtp("089612345679"));
+        otp.findViewById(R.id.btn_otp_lanjut).performClick();
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Ganti PIN sedang diproses"), 5000));
+        // (the new PIN is random and goes by SMS; the back office answers this only for the right code)
     }
 
     /** Check (J3): a 3Sakti amount over the parent's balance is refused on the screen; within it, it is sent. */
@@ -375,5 +395,11 @@ public class TriStokTest {
         assertTrue(s.waitText(detail.getView(), "250.000"));
         List<String> d = Screens.texts(detail.getView());
         assertTrue(d.toString(), d.contains("Andi Cell") && d.contains("8"));
+
+        // the "tambah e-Stock" tile opens the e-product production
+        s.main().getSupportFragmentManager().popBackStackImmediate();
+        s.main().getSupportFragmentManager().popBackStackImmediate();
+        Screens.click(home, R.id.imEstock);
+        s.screen(ProduksiEProductFragment.class);
     }
 }
