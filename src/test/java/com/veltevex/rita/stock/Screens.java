@@ -55,7 +55,7 @@ final class Screens {
         return (FragmentActivity) host.top();
     }
 
-    /** The screen the app opened (fragments are added under their class name), once its view is up. */
+    /** The screen of this kind the app opened last, once its view is up. */
     @SuppressWarnings("unchecked")
     <T extends Fragment> T screen(Class<T> type) {
         Fragment[] found = new Fragment[1];

@@ -57,11 +57,8 @@ public class TransactionTest {
     /** The tab as the bottom navigation opens it, with today's transactions loaded. */
     private TransactionFragment tab() {
         s.main().findViewById(R.id.navigation_transaksi).performClick();
-        TransactionFragment tab = null;
-        for (Fragment f : s.main().getSupportFragmentManager().getFragments()) {
-            if (f instanceof TransactionFragment) tab = f instanceof TransactionFragment ? (TransactionFragment) f : tab;
-        }
-        TransactionFragment screen = tab;
+        TransactionFragment screen = (TransactionFragment) s.main().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TransactionFragment).findFirst().get();
         assertTrue(s.waitFor(() -> s.rows(list(screen)).size() == 2, 5000));
         return screen;
     }
