@@ -50,8 +50,8 @@ abstract class MegaScreens {
     }
 
     /**
-     * Runs the app until the condition holds: the main looper's clock moves on with the wall clock
-     * (the app posts delayed work) while the background calls answer.
+     * Runs the app until the condition holds while the background calls answer; the main looper's
+     * clock moves a step ahead on each round besides the wall time (the app posts delayed work).
      */
     boolean await(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
