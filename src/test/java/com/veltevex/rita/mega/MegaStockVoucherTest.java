@@ -4,6 +4,7 @@ import android.Manifest;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -122,7 +123,10 @@ public class MegaStockVoucherTest extends MegaScreens {
         TriBintangFragment bintang = openMenu("B32", TriBintangFragment.class);
         RecyclerView list = periods(bintang);
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.itb_button_detail).performClick();
-        assertTrue(await(() -> texts(activity().getWindow().getDecorView()).contains("Data detail kosong"), 3000));
+        assertTrue(await(() -> {
+            View bar = activity().getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            return bar instanceof TextView && ((TextView) bar).getText().toString().equals("Data detail kosong");
+        }, 3000));
         assertTrue(find(TriBintangDetailFragment.class) == null);
     }
 
