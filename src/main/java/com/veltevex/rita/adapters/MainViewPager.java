@@ -54,7 +54,7 @@ public class MainViewPager extends FragmentStatePagerAdapter {
                     transaction.remove(fragment);
                 }
             }
-            transaction.commitNowAllowingStateLoss();
+            transaction.commitAllowingStateLoss();
         }
         fragments.clear();
         notifyDataSetChanged();

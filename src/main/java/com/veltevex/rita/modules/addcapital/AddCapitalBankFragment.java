@@ -16,19 +16,18 @@ import com.veltevex.rita.utils.MessageHelper;
 import java.util.List;
 
 /**
- * Page for the BANK tab. It shows only the list passed to setAddCapitalList before setUp runs,
- * because setUp is the only place the list is read.
+ * Page for the BANK tab. It shows the list passed to setAddCapitalList, before setUp or later.
  */
 public class AddCapitalBankFragment extends BaseFragment {
     private FragmentAddCapitalBankBinding binding;
     private List<OptionAddCapitalModel> addCapitalList;
 
     /**
-     * This only stores the list and does not refresh the view. A call made after setUp has no
-     * visible effect on the current ListView.
+     * Stores the list; a page already set up shows it at once (the answer usually comes after).
      */
     public void setAddCapitalList(List<OptionAddCapitalModel> addCapitalList) {
         this.addCapitalList = addCapitalList;
+        if (binding != null) loadAddCapitalBankData(addCapitalList);
     }
 
     @Override

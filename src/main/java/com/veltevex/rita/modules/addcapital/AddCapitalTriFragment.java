@@ -15,17 +15,18 @@ import com.veltevex.rita.modules.base.BaseFragment;
 import java.util.List;
 
 /**
- * Page for the TRI tab. It shows only the list set before setUp runs, since setUp reads it once.
+ * Page for the TRI tab. It shows the list set before setUp, or set later.
  */
 public class AddCapitalTriFragment extends BaseFragment {
     private FragmentAddCapitalTriBinding binding;
     private List<OptionAddCapitalModel> addCapitalList;
 
     /**
-     * This only stores the list. Nothing is redrawn here, so the list must arrive before setUp.
+     * Stores the list; a page already set up shows it at once (the answer usually comes after).
      */
     public void setAddCapitalList(List<OptionAddCapitalModel> addCapitalList) {
         this.addCapitalList = addCapitalList;
+        if (binding != null) loadAddCapitalTriData(addCapitalList);
     }
 
     @Override

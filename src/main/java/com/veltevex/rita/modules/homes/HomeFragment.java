@@ -591,8 +591,9 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
         binding.homeRoot.addView(viewGroupRoot);
 
         // Banners labelled "UNTUK_RETAILER" (any case) go to the retailer pager; every other label
-        // goes to the catalogue. These lists are not cleared here, so each call adds to what
-        // earlier calls collected.
+        // goes to the catalogue. Each call starts both lists afresh, so a refresh does not repeat them.
+        forRetailList.clear();
+        catalogProgramList.clear();
         for (Banner banner : data.getBanners()) {
             if (banner.getBannerLabel().equalsIgnoreCase("UNTUK_RETAILER")) {
                 forRetailList.addAll(banner.getBannerDetails());

@@ -1,0 +1,439 @@
+package com.veltevex.rita.main;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.veltevex.rita.AppHost;
+import com.veltevex.rita.R;
+import com.veltevex.rita.modules.account.AccountFragment;
+import com.veltevex.rita.modules.addcapital.main.AddCapitalFragment;
+import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeFragment;
+import com.veltevex.rita.modules.bimamarket.BimaMarketFragment;
+import com.veltevex.rita.modules.callsales.CallSalesFragment;
+import com.veltevex.rita.modules.crpv2.CrpFragmentV2;
+import com.veltevex.rita.modules.dashboard.DashboardFragment;
+import com.veltevex.rita.modules.dashboard.banner_menu.BannerMenuFragment;
+import com.veltevex.rita.modules.dashboard.program_menu.ProgramMenuFragment;
+import com.veltevex.rita.modules.eBucket.StokLsiUlangFragment;
+import com.veltevex.rita.modules.estock.riwayat.trx_child.EStockRiwayatFragment;
+import com.veltevex.rita.modules.fragments.WebViewFragment;
+import com.veltevex.rita.modules.frontliners.tagging.TaggingFragment;
+import com.veltevex.rita.modules.gamefilmmusic.main.GfmHomeFragment;
+import com.veltevex.rita.modules.homes.HomeFragment;
+import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangFragmentV2;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiFragment;
+import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.ResetPinFragment;
+import com.veltevex.rita.modules.homes.other.OtherMenuBottomSheetDialog;
+import com.veltevex.rita.modules.homes.video.VideoPlayerFragment;
+import com.veltevex.rita.modules.kpk.KpkHomeFragment;
+import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.modules.megacuan.MegaCuanFragment;
+import com.veltevex.rita.modules.notification.NotificationFragment;
+import com.veltevex.rita.modules.p3program.P3ProgramFragment;
+import com.veltevex.rita.modules.p3program.specialproductp3.SpecialProductP3Fragment;
+import com.veltevex.rita.modules.pembukuan.PembukuanFragment;
+import com.veltevex.rita.modules.reportondemand.ReportOnDemandLandingPageFragment;
+import com.veltevex.rita.modules.selloutcalculation.SelloutCalculationFragment;
+import com.veltevex.rita.modules.sendcode.SendCodeFragment;
+import com.veltevex.rita.modules.spv.SpvHomeNewFragment;
+import com.veltevex.rita.modules.stockdemand.landing.StockDemandLandingFragment;
+import com.veltevex.rita.modules.timecommitment.PilihCommitmentFragment;
+import com.veltevex.rita.modules.timecommitment.base.TimeDepoLandingFragment;
+import com.veltevex.rita.modules.transaction.TransactionFragment;
+import com.veltevex.rita.modules.tribintang.TriBintangFragment;
+import com.veltevex.rita.modules.trisakti.trisaktionlinepayment.TriSaktiOnlinePaymentFragment;
+import com.veltevex.rita.modules.usim.USimFragment;
+import com.veltevex.rita.utils.NavigationMenu;
+import com.zhpan.bannerview.BannerViewPager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 5: the main screen from the app's start — the four tabs, the dashboard header, the home
+ * menus and what they open, the "Lainnya" sheet, banners, the program list, the inbox and the
+ * account tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private AppHost host;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        host.signIn();
+        host.launch();
+        assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 8000));
+        main = (MainActivity) host.top();
+        // the home menus (GET homescreen/home) and the banner groups have come in
+        assertTrue(host.waitFor(() -> host.texts().contains("ISI ULANG") && banner(R.id.fr_banner) != null, 8000));
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    private FragmentManager fm() {
+        return main.getSupportFragmentManager();
+    }
+
+    /** The fragment of this class the main screen shows, once it is there. */
+    private <T extends Fragment> T shown(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        assertTrue("no " + type.getSimpleName(), host.waitFor(() -> {
+            found.clear();
+            for (Fragment f : fm().getFragments()) {
+                if (type.isInstance(f) && f.isAdded()) found.add(type.cast(f));
+            }
+            return !found.isEmpty();
+        }, 5000));
+        return found.get(found.size() - 1);
+    }
+
+    private HomeFragment home() {
+        return (HomeFragment) fm().findFragmentByTag("Home");
+    }
+
+    @SuppressWarnings("unchecked")
+    private BannerViewPager<Object, ?> banner(int id) {
+        HomeFragment home = home();
+        return home == null || home.getView() == null ? null : (BannerViewPager<Object, ?>) home.getView().findViewById(id);
+    }
+
+    /** The page of a banner carousel at this position, turned to. */
+    private View bannerPage(int bannerId, int position) {
+        BannerViewPager<Object, ?> b = banner(bannerId);
+        androidx.viewpager2.widget.ViewPager2 pager = null;
+        for (int i = 0; i < b.getChildCount(); i++) {
+            if (b.getChildAt(i) instanceof androidx.viewpager2.widget.ViewPager2) pager = (androidx.viewpager2.widget.ViewPager2) b.getChildAt(i);
+        }
+        pager.setCurrentItem(position, false);
+        host.idle();
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(position);
+        assertNotNull("no banner page " + position, page);
+        return page.itemView;
+    }
+
+    /** The view under root whose text is this one. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = withText(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The home grid cell titled so: its clickable icon box. */
+    private View tile(String title) {
+        View text = withText(home().getView(), title);
+        assertNotNull("no tile " + title, text);
+        return ((View) text.getParent()).findViewById(R.id.menu_item_content);
+    }
+
+    /**
+     * The rows' texts, the list laid out tall enough to hold them all (a layout that shows a
+     * list's end also tells its scroll listener so, which may load more rows: laid out again then).
+     */
+    private static List<String> rowTexts(RecyclerView list, int textId) {
+        List<String> out = new ArrayList<>();
+        for (int pass = 0; pass < 5 && out.size() != list.getAdapter().getItemCount(); pass++) {
+            list.requestLayout();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 20000);
+            out.clear();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                out.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+            }
+        }
+        assertEquals(list.getAdapter().getItemCount(), out.size());
+        return out;
+    }
+
+    private String badge() {
+        TextView t = main.getNavigation().findViewById(R.id.badge_text_view);
+        return t == null ? null : t.getText().toString();
+    }
+
+    private void tab(int itemId) {
+        main.getNavigation().findViewById(itemId).performClick();
+        host.idle();
+    }
+
+    @Test
+    public void theFourTabsSwitchAndBackTwiceLeavesTheApp() {
+        assertEquals(0, main.getPager().getCurrentItem());
+        assertTrue(main.getMainViewPager().getItem(0) instanceof DashboardFragment);
+        // the BimaPay linkage (POST bimapay/check-link-age-status) is kept
+        assertTrue(host.waitFor(() -> com.veltevex.rita.data.hawk.HawkPreference.getInstance().isBimaPayLinkageStatus(), 5000));
+        // the unread count of GET homescreen/profile (5 of the 12 seeded messages)
+        assertTrue(host.waitFor(() -> "5".equals(badge()), 5000));
+        // the day's promo popup (GET promo/get): one page per promo
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.viewPager) != null
+                && ((androidx.viewpager.widget.ViewPager) d.findViewById(R.id.viewPager)).getAdapter().getCount() == 3));
+
+        tab(R.id.navigation_transaksi);
+        assertEquals(1, main.getPager().getCurrentItem());
+        assertTrue(main.getMainViewPager().getItem(1) instanceof TransactionFragment);
+        tab(R.id.navigation_inbox);
+        assertEquals(2, main.getPager().getCurrentItem());
+        assertTrue(main.getMainViewPager().getItem(2) instanceof NotificationFragment);
+        tab(R.id.navigation_profil);
+        assertEquals(3, main.getPager().getCurrentItem());
+        assertTrue(main.getMainViewPager().getItem(3) instanceof AccountFragment);
+        assertTrue(main.getNavigation().getMenu().findItem(R.id.navigation_profil).isChecked());
+
+        // back on another tab goes home; on home it warns, and a second press leaves
+        main.onBackPressed();
+        assertEquals(0, main.getPager().getCurrentItem());
+        main.onBackPressed();
+        assertEquals("Tekan sekali lagi untuk keluar dari aplikasi", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theDashboardHeaderShowsTheRetailerAndItsNameOpensTheAccountTab() {
+        assertTrue(host.waitFor(() -> "75.000".equals(((TextView) host.view(R.id.dsh_poin_level)).getText().toString()), 5000));
+        assertEquals("Toko Sinar Jaya", ((TextView) host.view(R.id.dsh_tv_user_name)).getText().toString());
+        assertEquals("RT000001", ((TextView) host.view(R.id.dsh_tv_user_msisdn)).getText().toString());
+        assertEquals("1.500.000", ((TextView) host.view(R.id.dsh_tv_saldo)).getText().toString());
+        assertEquals("Area Jakarta Selatan", ((TextView) host.view(R.id.dsh_tv_location)).getText().toString());
+        // the productivity card under it (GET productivity)
+        assertTrue(host.waitFor(() -> host.texts().contains("Isi Ulang (trx)"), 5000));
+
+        // the name is the dashboard's link to the account tab (a deep link of the app's host)
+        host.click(R.id.dsh_tv_user_name);
+        assertEquals(3, main.getPager().getCurrentItem());
+        // the "Sales" button is menu A3
+        tab(R.id.navigation_home);
+        host.click(R.id.dsh_button_sales);
+        shown(CallSalesFragment.class);
+    }
+
+    /** The menu-id → screen table of NavigationMenu, for every tile the seed's home menus have. */
+    @Test
+    public void eachHomeMenuIdOpensItsScreen() {
+        Map<String, Class<? extends Fragment>> table = new LinkedHashMap<>();
+        table.put("A1", TriSaktiOnlinePaymentFragment.class);
+        table.put("A2", AddCapitalFragment.class);
+        table.put("A3", CallSalesFragment.class);
+        table.put("B3", CrpFragmentV2.class);
+        table.put("B5", BalonHokiHomeFragment.class);
+        table.put("B6", TimeDepoLandingFragment.class);
+        table.put("B7", PilihCommitmentFragment.class);
+        table.put("B8", GfmHomeFragment.class);
+        table.put("B9", EStockRiwayatFragment.class);
+        table.put("B11", MegaCuanFragment.class);
+        table.put("B32", TriBintangFragment.class);
+        table.put("C1", ProduksiFragment.class);
+        table.put("C2", IsiUlangFragmentV2.class);
+        table.put("C4", ResetPinFragment.class);
+        table.put("C6", KpkHomeFragment.class);
+        table.put("C7", SpvHomeNewFragment.class);
+        table.put("C8", PembukuanFragment.class);
+        table.put("C10", KpkHomeFragment.class);
+        table.put("C11", EStockRiwayatFragment.class);
+        table.put("C13", BimaMarketFragment.class);
+        table.put("C14", KpkHomeFragment.class);
+        table.put("C15", SendCodeFragment.class);
+        table.put("C16", StokLsiUlangFragment.class);
+        table.put("C17", USimFragment.class);
+        table.put("C19", StockDemandLandingFragment.class);
+        table.put("C20", SelloutCalculationFragment.class);
+        table.put("C21", TaggingFragment.class);
+        table.put("C22", ReportOnDemandLandingPageFragment.class);
+        table.put("C23", WebViewFragment.class);
+        table.put("D1", SpecialProductP3Fragment.class);
+        table.put("FF3", ProduksiFragment.class);
+        table.put("FF4", ProduksiFragment.class);
+        table.put("FF6", ProduksiFragment.class);
+        table.put("B1", P3ProgramFragment.class);
+        for (Map.Entry<String, Class<? extends Fragment>> e : table.entrySet()) {
+            NavigationMenu.executeMenuById(main, e.getKey());
+            fm().executePendingTransactions();
+            assertTrue(e.getKey() + " → " + e.getValue().getSimpleName(),
+                    fm().getFragments().stream().anyMatch(f -> e.getValue().isInstance(f)));
+            fm().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+        // C5, C12 and C24 leave the app: maps, the 4444 registration page, the Play Store
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearNextStartedActivities();
+        NavigationMenu.executeMenuById(main, "C5");
+        assertEquals("http://maps.google.com/maps?q=3Store", app.getNextStartedActivity().getDataString());
+        NavigationMenu.executeMenuById(main, "C12", "https://registrasi.example/4444");
+        assertEquals("https://registrasi.example/4444", app.getNextStartedActivity().getDataString());
+        NavigationMenu.executeMenuById(main, "C24", "market://details?id=com.veltevex.myexperience");
+        Intent store = app.getNextStartedActivity();
+        assertTrue(store.getDataString(), store.getDataString().contains("com.veltevex.myexperience"));
+        // an id with no screen
+        NavigationMenu.executeMenuById(main, "C9");
+        assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast());
+
+        // a tap on a tile of the grid goes the same way
+        tile("PRODUKSI").performClick();
+        shown(ProduksiFragment.class);
+    }
+
+    @Test
+    public void lainnyaListsTheOtherActiveFeatures() {
+        tile("LAINNYA").performClick();
+        host.idle();
+        OtherMenuBottomSheetDialog sheet = (OtherMenuBottomSheetDialog) home().getChildFragmentManager()
+                .findFragmentByTag("OtherMenuBottomSheetDialog");
+        assertNotNull(sheet);
+        List<String> titles = host.dialogTexts();
+        // every active feature of H3 (25 of 27), the first seven as well
+        for (String t : new String[]{"ISI ULANG", "PRODUKSI", "PEMBUKUAN", "USIM 4G", "KUIS", "BIMA MARKET", "LAPORAN"}) {
+            assertTrue(t + " in " + titles, titles.contains(t));
+        }
+        ViewGroup grid = sheet.getView().findViewById(R.id.other_menu_grid);
+        assertEquals(25, grid.getChildCount());
+        // a tile of the sheet opens its screen and closes the sheet
+        ((View) withText(grid, "PEMBUKUAN").getParent()).findViewById(R.id.menu_item_content).performClick();
+        host.idle();
+        shown(PembukuanFragment.class);
+        assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void bannersShowBothCarouselsAndOpenTheirListVideoAndFile() {
+        assertEquals(4, banner(R.id.fr_banner).getData().size());
+        assertEquals(3, banner(R.id.catalog_banner).getData().size());
+        assertTrue(host.texts().contains("Isi Ulang Lebih Untung"));
+        // the floating banner of this hour's slot (GET banner/floating)
+        assertNotNull(fm().findFragmentByTag("FloatingBannerDialog"));
+
+        // "all" of the catalogue: the list page
+        home().getView().findViewById(R.id.catalog_all).performClick();
+        host.idle();
+        BannerMenuFragment list = shown(BannerMenuFragment.class);
+        assertEquals("Katalog Program", ((TextView) list.getView().findViewById(R.id.banner_menu_toolbar_title)).getText().toString());
+        List<String> titles = rowTexts(list.getView().findViewById(R.id.banner_menu_recycler_view), R.id.fri_title);
+        assertEquals(List.of("Mega Cuan Desember", "Katalog Program Q4", "Pasti Untung"), titles);
+        fm().popBackStackImmediate();
+
+        // the video banner plays full screen
+        bannerPage(R.id.fr_banner, 1).findViewById(R.id.fri_bottom_container).performClick();
+        host.idle();
+        shown(VideoPlayerFragment.class);
+        fm().popBackStackImmediate();
+
+        // the PDF banner is downloaded into RitaFiles, then shown
+        bannerPage(R.id.fr_banner, 2).findViewById(R.id.fri_bottom_container).performClick();
+        java.io.File pdf = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "RitaFiles/daftar-harga-desember.pdf");
+        assertTrue(host.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.pdf_view) != null), 8000));
+        assertTrue(pdf.length() > 0);
+
+        // a banner with nothing behind it
+        bannerPage(R.id.fr_banner, 3).findViewById(R.id.fri_bottom_container).performClick();
+        assertEquals("No url found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refreshingTheDashboardDoesNotRepeatTheBanners() {
+        BannerViewPager<Object, ?> before = banner(R.id.fr_banner);
+        // what the dashboard's pull to refresh asks of the home menus
+        home().getMenuData();
+        assertTrue(host.waitFor(() -> banner(R.id.fr_banner) != before && banner(R.id.fr_banner) != null, 8000));
+        host.settle(300);
+        assertEquals(4, banner(R.id.fr_banner).getData().size());
+        assertEquals(3, banner(R.id.catalog_banner).getData().size());
+    }
+
+    @Test
+    public void theProgramListShowsTheActiveProgramsAndOpensOne() {
+        home().getView().findViewById(R.id.home_menu_all).performClick();
+        host.idle();
+        ProgramMenuFragment programs = shown(ProgramMenuFragment.class);
+        RecyclerView list = programs.getView().findViewById(R.id.program_menu_recycler_view);
+        List<String> titles = rowTexts(list, R.id.pm_title);
+        assertEquals(9, titles.size());
+        assertTrue(titles.contains("MEGA CUAN"));
+        assertFalse(titles.contains("ARJUNA"));
+        list.getChildAt(titles.indexOf("MEGA CUAN")).findViewById(R.id.pm_button_detail).performClick();
+        host.idle();
+        shown(MegaCuanFragment.class);
+    }
+
+    @Test
+    public void anInboxTapMarksTheMessageReadAndOpensItsLink() {
+        assertTrue(host.waitFor(() -> "5".equals(badge()), 5000));
+        tab(R.id.navigation_inbox);
+        NotificationFragment inbox = (NotificationFragment) main.getMainViewPager().getItem(2);
+        RecyclerView list = inbox.getView().findViewById(R.id.rv_inbox);
+        assertTrue(host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 5, 5000));
+        List<String> titles = rowTexts(list, R.id.itemInboxTitle);
+        assertEquals("Promo Isi Ulang Akhir Tahun", titles.get(0));
+
+        list.getChildAt(0).performClick();
+        JsonObject stored = host.backend.db.getAsJsonObject("mainScreen").getAsJsonObject("inbox")
+                .getAsJsonArray("089612345678").get(0).getAsJsonObject();
+        assertTrue(host.waitFor(() -> "1".equals(stored.get("isRead").getAsString()), 5000));
+        assertTrue(host.waitFor(() -> "4".equals(badge()), 5000));
+        // its link, https://app.example/isi_ulang, is menu C2
+        shown(IsiUlangFragmentV2.class);
+    }
+
+    @Test
+    public void theInboxShowsEveryMessageDownToTheLast() {
+        tab(R.id.navigation_inbox);
+        NotificationFragment inbox = (NotificationFragment) main.getMainViewPager().getItem(2);
+        RecyclerView list = inbox.getView().findViewById(R.id.rv_inbox);
+        assertTrue(host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 5, 5000));
+        // each time the list's end shows, 6 more come (5, 11, then all 12)
+        List<String> titles = rowTexts(list, R.id.itemInboxTitle);
+        assertEquals(12, titles.size());
+        assertEquals("Panduan Aplikasi", titles.get(11));
+    }
+
+    @Test
+    public void theAccountTabShowsTheProfileAndLogoutGoesBackToTheLogin() {
+        tab(R.id.navigation_profil);
+        AccountFragment account = (AccountFragment) main.getMainViewPager().getItem(3);
+        View v = account.getView();
+        assertTrue(host.waitFor(() -> "Toko Sinar Jaya".equals(((TextView) v.findViewById(R.id.profileName)).getText().toString()), 5000));
+        assertEquals("RT000001", ((TextView) v.findViewById(R.id.profileIdRetailer)).getText().toString());
+        assertEquals("Jakarta Selatan", ((TextView) v.findViewById(R.id.profileLocationRetailer)).getText().toString());
+        assertEquals("1.500.000", ((TextView) v.findViewById(R.id.profileTotalSaldo)).getText().toString());
+        assertNotNull(withText(v, "089612345679 - Toko Sinar Jaya"));
+
+        v.findViewById(R.id.profileLogoutButton).performClick();
+        assertTrue(host.waitFor(() -> host.view(R.id.et_msisdn_entry) != null, 8000));
+        assertTrue(main.isFinishing());
+        assertEquals("", com.veltevex.rita.data.hawk.HawkPreference.getInstance().getAuthToken());
+    }
+}
