@@ -46,6 +46,9 @@ abstract class MegaScreens {
 
     @After
     public void stopApp() {
+        // let timed UI run out first: a snackbar still up would stay "current" in Material's
+        // SnackbarManager, which outlives the test, and hold back the next test's snackbars
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         host.stop();
     }
 

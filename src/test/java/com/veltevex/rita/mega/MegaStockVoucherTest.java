@@ -2,6 +2,7 @@ package com.veltevex.rita.mega;
 
 import android.Manifest;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -123,10 +125,14 @@ public class MegaStockVoucherTest extends MegaScreens {
         TriBintangFragment bintang = openMenu("B32", TriBintangFragment.class);
         RecyclerView list = periods(bintang);
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.itb_button_detail).performClick();
-        assertTrue(await(() -> {
+        // the snackbar lasts 1.5 s of the looper's clock: step it in small moves, not with the wall clock
+        boolean said = false;
+        for (int i = 0; i < 50 && !said; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             View bar = activity().getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-            return bar instanceof TextView && ((TextView) bar).getText().toString().equals("Data detail kosong");
-        }, 3000));
+            said = bar instanceof TextView && ((TextView) bar).getText().toString().equals("Data detail kosong");
+        }
+        assertTrue(said);
         assertTrue(find(TriBintangDetailFragment.class) == null);
     }
 
