@@ -573,6 +573,12 @@ public class AppUtils {
     public static boolean checkPermission(Activity activity, String[] permissions, int requestCode) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
+            // from Android 13 the storage permissions no longer apply (as in isStoragePermissionGranted)
+            boolean storage = Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)
+                    || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission);
+            if (storage && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                continue;
+            }
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
