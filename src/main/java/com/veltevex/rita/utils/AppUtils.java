@@ -573,6 +573,12 @@ public class AppUtils {
     public static boolean checkPermission(Activity activity, String[] permissions, int requestCode) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
+            // from Android 13 the storage permissions no longer apply (as in isStoragePermissionGranted)
+            boolean storage = Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)
+                    || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission);
+            if (storage && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                continue;
+            }
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
@@ -617,11 +623,12 @@ public class AppUtils {
     }
 
     /**
-     * A new file named fileName in the folder dir (e.g. "/RitaFiles/Transaction") of external
-     * storage, the folder made when missing; null when it cannot be created.
+     * A new file named fileName in the folder dir (e.g. "/RitaFiles/Transaction") of the app's
+     * external files (shared through the FileProvider), the folder made when missing; null when it
+     * cannot be created.
      */
     public static File createFileInAppDirectory(Context context, String fileName, String dir) {
-        File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + dir);
+        File folder = new File(context.getExternalFilesDir(null), dir);
         if (!folder.exists() && !folder.mkdirs()) {
             return null;
         }
