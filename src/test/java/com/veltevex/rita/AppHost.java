@@ -206,7 +206,20 @@ public class AppHost {
         }
     }
 
+    /**
+     * Ends the app as a device would at the end of a run: its activities are destroyed (so the main
+     * screen leaves the EventBus, a static that would keep every test's app alive) and the back office stops.
+     */
     public void stop() {
+        for (ActivityController<? extends Activity> c : activities) {
+            if (!c.get().isDestroyed()) {
+                try {
+                    c.pause().stop().destroy();
+                } catch (RuntimeException e) {
+                    // an activity that has already finished itself cannot be stopped again
+                }
+            }
+        }
         backend.stop();
     }
 }

@@ -75,12 +75,6 @@ final class Ui {
      * back office stops.
      */
     static void stop(AppHost host) throws Exception {
-        Field f = AppHost.class.getDeclaredField("activities");
-        f.setAccessible(true);
-        for (Object c : (List<?>) f.get(host)) {
-            org.robolectric.android.controller.ActivityController<?> controller = (org.robolectric.android.controller.ActivityController<?>) c;
-            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
-        }
         host.stop();
     }
 

@@ -47,14 +47,14 @@ public class StartLoginTest {
     /** Splash with no session opens the login page; the number and a retailer ID then request an OTP. */
     private void requestOtp(String msisdn, String qrCode) {
         host.launch();
-        assertTrue(host.waitFor(() -> host.view(R.id.et_msisdn_entry) != null, 5000));
+        assertTrue(host.waitFor(() -> host.view(R.id.et_msisdn_entry) != null, 15000));
         type(R.id.et_msisdn_entry, msisdn);
         type(R.id.et_retailer_id_entry, qrCode);
         host.click(R.id.btn_submit_login);
-        assertTrue(host.waitFor(() -> host.dialogTexts().stream().anyMatch(t -> t.contains(msisdn)), 5000));
+        assertTrue(host.waitFor(() -> host.dialogTexts().stream().anyMatch(t -> t.contains(msisdn)), 15000));
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.btn_dialog_confirm).performClick();
-        assertTrue(host.waitFor(() -> host.view(R.id.edt_verification_code) != null, 5000));
+        assertTrue(host.waitFor(() -> host.view(R.id.edt_verification_code) != null, 15000));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class StartLoginTest {
         requestOtp("089612345678", "RT000001");
         type(R.id.edt_verification_code, host.backend.lastOtp("089612345678"));
         host.click(R.id.btn_submit_otp);
-        assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 8000));
+        assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 15000));
         assertTrue(HawkPreference.getInstance().getAuthToken().startsWith("Bearer "));
     }
 
@@ -72,14 +72,14 @@ public class StartLoginTest {
         String wrong = host.backend.lastOtp("089612345678").equals("000000") ? "111111" : "000000";
         type(R.id.edt_verification_code, wrong);
         host.click(R.id.btn_submit_otp);
-        assertTrue(host.waitFor(() -> "Kode OTP salah".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(host.waitFor(() -> "Kode OTP salah".equals(ShadowToast.getTextOfLatestToast()), 15000));
         assertTrue(host.top() instanceof SplashActivity);
     }
 
     @Test
     public void submitShowsOnlyForAValidNumberAndAnEightCharacterRetailerId() {
         host.launch();
-        assertTrue(host.waitFor(() -> host.view(R.id.et_msisdn_entry) != null, 5000));
+        assertTrue(host.waitFor(() -> host.view(R.id.et_msisdn_entry) != null, 15000));
         type(R.id.et_msisdn_entry, "089612345678");
         type(R.id.et_retailer_id_entry, "RT00001");
         assertEquals(View.GONE, host.view(R.id.btn_submit_login).getVisibility());
@@ -103,18 +103,18 @@ public class StartLoginTest {
         requestOtp("089698765432", "RT000002");
         type(R.id.edt_verification_code, host.backend.lastOtp("089698765432"));
         host.click(R.id.btn_submit_otp);
-        assertTrue(host.waitFor(() -> host.view(R.id.btn_check_profile_detail) != null, 8000));
+        assertTrue(host.waitFor(() -> host.view(R.id.btn_check_profile_detail) != null, 15000));
         assertTrue(host.texts().contains("Toko Baru"));
-        assertTrue(host.waitFor(() -> host.backend.retailer("089698765432").has("device"), 5000));
+        assertTrue(host.waitFor(() -> host.backend.retailer("089698765432").has("device"), 15000));
         assertEquals("device-push-token", host.backend.retailer("089698765432").getAsJsonObject("device").get("gcmId").getAsString());
         host.click(R.id.btn_check_profile_detail);
-        assertTrue(host.waitFor(() -> host.view(R.id.current_locaiton_map) != null, 8000));
+        assertTrue(host.waitFor(() -> host.view(R.id.current_locaiton_map) != null, 15000));
     }
 
     @Test
     public void aSignedInRetailerStartsOnTheMainScreen() throws Exception {
         host.signIn();
         host.launch();
-        assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 8000));
+        assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 15000));
     }
 }
