@@ -7,6 +7,8 @@ package backend;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 
 final class Auth {
@@ -24,7 +26,8 @@ final class Auth {
             }
             b.newOtp(r.get("msisdn").getAsString());
             JsonObject data = new JsonObject();
-            data.addProperty("otpExpired", "60");
+            // read by OtpVerificationPresenter as yyyyMMddHHmmssSSS in the device's zone (here the same machine's)
+            data.addProperty("otpExpired", otpExpiry(b, r.get("msisdn").getAsString()).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
             data.addProperty("otpMessage", "OTP telah dikirim ke " + r.get("msisdn").getAsString());
             return Backend.ok(data);
         });
@@ -42,6 +45,7 @@ final class Auth {
             if (r == null || !"password".equals(c.q("grant_type")) || !b.checkOtp(msisdn, c.q("password"))) {
                 return Backend.fail("Kode OTP salah");
             }
+            if (LocalDateTime.now().isAfter(otpExpiry(b, msisdn))) return Backend.fail("Kode OTP sudah kedaluwarsa");
             String token = b.newToken(msisdn);
             JsonObject o = Backend.ok("Success");
             o.addProperty("access_token", token);
@@ -66,6 +70,11 @@ final class Auth {
             c.retailer.add("device", c.body());
             return Backend.ok("Success");
         });
+    }
+
+    /** A login code is valid five minutes from its issue (the app's own default when it can't read the expiry). */
+    private static LocalDateTime otpExpiry(Backend b, String msisdn) {
+        return b.otpIssued.get(msisdn).plusMinutes(5);
     }
 
     /** The profile as FirstTimeProfileData reads it. */

@@ -4,7 +4,7 @@
  * Gson: one handler per endpoint the app calls, answering in the shape the app's models read, from a
  * small in-memory store seeded from stubs/backend/seed.json. What the app submits is kept and shows
  * in later reads. A login request issues a one-time code that is written to the log; the token call
- * checks it and issues the bearer token that every authenticated call must carry.
+ * checks it (and its expiry) and issues the bearer token that every authenticated call must carry.
  *
  * Run alone: java backend.Backend [port]   (the README's start command does this for you)
  */
@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -113,6 +114,8 @@ public final class Backend {
     /** The store: the seed, changed by what the app submits. */
     public final JsonObject db;
     private final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** When each number's last code was issued. */
+    final Map<String, LocalDateTime> otpIssued = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
@@ -199,6 +202,7 @@ public final class Backend {
     String newOtp(String msisdn) {
         String otp = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
         otps.put(msisdn, otp);
+        otpIssued.put(msisdn, LocalDateTime.now());
         log("OTP for " + msisdn + ": " + otp);
         return otp;
     }

@@ -11,12 +11,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -585,146 +588,20 @@ final class Homes {
         return sb.toString();
     }
 
-    // ---- QR code (ISO/IEC 18004): version 4, error correction L, byte mode, mask 0
-
-    private static final int QR_SIZE = 33;
-    private static final int QR_DATA = 80;
-    private static final int QR_EC = 20;
-
-    /** A PNG of the QR code of this text (at most 78 bytes), 6 px a module with a 4-module margin. */
+    /** A PNG of the QR code of this text (ZXing), with its 4-module margin. */
     static byte[] qrPng(String text) throws IOException {
-        boolean[][] dark = qr(text.getBytes(StandardCharsets.ISO_8859_1));
-        int scale = 6, margin = 4, side = (QR_SIZE + 2 * margin) * scale;
-        BufferedImage img = new BufferedImage(side, side, BufferedImage.TYPE_BYTE_BINARY);
-        for (int y = 0; y < side; y++) {
-            for (int x = 0; x < side; x++) {
-                int r = y / scale - margin, col = x / scale - margin;
-                boolean on = r >= 0 && r < QR_SIZE && col >= 0 && col < QR_SIZE && dark[r][col];
-                img.setRGB(x, y, on ? 0x000000 : 0xFFFFFF);
-            }
+        BitMatrix dark;
+        try {
+            dark = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 246, 246);
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+        BufferedImage img = new BufferedImage(dark.getWidth(), dark.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+        for (int y = 0; y < dark.getHeight(); y++) {
+            for (int x = 0; x < dark.getWidth(); x++) img.setRGB(x, y, dark.get(x, y) ? 0x000000 : 0xFFFFFF);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
-    }
-
-    private static boolean[][] qr(byte[] text) {
-        if (text.length > QR_DATA - 2) throw new IllegalArgumentException("text too long for the QR code");
-        // data codewords: mode 0100, 8-bit count, the bytes, terminator, pad bytes EC 11 ...
-        byte[] codewords = new byte[QR_DATA + QR_EC];
-        int bit = 0;
-        bit = put(codewords, bit, 0b0100, 4);
-        bit = put(codewords, bit, text.length, 8);
-        for (byte t : text) bit = put(codewords, bit, t & 0xFF, 8);
-        bit = put(codewords, bit, 0, Math.min(4, QR_DATA * 8 - bit));
-        int at = (bit + 7) / 8;
-        for (int pad = 0xEC; at < QR_DATA; at++, pad ^= 0xEC ^ 0x11) codewords[at] = (byte) pad;
-        // error correction codewords: the remainder of data(x)·x^20 divided by the generator
-        int[] gen = generator(QR_EC);
-        int[] rem = new int[QR_EC];
-        for (int i = 0; i < QR_DATA; i++) {
-            int factor = (codewords[i] & 0xFF) ^ rem[0];
-            System.arraycopy(rem, 1, rem, 0, QR_EC - 1);
-            rem[QR_EC - 1] = 0;
-            for (int j = 0; j < QR_EC; j++) rem[j] ^= gfMul(gen[j], factor);
-        }
-        for (int j = 0; j < QR_EC; j++) codewords[QR_DATA + j] = (byte) rem[j];
-
-        boolean[][] dark = new boolean[QR_SIZE][QR_SIZE];
-        boolean[][] fixed = new boolean[QR_SIZE][QR_SIZE];
-        finder(dark, fixed, 0, 0);
-        finder(dark, fixed, 0, QR_SIZE - 7);
-        finder(dark, fixed, QR_SIZE - 7, 0);
-        for (int i = 8; i < QR_SIZE - 8; i++) {
-            set(dark, fixed, 6, i, i % 2 == 0);
-            set(dark, fixed, i, 6, i % 2 == 0);
-        }
-        for (int dr = -2; dr <= 2; dr++) {
-            for (int dc = -2; dc <= 2; dc++) set(dark, fixed, 26 + dr, 26 + dc, Math.max(Math.abs(dr), Math.abs(dc)) != 1);
-        }
-        // format information: level L (01), mask 0, BCH(15,5), XOR 101010000010010
-        int format = 0b01 << 3;
-        int r = format;
-        for (int i = 0; i < 10; i++) r = (r << 1) ^ ((r >>> 9) * 0x537);
-        int bits = ((format << 10) | r) ^ 0x5412;
-        for (int i = 0; i <= 5; i++) set(dark, fixed, i, 8, bitOf(bits, i));
-        set(dark, fixed, 7, 8, bitOf(bits, 6));
-        set(dark, fixed, 8, 8, bitOf(bits, 7));
-        set(dark, fixed, 8, 7, bitOf(bits, 8));
-        for (int i = 9; i < 15; i++) set(dark, fixed, 8, 14 - i, bitOf(bits, i));
-        for (int i = 0; i < 8; i++) set(dark, fixed, 8, QR_SIZE - 1 - i, bitOf(bits, i));
-        for (int i = 8; i < 15; i++) set(dark, fixed, QR_SIZE - 15 + i, 8, bitOf(bits, i));
-        set(dark, fixed, QR_SIZE - 8, 8, true);
-        // the codewords in two-column zigzag from the bottom right, skipping the timing column; mask (row+col) even
-        int i = 0;
-        for (int right = QR_SIZE - 1; right >= 1; right -= 2) {
-            if (right == 6) right = 5;
-            boolean upward = ((right + 1) & 2) == 0;
-            for (int v = 0; v < QR_SIZE; v++) {
-                int row = upward ? QR_SIZE - 1 - v : v;
-                for (int j = 0; j < 2; j++) {
-                    int col = right - j;
-                    if (fixed[row][col]) continue;
-                    boolean on = i < codewords.length * 8 && ((codewords[i >>> 3] >>> (7 - (i & 7))) & 1) != 0;
-                    i++;
-                    dark[row][col] = on ^ ((row + col) % 2 == 0);
-                }
-            }
-        }
-        return dark;
-    }
-
-    private static void finder(boolean[][] dark, boolean[][] fixed, int r0, int c0) {
-        for (int dr = -1; dr <= 7; dr++) {
-            for (int dc = -1; dc <= 7; dc++) {
-                int r = r0 + dr, c = c0 + dc;
-                if (r < 0 || c < 0 || r >= QR_SIZE || c >= QR_SIZE) continue;
-                boolean in = dr >= 0 && dr <= 6 && dc >= 0 && dc <= 6;
-                boolean ring = dr == 0 || dr == 6 || dc == 0 || dc == 6;
-                boolean core = dr >= 2 && dr <= 4 && dc >= 2 && dc <= 4;
-                set(dark, fixed, r, c, in && (ring || core));
-            }
-        }
-    }
-
-    private static void set(boolean[][] dark, boolean[][] fixed, int row, int col, boolean on) {
-        dark[row][col] = on;
-        fixed[row][col] = true;
-    }
-
-    private static boolean bitOf(int value, int i) {
-        return ((value >>> i) & 1) != 0;
-    }
-
-    private static int put(byte[] buf, int bit, int value, int width) {
-        for (int k = width - 1; k >= 0; k--, bit++) {
-            if (((value >>> k) & 1) != 0) buf[bit >>> 3] |= (byte) (0x80 >>> (bit & 7));
-        }
-        return bit;
-    }
-
-    /** Coefficients (highest first, leading 1 left out) of the product of (x - α^i), i < degree, over GF(256). */
-    private static int[] generator(int degree) {
-        int[] g = new int[degree];
-        g[degree - 1] = 1;
-        int root = 1;
-        for (int i = 0; i < degree; i++) {
-            for (int j = 0; j < degree; j++) {
-                g[j] = gfMul(g[j], root);
-                if (j + 1 < degree) g[j] ^= g[j + 1];
-            }
-            root = gfMul(root, 2);
-        }
-        return g;
-    }
-
-    /** Multiplication in GF(256) modulo x^8 + x^4 + x^3 + x^2 + 1. */
-    private static int gfMul(int x, int y) {
-        int z = 0;
-        for (int i = 7; i >= 0; i--) {
-            z = (z << 1) ^ ((z >>> 7) * 0x11D);
-            z ^= ((y >>> i) & 1) * x;
-        }
-        return z;
     }
 }

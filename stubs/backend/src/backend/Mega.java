@@ -2,8 +2,8 @@
  * Back-office stand-in (see Backend), issue 12: Mega Cuan, USIM 4G upgrade, CRP v2 "Pasti Untung"
  * (with the trx-number balance and the recommended offers), report on demand, stock & sellout,
  * 3 Bintang, SPV voucher check and sending a voucher code, the terms agreement with its photo
- * uploads, tax invoices and the KPK check. Files the app downloads (CRP and on-demand reports as
- * .xls, the password-protected tax PDF, banner images, uploaded photos) are served by this server
+ * uploads and the KPK check. Files the app downloads (CRP and on-demand reports as
+ * .xls, banner images, uploaded photos) are served by this server
  * under /api/v2/files/..., their URLs built from the request's Host header.
  */
 package backend;
@@ -13,12 +13,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.NumberFormat;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -32,8 +34,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
 
 final class Mega {
 
@@ -415,41 +415,6 @@ final class Mega {
             return png(c.path.get("file").hashCode() & 0xFFFFFF);
         });
 
-        // ---- Tax invoices (FakturPajakFragment): month=MM, year=yyyy, fileType FakturPajak/PPH21/PPH23
-        b.route("GET", "profile/tax", true, c -> {
-            String qr = c.retailer.get("qrCode").getAsString();
-            JsonArray list = new JsonArray();
-            for (JsonElement e : db.getAsJsonArray("taxInvoices")) {
-                JsonObject t = e.getAsJsonObject();
-                if (!t.get("qrCode").getAsString().equals(qr)) continue;
-                if (!same(c.q("month"), t.get("month").getAsString()) || !same(c.q("year"), t.get("year").getAsString())
-                        || !same(c.q("fileType"), t.get("fileType").getAsString())) continue;
-                String link = url(c, "tax/" + qr + "/" + t.get("fileName").getAsString());
-                JsonObject d = new JsonObject();
-                d.addProperty("qrCode", qr);
-                d.addProperty("physicalUrl", link);
-                d.addProperty("maskedUrl", link);
-                d.add("fileName", t.get("fileName"));
-                list.add(d);
-            }
-            return Backend.ok(list);
-        });
-        // the PDF opens with the retailer's qrCode as its password
-        b.route("GET", "files/tax/{qrCode}/{file}", false, c -> {
-            for (JsonElement e : db.getAsJsonArray("taxInvoices")) {
-                JsonObject t = e.getAsJsonObject();
-                if (!t.get("qrCode").getAsString().equals(c.path.get("qrCode")) || !t.get("fileName").getAsString().equals(c.path.get("file"))) continue;
-                List<String> lines = new ArrayList<>();
-                lines.add(t.get("fileType").getAsString().equals("FakturPajak") ? "FAKTUR PAJAK" : "BUKTI POTONG " + t.get("fileType").getAsString());
-                lines.add("Masa pajak: " + t.get("month").getAsString() + "/" + t.get("year").getAsString());
-                lines.add("Retailer: " + t.get("qrCode").getAsString());
-                for (JsonElement l : t.getAsJsonArray("lines")) lines.add(l.getAsString());
-                c.contentType("application/pdf");
-                return pdf(lines, t.get("qrCode").getAsString(), "rita-owner-" + t.get("fileName").getAsString());
-            }
-            return notFound(c);
-        });
-
         // ---- KPK check (KpkHomeFragment)
         b.route("POST", "ligaSuper/checkKPK", true, c -> {
             String msisdn = msisdn(Auth.str(c.body(), "subscriberMsisdn"));
@@ -630,10 +595,6 @@ final class Mega {
         return Backend.fail("File tidak ditemukan");
     }
 
-    private static boolean same(String asked, String value) {
-        return asked == null || asked.isEmpty() || asked.equalsIgnoreCase(value);
-    }
-
     private static long num(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? Long.parseLong(o.get(key).getAsString()) : 0;
     }
@@ -730,141 +691,14 @@ final class Mega {
         return out.toByteArray();
     }
 
-    private static final byte[] PDF_PAD = {
-            0x28, (byte) 0xBF, 0x4E, 0x5E, 0x4E, 0x75, (byte) 0x8A, 0x41, 0x64, 0x00, 0x4E, 0x56, (byte) 0xFF, (byte) 0xFA, 0x01, 0x08,
-            0x2E, 0x2E, 0x00, (byte) 0xB6, (byte) 0xD0, 0x68, 0x3E, (byte) 0x80, 0x2F, 0x0C, (byte) 0xA9, (byte) 0xFE, 0x64, 0x53, 0x69, 0x7A};
-
-    /**
-     * A one-page PDF with these lines, encrypted with the standard security handler (revision 2,
-     * 40-bit RC4): it opens with the user password.
-     */
-    static byte[] pdf(List<String> lines, String userPassword, String ownerPassword) throws Exception {
-        int permissions = -4;
-        byte[] id = md5((userPassword + "|" + lines).getBytes(StandardCharsets.UTF_8));
-        byte[] o = rc4(Arrays.copyOf(md5(pad(ownerPassword)), 5), pad(userPassword));
-        MessageDigest md = MessageDigest.getInstance("MD5");
-        md.update(pad(userPassword));
-        md.update(o);
-        md.update(le(permissions & 0xFFFFFFFFL, 4));
-        md.update(id);
-        byte[] key = Arrays.copyOf(md.digest(), 5);
-        byte[] u = rc4(key, PDF_PAD);
-
-        StringBuilder text = new StringBuilder("BT /F1 16 Tf 56 780 Td 22 TL\n");
-        for (String line : lines) {
-            text.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
-        }
-        text.append("ET\n");
-        byte[] content = rc4(objectKey(key, 5), text.toString().getBytes(StandardCharsets.ISO_8859_1));
-
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        List<Integer> offsets = new ArrayList<>();
-        out.writeBytes("%PDF-1.4\n%\u00e2\u00e3\u00cf\u00d3\n".getBytes(StandardCharsets.ISO_8859_1));
-        String[] objects = {
-                "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
-                null,
-                "<< /Filter /Standard /V 1 /R 2 /O <" + hex(o) + "> /U <" + hex(u) + "> /P " + permissions + " >>"};
-        for (int i = 0; i < objects.length; i++) {
-            offsets.add(out.size());
-            out.writeBytes(((i + 1) + " 0 obj\n").getBytes(StandardCharsets.ISO_8859_1));
-            if (objects[i] != null) {
-                out.writeBytes(objects[i].getBytes(StandardCharsets.ISO_8859_1));
-            } else {
-                out.writeBytes(("<< /Length " + content.length + " >>\nstream\n").getBytes(StandardCharsets.ISO_8859_1));
-                out.writeBytes(content);
-                out.writeBytes("\nendstream".getBytes(StandardCharsets.ISO_8859_1));
-            }
-            out.writeBytes("\nendobj\n".getBytes(StandardCharsets.ISO_8859_1));
-        }
-        int xref = out.size();
-        StringBuilder tail = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
-        for (int off : offsets) tail.append(String.format("%010d 00000 n \n", off));
-        tail.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R /Encrypt 6 0 R /ID [<")
-                .append(hex(id)).append("> <").append(hex(id)).append(">] >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        out.writeBytes(tail.toString().getBytes(StandardCharsets.ISO_8859_1));
-        return out.toByteArray();
-    }
-
-    private static byte[] pad(String password) {
-        byte[] p = password.getBytes(StandardCharsets.ISO_8859_1);
-        byte[] out = new byte[32];
-        int n = Math.min(32, p.length);
-        System.arraycopy(p, 0, out, 0, n);
-        System.arraycopy(PDF_PAD, 0, out, n, 32 - n);
-        return out;
-    }
-
-    private static byte[] objectKey(byte[] key, int objectNumber) throws Exception {
-        MessageDigest md = MessageDigest.getInstance("MD5");
-        md.update(key);
-        md.update(le(objectNumber, 3, 0, 2));
-        return Arrays.copyOf(md.digest(), Math.min(key.length + 5, 16));
-    }
-
-    private static byte[] md5(byte[] data) throws Exception {
-        return MessageDigest.getInstance("MD5").digest(data);
-    }
-
-    private static byte[] rc4(byte[] key, byte[] data) {
-        int[] s = new int[256];
-        for (int i = 0; i < 256; i++) s[i] = i;
-        for (int i = 0, j = 0; i < 256; i++) {
-            j = (j + s[i] + (key[i % key.length] & 0xFF)) & 0xFF;
-            int t = s[i]; s[i] = s[j]; s[j] = t;
-        }
-        byte[] out = new byte[data.length];
-        for (int k = 0, i = 0, j = 0; k < data.length; k++) {
-            i = (i + 1) & 0xFF;
-            j = (j + s[i]) & 0xFF;
-            int t = s[i]; s[i] = s[j]; s[j] = t;
-            out[k] = (byte) (data[k] ^ s[(s[i] + s[j]) & 0xFF]);
-        }
-        return out;
-    }
-
-    private static String hex(byte[] b) {
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) sb.append(String.format("%02X", x));
-        return sb.toString();
-    }
-
     /** A 160x60 PNG in one colour. */
-    static byte[] png(int rgb) {
-        int w = 160, h = 60;
-        byte[] raw = new byte[h * (1 + w * 3)];
-        for (int y = 0, p = 0; y < h; y++) {
-            raw[p++] = 0;                                                  // filter: none
-            for (int x = 0; x < w; x++) {
-                raw[p++] = (byte) (rgb >> 16);
-                raw[p++] = (byte) (rgb >> 8);
-                raw[p++] = (byte) rgb;
-            }
+    static byte[] png(int rgb) throws IOException {
+        BufferedImage img = new BufferedImage(160, 60, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 60; y++) {
+            for (int x = 0; x < 160; x++) img.setRGB(x, y, rgb);
         }
-        Deflater deflater = new Deflater();
-        deflater.setInput(raw);
-        deflater.finish();
-        ByteArrayOutputStream z = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        while (!deflater.finished()) z.write(buf, 0, deflater.deflate(buf));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0).array());
-        chunk(out, "IDAT", z.toByteArray());
-        chunk(out, "IEND", new byte[0]);
+        ImageIO.write(img, "png", out);
         return out.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
-        byte[] t = type.getBytes(StandardCharsets.ISO_8859_1);
-        CRC32 crc = new CRC32();
-        crc.update(t);
-        crc.update(data);
-        out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
-        out.writeBytes(t);
-        out.writeBytes(data);
-        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }

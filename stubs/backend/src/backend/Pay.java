@@ -3,8 +3,8 @@
  * methods, the payment loader with its one-time code: code 100 = pay with the code shown, 200 = the
  * provider's page or app, 500 = wrong code), BimaPay (linkage status from the seed, eligibility of a
  * QRIS or in-app payment, payment status), Bima Market's tri-points, and the plain pages that stand
- * in for the payment provider and the BLU web pages. Paying a payment (GET payment/pay/{ref}, the
- * provider's side) credits the TRX number's 3Sakti balance.
+ * in for the payment provider and the BLU web pages. A payment stays PENDING: nothing here pays it
+ * (only test code sets a payment PAID in the store).
  */
 package backend;
 
@@ -13,8 +13,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
@@ -81,7 +79,6 @@ final class Pay {
             long fee = Math.round(method.get("fee").getAsDouble());
             JsonObject payment = payment(payments, c.retailer, target, amount, fee, method.get("name").getAsString());
             String ref = payment.get("ref").getAsString();
-            String payUrl = url(c, "payment/pay/" + ref);
             JsonObject data = new JsonObject();
             String flow = method.get("loaderFlow").getAsString();
             if (flow.equals("confirmation")) {
@@ -96,42 +93,18 @@ final class Pay {
                 data.addProperty("footer", steps.append("</ol>").toString());
             } else if (flow.equals("form")) {
                 data.addProperty("form", "<html><body><h3>" + method.get("name").getAsString() + "</h3><p>Top up 3Sakti " + target
-                        + "</p><p>Total Rp " + Mega.dots(amount + fee) + "</p><form method=\"get\" action=\"" + payUrl
-                        + "\"><button type=\"submit\">Bayar</button></form></body></html>");
+                        + "</p><p>Total Rp " + Mega.dots(amount + fee) + "</p></body></html>");
             } else {
                 String app = method.get("name").getAsString().equalsIgnoreCase("DANA") ? "dana://payment" : "gojek://gopay/merchanttransfer";
-                data.addProperty("paymentRedirectUrl", app + "?tref=" + ref + "&amount=" + (amount + fee) + "&callback_url="
-                        + URLEncoder.encode(payUrl, StandardCharsets.UTF_8));
+                data.addProperty("paymentRedirectUrl", app + "?tref=" + ref + "&amount=" + (amount + fee));
                 data.addProperty("downloadAndroidUrl", method.get("downloadAndroidUrl").getAsString());
             }
-            Backend.log("3Sakti payment " + ref + " (" + method.get("name").getAsString() + ", Rp " + (amount + fee) + " for " + target + "): " + payUrl);
+            Backend.log("3Sakti payment " + ref + " (" + method.get("name").getAsString() + ", Rp " + (amount + fee) + " for " + target + ")");
             JsonObject o = Backend.ok(data);
             o.addProperty("code", method.get("loaderCode").getAsInt());
             o.addProperty("message", "Silakan selesaikan pembayaran");
             return o;
         });
-        // the payment provider's side: paying credits the TRX number's 3Sakti balance; next = page to go on to
-        b.route("GET", "payment/pay/{ref}", false, c -> {
-            JsonObject payment = P3.byKey(payments, "ref", c.path.get("ref"));
-            c.contentType("text/html; charset=utf-8");
-            if (payment == null) {
-                c.status(404);
-                return page("Pembayaran tidak ditemukan", "", null);
-            }
-            if ("PENDING".equals(payment.get("status").getAsString())) {
-                payment.addProperty("status", "PAID");
-                payment.addProperty("paidAt", LocalDateTime.now().format(P3.STAMP));
-                JsonObject retailer = b.retailer(payment.get("retailer").getAsString());
-                JsonObject trx = P3.byKey(retailer.getAsJsonArray("trxmsisdn"), "msisdn", payment.get("msisdnTarget").getAsString());
-                long balance = P3.num(trx, "balance") + payment.get("amount").getAsLong();
-                trx.addProperty("balance", String.valueOf(balance));
-                trx.addProperty("trisakti", Mega.dots(balance));
-                Backend.log("3Sakti payment " + payment.get("ref").getAsString() + " paid, " + trx.get("msisdn").getAsString() + " now " + balance);
-            }
-            return page("Pembayaran berhasil", "<p>Top up 3Sakti Rp " + Mega.dots(payment.get("amount").getAsLong()) + " ke "
-                    + payment.get("msisdnTarget").getAsString() + " berhasil.</p>", c.q("next"));
-        });
-
         // ---- BimaPay (HomeFragment QRIS, TrisaktiPaymentMethodFragment "Tri", MainFragment, BimaPayActivity)
         JsonObject bimaPay = db.getAsJsonObject("bimaPay");
         b.route("POST", "bimapay/check-link-age-status", true, c -> {
@@ -205,17 +178,10 @@ final class Pay {
                     if (!q.getKey().equals("signature")) body.append("<li>").append(esc(q.getKey())).append(": ").append(esc(q.getValue())).append("</li>");
                 }
                 body.append("</ul>");
-                String ref = c.q("partnerReferenceNumber");
-                JsonObject payment = ref == null ? null : P3.byKey(payments, "ref", ref);
-                if (payment != null && "PENDING".equals(payment.get("status").getAsString())) {
-                    String next = c.q("thankYouPageUrl");
-                    body.append("<p><a id=\"pay\" href=\"").append(esc(url(c, "payment/pay/" + ref)
-                            + (next == null ? "" : "?next=" + URLEncoder.encode(next, StandardCharsets.UTF_8)))).append("\">Bayar</a></p>");
-                }
                 for (String back : new String[]{"homepageUrl", "homePageUrl", "thankYouPageUrl"}) {
                     if (c.q(back) != null) body.append("<p><a href=\"").append(esc(c.q(back))).append("\">Selesai</a></p>");
                 }
-                return page("BLU " + String.join("/", c.path.values()), body.toString(), null);
+                return page("BLU " + String.join("/", c.path.values()), body.toString());
             });
         }
     }
@@ -253,9 +219,8 @@ final class Pay {
         return "http://" + c.headers.getOrDefault("host", "127.0.0.1") + Backend.PREFIX + rel;
     }
 
-    private static String page(String title, String body, String next) {
-        String refresh = next == null ? "" : "<meta http-equiv=\"refresh\" content=\"0;url=" + esc(next) + "\">";
-        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">" + refresh + "<title>" + esc(title) + "</title></head><body><h3>"
+    private static String page(String title, String body) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body><h3>"
                 + esc(title) + "</h3>" + body + "</body></html>";
     }
 

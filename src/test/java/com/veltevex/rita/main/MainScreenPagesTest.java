@@ -42,7 +42,6 @@ import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlang
 import com.veltevex.rita.modules.homes.other.OtherMenuBottomSheetDialog;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.megacuan.MegaCuanFragment;
-import com.veltevex.rita.utils.NavigationMenu;
 
 import org.junit.After;
 import org.junit.Before;
@@ -145,7 +144,7 @@ public class MainScreenPagesTest {
 
     @Test
     public void addCapitalListsTheWaysAndAnItemOpensTheDialerWithItsUssdCode() throws Exception {
-        NavigationMenu.executeMenuById(main, "A2");
+        tile(fm().findFragmentByTag("Home").getView(), "TAMBAH MODAL").performClick();
         AddCapitalFragment page = shown(AddCapitalFragment.class);
         ListView tri = page.getView().findViewById(R.id.addCapitalTriListView);
         assertTrue(host.waitFor(() -> tri.getAdapter() != null && tri.getAdapter().getCount() == 3, 5000));

@@ -316,12 +316,12 @@ public class MainScreenTest {
                 .findFragmentByTag("OtherMenuBottomSheetDialog");
         assertNotNull(sheet);
         List<String> titles = host.dialogTexts();
-        // every active feature of H3 (25 of 27), the first seven as well
+        // every active feature of H3 (26 of 28), the first seven as well
         for (String t : new String[]{"ISI ULANG", "PRODUKSI", "PEMBUKUAN", "USIM 4G", "KUIS", "BIMA MARKET", "LAPORAN"}) {
             assertTrue(t + " in " + titles, titles.contains(t));
         }
         ViewGroup grid = sheet.getView().findViewById(R.id.other_menu_grid);
-        assertEquals(25, grid.getChildCount());
+        assertEquals(26, grid.getChildCount());
         // a tile of the sheet opens its screen and closes the sheet
         ((View) withText(grid, "PEMBUKUAN").getParent()).findViewById(R.id.menu_item_content).performClick();
         host.idle();

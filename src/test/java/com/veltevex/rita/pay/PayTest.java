@@ -110,6 +110,10 @@ public class PayTest {
         type(form, R.id.th_payment_amount, "100000");
         assertEquals("Rp 4.000", text(form, R.id.th_payment_fee));
         assertEquals("Rp 104.000", text(form, R.id.th_payment_total));
+        form.findViewById(R.id.th_tnc_button).performClick();
+        android.webkit.WebView terms = fragmentView(com.veltevex.rita.modules.fragments.WebViewFragment.class).findViewById(R.id.webViewContainer);
+        assertTrue(shadowOf(terms).getLastLoadData().data.contains("Syarat dan Ketentuan Top Up 3Sakti Online"));
+        main.getSupportFragmentManager().popBackStackImmediate();
         form.findViewById(R.id.th_tnc_checkbox).performClick();
         form.findViewById(R.id.th_submit_button).performClick();
 
