@@ -187,6 +187,22 @@ public class AppHost {
         return out;
     }
 
+    /** The windows the app shows now (activity, dialogs, sheets, popups), top last. */
+    public static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            List<View> list = new ArrayList<>((List<View>) views.get(instance));
+            list.removeIf(v -> v.getVisibility() != View.VISIBLE || v.getWindowToken() == null && !v.isAttachedToWindow());
+            return list;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A view of the top activity by id. */
     @SuppressWarnings("unchecked")
     public <T extends View> T view(int id) {

@@ -135,27 +135,11 @@ final class Ui {
         }
     }
 
-    /** Every window the app shows now (activity, dialogs, dialog fragments), top last. */
-    static List<View> windows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            @SuppressWarnings("unchecked")
-            List<View> list = new ArrayList<>((List<View>) views.get(instance));
-            list.removeIf(v -> !v.isShown() && v.getVisibility() != View.VISIBLE);
-            return list;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The texts of every window, in screen order. */
     static List<String> all(AppHost host) {
         host.idle();
         List<String> out = new ArrayList<>();
-        for (View root : windows()) texts(root, out);
+        for (View root : AppHost.windows()) texts(root, out);
         return out;
     }
 
@@ -172,7 +156,7 @@ final class Ui {
     /** The visible view with this id in the topmost window that has one. */
     @SuppressWarnings("unchecked")
     static <T extends View> T find(int id) {
-        List<View> roots = windows();
+        List<View> roots = AppHost.windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = visible(roots.get(i), id);
             if (v != null) return (T) v;
@@ -209,7 +193,7 @@ final class Ui {
     }
 
     static boolean seen(String text) {
-        for (View root : windows()) {
+        for (View root : AppHost.windows()) {
             for (String t : texts(root)) if (t.contains(text)) return true;
         }
         return false;
@@ -218,7 +202,7 @@ final class Ui {
     /** Taps the text the user sees (its nearest clickable parent). */
     static void tapText(AppHost host, String text) {
         see(host, text);
-        List<View> roots = windows();
+        List<View> roots = AppHost.windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = withText(roots.get(i), text);
             if (v != null) {

@@ -19,7 +19,6 @@ import com.veltevex.rita.utils.NavigationMenu;
 
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,26 +84,10 @@ final class Screen {
         }
     }
 
-    /** The windows the app shows now (activity, dialogs, sheets, popups), top last. */
-    static List<View> windows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            @SuppressWarnings("unchecked")
-            List<View> list = new ArrayList<>((List<View>) views.get(instance));
-            list.removeIf(v -> v.getVisibility() != View.VISIBLE || v.getWindowToken() == null && !v.isAttachedToWindow());
-            return list;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Every text shown, all windows, in screen order. */
     List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (View root : windows()) texts(root, out);
+        for (View root : AppHost.windows()) texts(root, out);
         return out;
     }
 
@@ -138,7 +121,7 @@ final class Screen {
     }
 
     private static View find(int id) {
-        List<View> roots = windows();
+        List<View> roots = AppHost.windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = shownById(roots.get(i), id);
             if (v != null) return v;

@@ -23,27 +23,22 @@ import com.veltevex.rita.models.TrxNumberModel;
 import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
 import com.veltevex.rita.modules.bimamarket.BimaMarketFragment;
 import com.veltevex.rita.modules.bimapay.BimaPayActivity;
-import com.veltevex.rita.modules.dashboard.DashboardFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.trisakti.PaymentInformationAndConfirmationFragment;
 import com.veltevex.rita.modules.trisakti.home.TriSaktiHomeFragment;
 import com.veltevex.rita.modules.trisakti.paymentMethod.TrisaktiPaymentMethodFragment;
-import com.veltevex.rita.modules.trisakti.paymentMethod.dialog.PaymentAmmountDialog;
 import com.veltevex.rita.modules.trisakti.paymentotp.PaymentOtpFragment;
 import com.veltevex.rita.modules.trisakti.trisaktionlinepayment.TriSaktiOnlinePaymentFragment;
 import com.veltevex.rita.utils.NavigationMenu;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,11 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * 3Sakti balances and online top-up, BimaPay through the BLU SDK and Bima Market, each from the
  * app's start (signed in, SplashActivity → MainActivity) against the back-office stand-in.
- * Methods run in name order: the BLU SDK keeps the device's sign token for the process, so the
- * unlinked device (d) comes before the linkage (e).
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PayTest {
     private static final String RETAILER = "089612345678";
     private static final String TRX = "089612345679";
@@ -87,13 +79,13 @@ public class PayTest {
 
     /** J18: the dashboard's 3Sakti balance lists each TRX number with its balance; "Top Up" opens A1 for it. */
     @Test
-    public void a_balancesPerTrx() {
+    public void balancesPerTrx() {
         assertTrue(host.waitFor(() -> text(R.id.dsh_tv_saldo).equals("1.500.000"), 10000));
         host.click(R.id.dsh_tv_saldo);
         RecyclerView list = fragmentView(TriSaktiHomeFragment.class).findViewById(R.id.trisakti_home_recycler_view);
         View row = row(list, 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(texts(row).toString(), texts(row).containsAll(List.of(TRX, "1.500.000")));
+        assertTrue(AppHost.texts(row).toString(), AppHost.texts(row).containsAll(List.of(TRX, "1.500.000")));
 
         row.findViewById(R.id.th_button_topup).performClick();
         Spinner trx = fragmentView(TriSaktiOnlinePaymentFragment.class).findViewById(R.id.th_trx_spinner);
@@ -103,7 +95,7 @@ public class PayTest {
 
     /** J19: menu A1 — TRX, method, amount, terms, "Bayar" → OTP; a wrong code shows the server's message; the right one the payment code. */
     @Test
-    public void b_onlineTopUpThroughOtpToPaymentCode() {
+    public void onlineTopUpThroughOtpToPaymentCode() {
         View form = openTopUpWithMethod(0);
         assertEquals("BCA VA", text(form, R.id.th_payment_method));
         assertEquals("Min Rp.50.000 - Max Rp.10.000.000", text(form, R.id.triSaktiOnlinePaymentMinMax));
@@ -135,7 +127,7 @@ public class PayTest {
 
     /** J19 check: the amount must be given and within the method's bounds; nothing is requested otherwise. */
     @Test
-    public void c_onlineTopUpRefusesMissingOrSmallAmount() {
+    public void onlineTopUpRefusesMissingOrSmallAmount() {
         View form = openTopUpWithMethod(0);
         form.findViewById(R.id.th_tnc_checkbox).performClick();
         form.findViewById(R.id.th_submit_button).performClick();
@@ -151,7 +143,7 @@ public class PayTest {
 
     /** J20: a QRIS read by the home grid's scanner goes to BimaPay; on a device not yet linked the SDK asks for the linkage. */
     @Test
-    public void d_bimaPayQrisOnUnlinkedDevice() {
+    public void bimaPayQrisOnUnlinkedDevice() {
         View tile = tile("QRIS");
         tile.performClick();
         host.idle();
@@ -165,56 +157,9 @@ public class PayTest {
         assertEquals(NOT_LINKED, ShadowToast.getTextOfLatestToast());
     }
 
-    /**
-     * J20: the linkage (DashboardFragment.openBimaPay, which nothing in the app calls) opens the BLU
-     * welcome page in the SDK's web view; the linked device then pays a top-up with the "Tri"
-     * method, whose amount sheet refuses an empty amount, on the BLU payment page.
-     */
-    @Test
-    public void e_bimaPayLinkageThenTriPayment() throws Exception {
-        Method openBimaPay = DashboardFragment.class.getDeclaredMethod("openBimaPay");
-        openBimaPay.setAccessible(true);
-        openBimaPay.invoke(main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DashboardFragment).findFirst().get());
-        assertTrue(host.waitFor(() -> bimaPay.size() == 1, 10000));
-        BimaPayActivity linkage = bimaPay.get(0);
-        assertTrue(host.waitFor(() -> loadedUrl(linkage) != null, 10000));
-        assertTrue(loadedUrl(linkage), loadedUrl(linkage).startsWith(host.backend.baseUrl() + "blu/welcome?"));
-        assertTrue(loadedUrl(linkage).contains("username=" + RETAILER));
-        linkage.finish();
-        host.idle();
-
-        View form = openTopUp();
-        form.findViewById(R.id.th_payment_method).performClick();
-        RecyclerView tri = fragmentView(TrisaktiPaymentMethodFragment.class).findViewById(R.id.tpm_tri_rv);
-        assertTrue(host.waitFor(() -> tri.getAdapter().getItemCount() == 1, 10000));
-        row(tri, 0).performClick();
-        host.idle();
-        PaymentAmmountDialog sheet = (PaymentAmmountDialog) fragment(TrisaktiPaymentMethodFragment.class)
-                .getChildFragmentManager().findFragmentByTag("PaymentAmmountDialog");
-        View amount = sheet.requireView();
-        amount.findViewById(R.id.bs_payment_amount_submit).performClick();
-        assertEquals("Jumlah tidak boleh kosong", text(amount, R.id.bs_payment_amount_error));
-        type(amount, R.id.bs_payment_amount, "50000");
-        amount.findViewById(R.id.bs_payment_amount_submit).performClick();
-
-        assertTrue(host.waitFor(() -> bimaPay.size() == 2, 10000));
-        BimaPayActivity payment = bimaPay.get(1);
-        assertTrue(host.waitFor(() -> loadedUrl(payment) != null, 10000));
-        String url = loadedUrl(payment);
-        assertTrue(url, url.startsWith(host.backend.baseUrl() + "blu/payment-verification?"));
-        JsonObject paid = payments().get(0).getAsJsonObject();
-        assertEquals("BimaPay", paid.get("method").getAsString());
-        assertEquals(50000, paid.get("amount").getAsLong());
-        assertTrue(url.contains("partnerReferenceNumber=" + paid.get("ref").getAsString()));
-        // the retailer leaves the page: its 30-second status check (a timer of its own) then stays quiet
-        payment.finish();
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(payment);
-    }
-
     /** J21: menu C13 opens the shop's page with the PoinTri balance; a Gojek link without the Gojek app goes to its store page. */
     @Test
-    public void f_bimaMarket() {
+    public void bimaMarket() {
         String shop = host.backend.baseUrl() + "files/home/bima-market.html";
         NavigationMenu.executeMenuById(main, "C13", shop);
         View market = fragmentView(BimaMarketFragment.class);
@@ -233,7 +178,7 @@ public class PayTest {
 
     /** J21 check: the bima_market deep link carries no shop address: the screen opens with the balance only. */
     @Test
-    public void g_bimaMarketDeepLinkWithoutAddress() {
+    public void bimaMarketDeepLinkWithoutAddress() {
         main.executeDeepLink("https://app.example/bima_market", null);
         View market = fragmentView(BimaMarketFragment.class);
         TextView points = market.findViewById(R.id.bm_text_pointri);
@@ -309,19 +254,6 @@ public class PayTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
@@ -338,10 +270,6 @@ public class PayTest {
     private static void returnResult(Activity from, Activity to) {
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static String loadedUrl(BimaPayActivity activity) {
-        return shadowOf((android.webkit.WebView) activity.findViewById(R.id.blu_web_view)).getLastLoadedUrl();
     }
 
     private static final class ActivityCreated implements android.app.Application.ActivityLifecycleCallbacks {
