@@ -332,7 +332,8 @@ public class MainScreenPagesTest {
         assertEquals("Mega Cuan Desember", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Estimasi 3Sakti Mega Cuan Anda sudah diperbarui.", n.extras.getString(Notification.EXTRA_TEXT));
 
-        // the tap
+        // the tap (Android 12 and later refuse a PendingIntent that is neither mutable nor immutable)
+        assertTrue(n.contentIntent.isImmutable());
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("https://app.example/mega_cuan", tap.getStringExtra("navigationCode"));

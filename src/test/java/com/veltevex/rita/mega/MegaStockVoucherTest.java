@@ -138,7 +138,8 @@ public class MegaStockVoucherTest extends MegaScreens {
 
     /**
      * Account → "Syarat & Ketentuan": the terms come from the back office into the page; the
-     * agreement box unlocks once they are shown, and Finish follows the box.
+     * agreement box unlocks once they are shown, and Finish follows the box; Finish sends the
+     * retailer's agreement.
      */
     @Test
     public void termsAgreementScreen() {
@@ -156,6 +157,11 @@ public class MegaStockVoucherTest extends MegaScreens {
         assertTrue(finish.isEnabled());
         agree.performClick();
         assertFalse(finish.isEnabled());
+        agree.performClick();
+        finish.performClick();
+        assertTrue(host.dialogTexts().contains("Persyaratan & Persetujuan dikirim via email\nbudi@example.com"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_confirm).performClick();
+        assertTrue(await(() -> host.backend.db.getAsJsonArray("retailers").get(0).getAsJsonObject().has("tocAgreed"), 5000));
     }
 
     private static boolean visible(androidx.fragment.app.Fragment f, int id) {

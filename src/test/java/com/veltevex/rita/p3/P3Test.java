@@ -111,7 +111,9 @@ public class P3Test {
         openP3Home();
         pickAllProductsIntoCart();
         List<String> texts = host.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("VB01", "TB01", "AON 5GB 30 Hari", "AON 10GB 30 Hari", "Happy 8GB 30 Hari")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("TB01", "FB01", "AON 5GB 30 Hari", "AON 10GB 30 Hari", "Happy 8GB 30 Hari")));
+        // the volume box, where nothing was chosen, stays out of the cart
+        assertFalse(texts.toString(), texts.contains("VB01"));
     }
 
     @Test
@@ -164,7 +166,7 @@ public class P3Test {
         confirm();
         see(() -> dialogShows(main.getString(R.string.cart_submitted_msg)));
         JsonObject sent = host.backend.db.getAsJsonObject("p3").getAsJsonObject(MSISDN).getAsJsonObject("cart");
-        assertEquals("VB01", sent.getAsJsonArray("listOfVolumeBox").get(0).getAsJsonObject().get("boxId").getAsString());
+        assertEquals("FB01", sent.getAsJsonArray("listOfFrequencyBox").get(0).getAsJsonObject().get("boxId").getAsString());
         assertEquals(3, count(sent));
         clickDialogButton(R.id.btn_dialog_confirm);
         // back on the P3 home, the chosen products are now monitored
@@ -305,13 +307,13 @@ public class P3Test {
         assertEquals("75.000", text(R.id.pointri_text_total_poin));
     }
 
-    /** Ticks one box for each product (each product once), adds them to the cart, confirms: the cart opens. */
+    /** Ticks one box for each product (each product once, none in the first box), adds them to the cart, confirms: the cart opens. */
     private void pickAllProductsIntoCart() {
         tapTile("PILIH PRODUK");
         see(() -> rows(R.id.recyclerProductBox) == 3);
-        check("VB01", "AON 5GB 30 Hari");
-        check("VB01", "AON 10GB 30 Hari");
-        check("TB01", "Happy 8GB 30 Hari");
+        check("FB01", "AON 5GB 30 Hari");
+        check("FB01", "Happy 8GB 30 Hari");
+        check("TB01", "AON 10GB 30 Hari");
         host.click(R.id.buttonAddToChart);
         see(() -> dialogShows(main.getString(R.string.layout_label_item_submitted_into_cart)));
         clickDialogButton(R.id.btn_dialog_confirm);

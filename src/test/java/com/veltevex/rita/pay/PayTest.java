@@ -149,9 +149,15 @@ public class PayTest {
         assertEquals(0, payments().size());
     }
 
-    /** J20: a QRIS read by the home grid's scanner goes to BimaPay; on a device not yet linked the SDK asks for the linkage. */
+    /**
+     * J20: a QRIS read by the home grid's scanner goes to BimaPay (also after another scanning
+     * screen, CEK SPV, was opened and closed); on a device not yet linked the SDK asks for the linkage.
+     */
     @Test
     public void d_bimaPayQrisOnUnlinkedDevice() {
+        tile("CEK SPV").performClick();
+        fragmentView(com.veltevex.rita.modules.spv.SpvHomeNewFragment.class).findViewById(R.id.imgBack).performClick();
+        assertTrue(host.waitFor(() -> fragment(com.veltevex.rita.modules.spv.SpvHomeNewFragment.class) == null, 5000));
         View tile = tile("QRIS");
         tile.performClick();
         host.idle();

@@ -1,5 +1,6 @@
 package com.veltevex.rita.stock;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -28,6 +30,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The store profile a retailer checks on its first start (Welcome, "cek profil"): location, profile, edit, disclaimer. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class StoreProfileTest {
 
@@ -60,9 +63,21 @@ public class StoreProfileTest {
         return profile.getView().findViewById(id);
     }
 
-    /** J10: the retailer checks and corrects the profile, agrees to the disclaimer, and goes on to the main screen; the store keeps the change. */
+    /** The camera app, for the photo the screen asked for: it writes a picture into the screen's file and reports success. */
+    private void takePhoto() throws Exception {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(s.main());
+        Intent capture = activity.getNextStartedActivityForResult().intent;
+        java.io.File[] files = s.main().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES).listFiles();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(files[files.length - 1])) {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.receiveResult(capture, android.app.Activity.RESULT_OK, new Intent());
+        s.host.idle();
+    }
+
+    /** J10: the retailer checks and corrects the profile, takes the store's photo, agrees to the disclaimer, and goes on to the main screen; the store keeps the change and the photo. */
     @Test
-    public void checkAndEditProfile() {
+    public void checkAndEditProfile() throws Exception {
         ProfileMainFragmentNew profile = profileInEditMode();
         List<String> shown = Screens.texts(profile.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Toko Baru", "089698765433", "sari@example.com")));
@@ -70,6 +85,9 @@ public class StoreProfileTest {
         assertEquals("089698765432", field(profile, R.id.etOwnerPhone).getText().toString());
         field(profile, R.id.etPICName).setText("Siti Aminah");
         field(profile, R.id.etNpwpNumber).setText("0987654321098765");
+        org.robolectric.Shadows.shadowOf(s.main().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Screens.click(profile, R.id.ivFotoToko);
+        takePhoto();
         Screens.click(profile, R.id.btnEditSave);
         DisclaimerFragment disclaimer = s.screen(DisclaimerFragment.class);
         assertTrue(s.waitFor(() -> disclaimer.getView().findViewById(R.id.cb_user_agreement).isEnabled(), 5000));
@@ -82,6 +100,7 @@ public class StoreProfileTest {
         assertEquals("Siti Aminah", retailer.getAsJsonObject("profile").get("picName").getAsString());
         assertEquals("0987654321098765", retailer.getAsJsonObject("tax").get("npwp").getAsString());
         assertEquals(false, retailer.get("firstTime").getAsBoolean());
+        assertTrue(retailer.getAsJsonObject("profile").get("avatarImageUrl").getAsString().endsWith(".jpg"));
     }
 
     /** Check (J10): a NIK that is not 16 digits is refused on its field, and the profile stays on screen. */

@@ -172,11 +172,15 @@ public class TriStokTest {
         // (the new PIN is random and goes by SMS; the back office answers this only for the right code)
     }
 
-    /** Check (J3): a 3Sakti amount over the parent's balance is refused on the screen; within it, it is sent. */
+    /** Check (J3): a 3Sakti amount over the parent's balance is refused on the screen; within it, it is sent from the TRX picked last. */
     @Test
     public void transfer3SaktiOverParentBalance() {
+        s.host.backend.db.getAsJsonArray("retailers").get(0).getAsJsonObject().getAsJsonArray("trxmsisdn").add(
+                com.google.gson.JsonParser.parseString("{\"msisdn\":\"089612345680\",\"balance\":\"500000\",\"trisakti\":\"500.000\",\"id\":2}"));
         TransferandWithdrawFragment screen = transferScreen();
         Screens.click(screen, R.id.tableTransfer3Sakti);
+        Screens.click(screen, R.id.consTRX3sakti);
+        s.pick(1);
         Screens.click(screen, R.id.consTRX3sakti);
         s.pick(0);
         Screens.click(screen, R.id.consCATRX3sakti);

@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.FragmentProfileBinding;
+import com.veltevex.rita.data.api.models.FirstTimeProfileData;
 import com.veltevex.rita.di.component.ActivityComponent;
 import com.veltevex.rita.models.HomeProfileModel;
 import com.veltevex.rita.models.HomeProfileResponse;
@@ -128,11 +130,18 @@ public class AccountFragment extends BaseFragment implements AccountMvpView {
     }
 
     /**
-     * The terms of use.
+     * The terms of use, opened with the retailer's profile (openTerms), as the store-profile route does.
      */
     void onDisclaimerClicked() {
         AppUtils.trackScreenFirebase(getContext(), "DISCLAIMER");
-        NavigationMenu.openFragmentWithAnimation(requireContext(), DisclaimerFragment.newInstance());
+        presenter.openTerms();
+    }
+
+    @Override
+    public void openTerms(FirstTimeProfileData profile) {
+        DisclaimerFragment terms = DisclaimerFragment.newInstance();
+        terms.requireArguments().putString("profileData", new Gson().toJson(profile));
+        NavigationMenu.openFragmentWithAnimation(requireContext(), terms);
     }
 
     void onLogoutClicked() {

@@ -1,5 +1,6 @@
 package com.veltevex.rita.modules.account;
 
+import com.veltevex.rita.data.api.models.FirstTimeProfileData;
 import com.veltevex.rita.models.HomeProfileResponse;
 import com.veltevex.rita.modules.base.MvpView;
 
@@ -13,4 +14,6 @@ public interface AccountMvpView extends MvpView {
     void showP3Level(String level, String maxLevel);
 
     void onGetProfileImage(String imageUrl);
+
+    void openTerms(FirstTimeProfileData profile);
 }

@@ -77,6 +77,23 @@ public class AccountPresenter<V extends AccountMvpView> extends BasePresenter<V>
     }
 
     /**
+     * The retailer's profile (GET profile/profile), handed to the terms page, which submits it.
+     */
+    @Override
+    public void openTerms() {
+        getCompositeDisposable().add(getDataManager().getProfileProfile()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (!response.isSuccessful()) {
+                        handleUnsuccessfulResponse(response);
+                        return;
+                    }
+                    getMvpView().openTerms(response.body().getData());
+                }, this::handleFailedResponse));
+    }
+
+    /**
      * Clears the stored session and retailer data (token, numbers, menus, cart); the view then
      * goes back to the start, which opens the login page.
      */

@@ -144,12 +144,13 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
         return binding.getRoot();
     }
 
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        // A scan result posted as "scanKey" on the parent manager starts a QRIS eligibility check.
-        // Each check gets a fresh random UUID as its front-end transaction ID. The listener uses
-        // this fragment's lifecycle, so results arrive only while it is started.
+    /**
+     * A scan result posted as "scanKey" on the parent manager starts a QRIS eligibility check.
+     * Each check gets a fresh random UUID as its front-end transaction ID. The manager keeps one
+     * listener per key and other scanning screens (CEK SPV, KPK, ...) take the key over, so the
+     * listener is set each time the home opens its scanner.
+     */
+    private void listenForQrisScan() {
         getParentFragmentManager().setFragmentResultListener("scanKey", this, (requestKey, result) -> {
             // We use a String here, but any type that can be put in a Bundle is supported
             String str = result.getString("scanValue");
@@ -569,6 +570,7 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
      * it.
      */
     private void openScanner() {
+        listenForQrisScan();
         Bundle bundle = new Bundle();
         bundle.putString("TYPE", "qris");
         BarcodeScanFragment barcodeScanFragment = new BarcodeScanFragment();

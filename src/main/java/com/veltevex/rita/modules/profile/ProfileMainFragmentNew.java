@@ -636,7 +636,8 @@ public class ProfileMainFragmentNew extends BaseFragment {
 	private void processCameraResult(Boolean bool) {
 		if (bool) {
 			if (photoFileImageType.equalsIgnoreCase("retailerProfile")) {
-				ImageHelper.loadImageLocalFile(photoFile.getAbsolutePath(), binding.layoutProfileProfileToko.ivFotoToko, requireContext(), R.mipmap.img_upload, R.mipmap.img_error);
+				retailerProfilePath = photoFile.getAbsolutePath();
+				ImageHelper.loadImageLocalFile(retailerProfilePath, binding.layoutProfileProfileToko.ivFotoToko, requireContext(), R.mipmap.img_upload, R.mipmap.img_error);
 				binding.layoutProfileProfileToko.ivFotoToko.setScaleType(ImageView.ScaleType.FIT_XY);
 			} else if (photoFileImageType.equalsIgnoreCase("ktp")) {
 				ktpPath = photoFile.getAbsolutePath();

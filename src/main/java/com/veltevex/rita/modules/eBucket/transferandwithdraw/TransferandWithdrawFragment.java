@@ -1205,6 +1205,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                     if (!msisdnStr.equals("")) { // kalau gk sama reset child account kalau gk sama, tapi klo sama pertahankan
                         if (!msisdnStr.equals(trxEstockMsisdn)) {
                             resetCATrfEStock();
+                            msisdnStr = trxEstockMsisdn;
                         } else {
                             msisdnStr = trxEstockMsisdn;
                         }
@@ -1231,6 +1232,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                     if (!msisdnStr.equals("")) { // kalau gk sama reset child account kalau gk sama, tapi klo sama pertahankan
                         if (!msisdnStr.equals(selectedMsisdn)) {
                             resetCATrf3Sakti();
+                            msisdnStr = selectedMsisdn;
                         } else {
                             msisdnStr = selectedMsisdn;
                         }
@@ -1250,6 +1252,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                     if (!msisdnStr.equals("")) { // kalau gk sama reset child account kalau gk sama, tapi klo sama pertahankan
                         if (!msisdnStr.equals(selectedMsisdn)) {
                             resetCAWdrEStock();
+                            msisdnStr = selectedMsisdn;
                         } else {
                             msisdnStr = selectedMsisdn;
                         }
@@ -1270,6 +1273,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                     if (!msisdnStr.equals("")) { // kalau gk sama reset child account kalau gk sama, tapi klo sama pertahankan
                         if (!msisdnStr.equals(selectedMsisdn)) {
                             resetCAWdr3Sakti();
+                            msisdnStr = selectedMsisdn;
                         } else {
                             msisdnStr = selectedMsisdn;
                         }

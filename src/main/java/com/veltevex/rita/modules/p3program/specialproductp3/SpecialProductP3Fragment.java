@@ -193,7 +193,7 @@ public class SpecialProductP3Fragment extends BaseContentFragment implements Spe
         for (SpecialProductP3BoxAdapter.SpecialProductP3BoxData data : dataList) {
 
             if (uniqueDataList.size() == 0) { //Adding all the data to uniqueList
-                uniqueDataList = data.getBoxRowData();
+                uniqueDataList = new ArrayList<>(data.getBoxRowData());
             } else { //adding unique data
                 for (SpecialProductP3BoxRowData newItem : data.getBoxRowData()) {
                     boolean exist = false;

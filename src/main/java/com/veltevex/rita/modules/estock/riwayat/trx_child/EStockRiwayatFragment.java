@@ -163,7 +163,8 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
 
     private void displayChildMsisdn(List<ChildDetail> data) {
 
-        // An empty child list shows view 0 of the switcher, the placeholder, instead of the list.
+        // An empty child list drops the child chosen before and shows view 0 of the switcher, the
+        // placeholder, instead of the list.
         if (!data.isEmpty()) {
 
             initAdapterChild(data);
@@ -174,7 +175,7 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
 
         } else {
 
-            binding.spinnerChildTrx.setDisplayedChild(0);
+            setChildTrxSpinner(null);
 
         }
 
