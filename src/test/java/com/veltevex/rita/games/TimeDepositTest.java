@@ -63,7 +63,7 @@ public class TimeDepositTest {
         Ui.see(host, "Mekanisme Time Deposit");
         Ui.tap(host, R.id.mechanism_agreement);
 
-        Ui.see(host, "Terms check");
+        Ui.see(host, "Saya menyetujui syarat dan ketentuan");
         Button agree = Ui.find(R.id.td_terms_button);
         assertFalse("the terms button waits for the tick", agree.isEnabled());
         ((CheckBox) Ui.find(R.id.td_terms_check)).setChecked(true);
