@@ -201,6 +201,22 @@ public class AppHost {
         idle();
     }
 
+    /**
+     * A finger's tap on the middle of this view as its window shows it: scrolled into sight, then
+     * the touch goes through the window to whatever view is on top there.
+     */
+    public void tap(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
     /** Draws the top activity's window into a PNG. */
     public void picture(String path) throws IOException {
         View root = top().getWindow().getDecorView();

@@ -72,6 +72,12 @@ public class ProduksiTest {
         s.tap(R.id.btn_submit);
         s.shown(ProductSummaryFragment.class);
         assertTrue(s.texts().containsAll(Arrays.asList("KPK/FRC", "089512345001", "20.000 3Sakti")));
+        // the number, the product, its price and the total are on the screen before the PIN
+        RecyclerView numbers = s.view(R.id.rvMsisdn);
+        assertEquals(1, numbers.getChildCount());
+        for (View v : new View[]{numbers.getChildAt(0), s.view(R.id.tvPName), s.view(R.id.tvPAmount), s.view(R.id.tvTotalAmount)}) {
+            assertTrue(v.getGlobalVisibleRect(new android.graphics.Rect()));
+        }
         s.tap(R.id.btnSubmit);
         s.type(R.id.pin_otp, "1234");
         s.tap(R.id.btnSubmit);

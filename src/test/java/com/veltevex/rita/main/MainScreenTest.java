@@ -59,6 +59,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +80,7 @@ import static org.robolectric.Shadows.shadowOf;
  * account tab.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class MainScreenTest {
 
     private AppHost host;
@@ -232,6 +234,10 @@ public class MainScreenTest {
         assertEquals("RT000001", ((TextView) host.view(R.id.dsh_tv_user_msisdn)).getText().toString());
         assertEquals("1.500.000", ((TextView) host.view(R.id.dsh_tv_saldo)).getText().toString());
         assertEquals("Area Jakarta Selatan", ((TextView) host.view(R.id.dsh_tv_location)).getText().toString());
+        // the header is on the screen, not pushed off it
+        for (int id : new int[]{R.id.dsh_tv_user_name, R.id.dsh_tv_user_msisdn, R.id.dsh_tv_saldo, R.id.dsh_poin_level}) {
+            assertTrue(host.view(id).getGlobalVisibleRect(new android.graphics.Rect()));
+        }
         // the productivity card under it (GET productivity)
         assertTrue(host.waitFor(() -> host.texts().contains("Isi Ulang (trx)"), 5000));
 
@@ -247,6 +253,10 @@ public class MainScreenTest {
     /** The menu-id → screen table of NavigationMenu, for every tile the seed's home menus have. */
     @Test
     public void eachHomeMenuIdOpensItsScreen() {
+        // a tap on a tile of the grid opens its screen, as the ids below do
+        host.tap(tile("PRODUKSI"));
+        shown(ProduksiFragment.class);
+        fm().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         Map<String, Class<? extends Fragment>> table = new LinkedHashMap<>();
         table.put("A1", TriSaktiOnlinePaymentFragment.class);
         table.put("A2", AddCapitalFragment.class);
@@ -302,10 +312,6 @@ public class MainScreenTest {
         // an id with no screen
         NavigationMenu.executeMenuById(main, "C9");
         assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast());
-
-        // a tap on a tile of the grid goes the same way
-        tile("PRODUKSI").performClick();
-        shown(ProduksiFragment.class);
     }
 
     @Test

@@ -245,6 +245,7 @@ public class P3Test {
         ((EditText) dialogView(R.id.pt_pin_edit_text)).setText("1234");
         clickDialogButton(R.id.pt_pin_button_redeem);
         see(() -> dialogView(R.id.sd_pointri_button_salin) != null);
+        assertEquals(List.of("Redeem PoinTri berhasil!", "Salin"), host.dialogTexts());
         JsonObject account = host.backend.db.getAsJsonObject("poinTri").getAsJsonObject("accounts").getAsJsonObject(MSISDN);
         assertEquals("25000", account.get("balance").getAsString());
         JsonArray history = account.getAsJsonArray("history");
