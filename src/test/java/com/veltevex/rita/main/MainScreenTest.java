@@ -340,8 +340,15 @@ public class MainScreenTest {
         assertEquals(4, banner(R.id.fr_banner).getData().size());
         assertEquals(3, banner(R.id.catalog_banner).getData().size());
         assertTrue(host.texts().contains("Isi Ulang Lebih Untung"));
-        // the floating banner of this hour's slot (GET banner/floating)
-        assertNotNull(fm().findFragmentByTag("FloatingBannerDialog"));
+        // the floating banner of this hour's slot (GET banner/floating), over the day's promo popup:
+        // each closes with a tap on its close button, and no dialog stays over the home
+        androidx.fragment.app.DialogFragment floating = (androidx.fragment.app.DialogFragment) fm().findFragmentByTag("FloatingBannerDialog");
+        assertNotNull(floating);
+        host.tap(floating.getDialog().findViewById(R.id.fb_close));
+        android.app.Dialog promo = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.promoDialogCloseButton) != null).findFirst().get();
+        host.tap(promo.findViewById(R.id.promoDialogCloseButton));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
 
         // "all" of the catalogue: the list page
         home().getView().findViewById(R.id.catalog_all).performClick();
