@@ -32,17 +32,28 @@ internal class DownloadHelper {
                 }
             }
 
-            urlConnection.connect()
-            val inputStream = urlConnection.inputStream
-            val fileOutputStream = FileOutputStream(directory)
-            // 1024 * 1024 = 1,048,576 bytes per read.
-            val buffer = ByteArray(1024 * 1024)
-            var len: Int = 0
-            // read returns -1 at end of stream, which ends the loop.
-            while (inputStream.read(buffer).also({ len = it }) > 0) {
-                fileOutputStream.write(buffer, 0, len)
+            try {
+                urlConnection.connect()
+                val inputStream = urlConnection.inputStream
+                try {
+                    val fileOutputStream = FileOutputStream(directory)
+                    try {
+                        // 1024 * 1024 = 1,048,576 bytes per read.
+                        val buffer = ByteArray(1024 * 1024)
+                        var len: Int = 0
+                        // read returns -1 at end of stream, which ends the loop.
+                        while (inputStream.read(buffer).also({ len = it }) > 0) {
+                            fileOutputStream.write(buffer, 0, len)
+                        }
+                    } finally {
+                        fileOutputStream.close()
+                    }
+                } finally {
+                    inputStream.close()
+                }
+            } finally {
+                urlConnection.disconnect()
             }
-            fileOutputStream.close()
             val end = System.currentTimeMillis()
             Log.i("SdkLog", "Download file completed at $end, size: ${directory.length()} bytes")
             Log.i("SdkLog", "Download file duration ${end - start} ms")
