@@ -276,7 +276,7 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
     }
     val image = imageData.removePrefix("data:image/jpeg;base64,")
     val imageBytes = Base64.decode(image, Base64.DEFAULT)
-    val bitmap: Bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+    val bitmap: Bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size) ?: return null
     return try {
       val out = FileOutputStream(file)
       bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
@@ -365,7 +365,8 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
     }
 
     this.filePathCallback = filePathCallback
-    activity!!.startActivityForResult(selectFileIntent, 2002)
+    activity?.startActivityForResult(selectFileIntent, 2002)
+      ?: fragment?.startActivityForResult(selectFileIntent, 2002)
   }
 
   fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -384,18 +385,18 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
             contactPerms.any { perm -> ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED })
         ) {
           val filePath = Uri.parse(thumbnail)
-          val fileInputStream = activity?.application?.contentResolver?.let { cr ->
+          val fileInputStream = context.contentResolver.let { cr ->
             cr.openInputStream(filePath)
           }
-          val bitmap = BitmapFactory.decodeStream(fileInputStream)
-          val baos = ByteArrayOutputStream()
-          bitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos)
-          val imageBytes = baos.toByteArray()
-          encodedImage = Base64.encodeToString(imageBytes, Base64.NO_WRAP)
-          val extension = activity?.applicationContext?.let { ctx ->
-            FileExtensions.getExtension(ctx, filePath)
+          val bitmap = fileInputStream?.use { stream -> BitmapFactory.decodeStream(stream) }
+          if (bitmap != null) {
+            val baos = ByteArrayOutputStream()
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos)
+            val imageBytes = baos.toByteArray()
+            encodedImage = Base64.encodeToString(imageBytes, Base64.NO_WRAP)
+            val extension = FileExtensions.getExtension(context, filePath)
+            encodedImage = ("data:image/$extension;base64,$encodedImage")
           }
-          encodedImage = ("data:image/$extension;base64,$encodedImage")
         }
 
         if (!name.isNullOrBlank() && !phoneNumber.isNullOrBlank())
@@ -414,7 +415,7 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
         return
       }
 
-      activity!!.contentResolver.takePersistableUriPermission(
+      context.contentResolver.takePersistableUriPermission(
         uri,
         Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
       )
@@ -507,6 +508,9 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         onReadContactAllowed()
       }
+    } else if (requestCode == 1003) {
+      lastPermissionRequest?.deny()
+      lastPermissionRequest = null
     }
   }
 
@@ -714,7 +718,9 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
     this.fileHeaders = headers
     this.fileName = fileName
 
-    val perms = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+    val perms = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+      arrayOf<String>()
+    else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
       arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
     else
       storagePerms
