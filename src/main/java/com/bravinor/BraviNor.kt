@@ -108,21 +108,22 @@ object BraviNor {
     }
 
     private fun initDyMobile(envNo: Int, cotDomain: String, customBaseUrl: String? = null) {
-        // Failures are only logged. bluBaseUrl then keeps whatever value it had before this call.
+        // ENV_CUSTOM ignores the map entry and uses customBaseUrl, which may be null. Every
+        // other envNo comes from the map or its dev default. It is set before the sign library,
+        // so a failing init cannot leave the base URL of an earlier call.
+        bluBaseUrl = if (envNo != ENV_CUSTOM) {
+            BLU_BASE_URL.getValue(envNo)
+        } else {
+            customBaseUrl
+        }
+        // Failures of the sign library are only logged, so the BLU pages still open.
         try {
             context?.let { ctx ->
                 val server = BLU_COT_SERVER.getValue(envNo)
                 DYMobile.getInstance().init(ctx, server, null, cotDomain, null)
             }
-            // ENV_CUSTOM ignores the map entry and uses customBaseUrl, which may be null. Every
-            // other envNo comes from the map or its dev default.
-            bluBaseUrl = if (envNo != ENV_CUSTOM) {
-                BLU_BASE_URL.getValue(envNo)
-            } else {
-                customBaseUrl
-            }
         } catch (e: Exception) {
-            Log.e("BraviNorLog", "Logging init exception: ${e.message}")
+            Log.e("BraviNorLog", "Logging init exception: ${e.message}", e)
         }
     }
 
