@@ -176,6 +176,7 @@ class BluFrameView : AppCompatImageView {
     }
 
     private fun drawCornerFrame(canvas: Canvas, width: Float, height: Float, x: Float, y: Float) {
+        framePath.reset()
         framePath.addRoundRect(
             x,
             y,
@@ -206,6 +207,7 @@ class BluFrameView : AppCompatImageView {
         y: Float,
         strokeWidth: Float = 2f
     ) {
+        framePath.reset()
         framePath.addRect(x, y, x + width, y + height, Path.Direction.CCW)
         paint.style = Paint.Style.STROKE
         // Only this helper sets strokeWidth, and the shared paint keeps it for strokes drawn
