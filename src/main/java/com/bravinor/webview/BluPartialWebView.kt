@@ -110,7 +110,10 @@ class BluPartialWebView @JvmOverloads constructor(
             ) {
                 // This variant fires for subresources as well as the main page, so any failing
                 // resource reports a failed load.
+                // Main-frame errors are passed on by the base class to the older overload, which
+                // reports them there.
                 super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame == true) return
                 val rawThrowAble = Throwable("${error?.errorCode} - ${error?.description}")
                 listener?.bluLog(BluLogType.ERROR, "Fail to load webview", rawThrowAble)
                 listener?.bluFailedLoadWebView(rawThrowAble)
@@ -186,7 +189,7 @@ class BluPartialWebView @JvmOverloads constructor(
                 .appendQueryParameter(
                     "hasUnboundToken",
                     BraviNor.isHavePublicKey(listener).toString()
-                ).appendQueryParameter("lang", lang)
+                ).appendQueryParamIf("lang", lang, lang != null)
 
         // Null or blank style values are left out. withCurrency is sent as "true" or "false" only
         // when it is non-null.
@@ -228,7 +231,7 @@ class BluPartialWebView @JvmOverloads constructor(
                 .appendQueryParameter(
                     "hasUnboundToken",
                     BraviNor.isHavePublicKey(listener).toString()
-                ).appendQueryParameter("lang", lang)
+                ).appendQueryParamIf("lang", lang, lang != null)
         loadUrl(cleanUrl.toString())
     }
 
@@ -274,8 +277,10 @@ class BluPartialWebView @JvmOverloads constructor(
         @JavascriptInterface
         fun bluFailedLoadWebView(errorCode: String?, errorMessage: String?) {
             // A null errorCode becomes the text "null" in the Throwable message.
-            listener?.bluLog(BluLogType.ERROR, errorMessage, Throwable("$errorCode"))
-            listener?.bluFailedLoadWebView(Throwable("$errorCode"))
+            Handler(context.mainLooper).post {
+                listener?.bluLog(BluLogType.ERROR, errorMessage, Throwable("$errorCode"))
+                listener?.bluFailedLoadWebView(Throwable("$errorCode"))
+            }
         }
 
         @JavascriptInterface
