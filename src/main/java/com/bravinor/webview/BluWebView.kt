@@ -8,6 +8,7 @@ import android.location.Criteria
 import android.location.LocationListener
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Build
 import android.os.Looper
 import android.util.AttributeSet
 import android.util.Log
@@ -293,6 +294,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 failingUrl: String?
             ) {
                 super.onReceivedError(view, errorCode, description, failingUrl)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return
                 val error = Throwable("$errorCode - $description")
                 listener?.bluLog(
                     BluLogType.ERROR,
@@ -323,6 +325,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 errorResponse: WebResourceResponse?
             ) {
                 super.onReceivedHttpError(view, request, errorResponse)
+                if (request?.isForMainFrame != true) return
                 val errorThrowable =
                     Throwable("${errorResponse?.statusCode} - ${errorResponse?.reasonPhrase}")
 
@@ -531,7 +534,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
             loadUrl(finalUrl)
         } catch (e: Throwable) {
             Log.e("BraviNorLog", "Logging payment web view exception: ${e.message}")
-            listener?.onPaymentCompleted()
+            listener?.bluFailedLoadWebView(e)
         }
     }
 
@@ -595,7 +598,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
             loadUrl(finalUrl)
         } catch (e: Throwable) {
             Log.e("BraviNorLog", "Logging qris web view exception: ${e.message}")
-            listener?.onQrisCompleted()
+            listener?.bluFailedLoadWebView(e)
         }
     }
 
@@ -1120,7 +1123,10 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
         @JavascriptInterface
         fun openMap(destination: String, origin: String?) {
 
-            val uri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination=$destination")
+            val uri = Uri.parse("https://www.google.com/maps/dir/?api=1")
+                .buildUpon()
+                .appendQueryParameter("destination", destination)
+                .build()
 
             val mapUri = if (!origin.isNullOrBlank()) {
                 uri.buildUpon().appendQueryParameter("origin", origin).build()
@@ -1154,7 +1160,11 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
         fun openBluApp(url: String) {
             Log.d("blu", "open blu: $url")
             val bluDeeplink = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            context.startActivity(bluDeeplink)
+            try {
+                context.startActivity(bluDeeplink)
+            } catch (e: ActivityNotFoundException) {
+                if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "No activity found for: $url")
+            }
 
         }
 
