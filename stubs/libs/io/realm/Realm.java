@@ -78,6 +78,17 @@ public class Realm implements Closeable {
         store.commit();
     }
 
+    public boolean isInTransaction() {
+        checkOpen();
+        return store.inTransactionOf(this);
+    }
+
+    /** Puts back what the open transaction changed. */
+    public void cancelTransaction() {
+        checkOpen();
+        store.rollback();
+    }
+
     /** Runs the transaction and commits it; if it throws, the transaction is cancelled and the exception passed on. */
     public void executeTransaction(Transaction transaction) {
         beginTransaction();
@@ -119,6 +130,10 @@ public class Realm implements Closeable {
     public void deleteAll() {
         checkOpen();
         store.removeAll();
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     @Override

@@ -89,6 +89,10 @@ final class RealmStore {
         snapshot = null;
     }
 
+    synchronized boolean inTransactionOf(Object instance) {
+        return writer == instance;
+    }
+
     void checkInTransaction() {
         if (writer == null) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");

@@ -41,9 +41,9 @@ public class RealmHelper {
 
     //method for delete realm object
     public static void deleteAllRealm() {
-        // Acts only after initRealm has opened an instance, and any exception is swallowed.
-        // Realm.deleteRealm needs the instances on this configuration closed, so the shared
-        // instance is closed first.
+        // Acts only after initRealm has opened an instance. Realm.deleteRealm needs the instances
+        // on this configuration closed, so the shared instance is closed first; if it still fails,
+        // every object is deleted instead. The configuration is cleared so initRealm opens again.
         try {
             if (instance != null) {
                 instance.close();
@@ -54,7 +54,15 @@ public class RealmHelper {
                 }
             }
         } catch (Exception e) {
+            Log.e(TAG, "deleteAllRealm: ", e);
+            if (realmConfig != null) {
+                try (Realm realm = Realm.getInstance(realmConfig)) {
+                    realm.executeTransaction(r -> r.deleteAll());
+                } catch (Exception ignored) {
+                }
+            }
         }
+        realmConfig = null;
     }
 
     //method for initialize realm object
@@ -112,6 +120,9 @@ public class RealmHelper {
             success = true;
         } catch (Exception e) {
             Log.e(TAG, "addSpecialProductP3BoxRowData: ", e);
+            if (instance != null && !instance.isClosed() && instance.isInTransaction()) {
+                instance.cancelTransaction();
+            }
         }
         return success;
     }
@@ -148,11 +159,15 @@ public class RealmHelper {
      */
     public static int getUtilsUniqueCount() {
         instance = io.realm.Realm.getInstance(realmConfig);
-        RealmUniqueProduct data = instance.where(RealmUniqueProduct.class).findFirst();
-        if (data == null) {
-            return 0;
-        } else {
-            return data.getUniqueProductCount();
+        try {
+            RealmUniqueProduct data = instance.where(RealmUniqueProduct.class).findFirst();
+            if (data == null) {
+                return 0;
+            } else {
+                return data.getUniqueProductCount();
+            }
+        } finally {
+            instance.close();
         }
     }
 
@@ -197,7 +212,7 @@ public class RealmHelper {
             }
             success = true;
         } catch (Exception ex) {
-            Log.d("realm db crash", ex.getMessage());
+            Log.d("realm db crash", String.valueOf(ex.getMessage()));
         } finally {
 
             instance.close();
@@ -301,6 +316,7 @@ public class RealmHelper {
             cartList.add(cartHead);
         }
 
+        instance.close();
         return cartList;
     }
 
