@@ -29,8 +29,8 @@ public class RitaFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "RitaFirebaseMessaging";
 
     /**
-     * These fields persist between messages, so a value the current message does not set keeps the
-     * earlier one.
+     * These fields are cleared at the start of each message, so a value the current message does
+     * not set stays null.
      */
     String messageBody, messageTitle, messageLink;
     String icon ;
@@ -40,6 +40,7 @@ public class RitaFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
+        messageBody = messageTitle = messageLink = icon = topBanner = null;
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
             messageBody = remoteMessage.getNotification().getBody();

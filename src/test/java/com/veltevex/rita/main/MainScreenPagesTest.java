@@ -339,5 +339,19 @@ public class MainScreenPagesTest {
         host.launch(tap);
         main = (MainActivity) host.top();
         shown(MegaCuanFragment.class);
+
+        // a later notification-only message without a link: its tap opens the main screen, not the earlier link
+        // (Robolectric merges a reused PendingIntent's extras where Android replaces them, so the old one goes first)
+        n.contentIntent.cancel();
+        android.os.Bundle plain = new android.os.Bundle();
+        plain.putString("gcm.n.e", "1");
+        plain.putString("gcm.n.title", "Info RITA");
+        plain.putString("gcm.n.body", "Jadwal pemeliharaan sistem.");
+        Thread second = new Thread(() -> service.onMessageReceived(new RemoteMessage(plain)));
+        second.start();
+        assertTrue(host.waitFor(() -> !second.isAlive(), 5000));
+        Notification latest = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("Info RITA", latest.extras.getString(Notification.EXTRA_TITLE));
+        assertNull(shadowOf(latest.contentIntent).getSavedIntent().getStringExtra("navigationCode"));
     }
 }
