@@ -78,6 +78,8 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
 
     public static AppCompatImageView npwpImage, skpppImage, ktpImage;
 
+    private EditTextChangedListener ownerEmailListener;
+
     public ProfileDetailAdapter(Context context, List<String> profileHeader, HashMap<String, Object> profileChild) {
         this.context = context;
         this.profileHeader = profileHeader;
@@ -257,28 +259,28 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
 
         AppCompatEditText searchMsisdn1 = trxView.findViewById(R.id.etMsisdnTrx1);
         AppCompatEditText search3Sakti1 = trxView.findViewById(R.id.et3Sakti1);
-        if (trxList.size() > 1) {
+        if (trxList.size() > 0) {
             searchMsisdn1.setText(trxList.get(0).getMsisdn());
             search3Sakti1.setText(trxList.get(0).getTrisakti());
         }
 
         AppCompatEditText searchMsisdn2 = trxView.findViewById(R.id.etMsisdnTrx2);
         AppCompatEditText search3Sakti2 = trxView.findViewById(R.id.et3Sakti2);
-        if (trxList.size() > 2) {
+        if (trxList.size() > 1) {
             searchMsisdn2.setText(trxList.get(1).getMsisdn());
             search3Sakti2.setText(trxList.get(1).getTrisakti());
         }
 
         AppCompatEditText searchMsisdn3 = trxView.findViewById(R.id.etMsisdnTrx3);
         AppCompatEditText search3Sakti3 = trxView.findViewById(R.id.et3Sakti3);
-        if (trxList.size() > 3) {
+        if (trxList.size() > 2) {
             searchMsisdn3.setText(trxList.get(2).getMsisdn());
             search3Sakti3.setText(trxList.get(2).getTrisakti());
         }
 
         AppCompatEditText searchMsisdn4 = trxView.findViewById(R.id.etMsisdnTrx4);
         AppCompatEditText search3Sakti4 = trxView.findViewById(R.id.et3Sakti4);
-        if (trxList.size() > 4) {
+        if (trxList.size() > 3) {
             searchMsisdn4.setText(trxList.get(3).getMsisdn());
             search3Sakti4.setText(trxList.get(3).getTrisakti());
         }
@@ -314,12 +316,16 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
         TextInputLayout ownerInfo = ownerView.findViewById(R.id.llOwnerEmail);
         etOwnerEmail.setText(profileOwner.getEmail());
         etOwnerEmail.setEnabled(false);
-        etOwnerEmail.addTextChangedListener(new EditTextChangedListener(etOwnerEmail) {
+        if (ownerEmailListener != null) {
+            etOwnerEmail.removeTextChangedListener(ownerEmailListener);
+        }
+        ownerEmailListener = new EditTextChangedListener(etOwnerEmail) {
             @Override
             public void onTextChanged(Object view, Editable editable) {
                 ownerInfo.setError(null);
             }
-        });
+        };
+        etOwnerEmail.addTextChangedListener(ownerEmailListener);
 
         // Runs after setText, so it checks the loaded email. An empty value shows the prompt and
         // anything else clears the error.
@@ -439,10 +445,9 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
                 openCameraIntent(from, IMAGE_REQUEST_CODE_KTP);
             }
         } else {
-            if (AppUtils.checkPermission((AppCompatActivity) context, permissions, IMAGE_REQUEST_CODE_SPPKP)) {
-                openCameraIntent(from, IMAGE_REQUEST_CODE_SPPKP);
-            } else if (AppUtils.checkPermission((AppCompatActivity) context, permissions, IMAGE_REQUEST_CODE_NPWP)) {
-                openCameraIntent(from, IMAGE_REQUEST_CODE_NPWP);
+            int requestCode = from.equalsIgnoreCase("npwp") ? IMAGE_REQUEST_CODE_NPWP : IMAGE_REQUEST_CODE_SPPKP;
+            if (AppUtils.checkPermission((AppCompatActivity) context, permissions, requestCode)) {
+                openCameraIntent(from, requestCode);
             }
         }
     }
@@ -464,6 +469,7 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
                 photoFile1 = ImageResizeUtility.createImageFileStoragePublicPNG((AppCompatActivity) context);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return;
             }
             // A source not matched below still starts the camera, but without EXTRA_OUTPUT, so no
             // path or URI is recorded.
