@@ -38,7 +38,7 @@ public class EditPopup {
 
 
     /**
-     * Registers the OK and Cancel handlers on the builder; either listener may be null.
+     * Registers the OK and Cancel handlers on the builder and shows the dialog; either listener may be null.
      */
     public void show(EditPopupClickListener okClickListener,EditPopupClickListener cancelClickListener){
 
@@ -62,6 +62,7 @@ public class EditPopup {
                 }
             }
         });
+        builder.show();
     }
 
     public interface EditPopupClickListener{
