@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public class TabStepsView extends HorizontalScrollView {
         tv.setBackgroundResource(R.drawable.bg_steps);
         tv.setHeight((int)getResources().getDimension(R.dimen.step_size));
         tv.setWidth((int)getResources().getDimension(R.dimen.step_size));
-        tv.setTextSize(getResources().getDimension(R.dimen.step_font_size));
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.step_font_size));
         tv.setTypeface(null, Typeface.BOLD);
         tv.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         tv.setClickable(true);
