@@ -25,8 +25,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import timber.log.Timber;
 
 /**
- * Holds one shared Retrofit for the whole process. The first getInstance call to run decides its
- * configuration.
+ * Holds one shared JSON Retrofit for the whole process. Upload instances are built on each call
+ * with the passed authorization.
  */
 public class RetroInstance {
 
@@ -54,9 +54,8 @@ public class RetroInstance {
     }
 
     private static Retrofit getInstanceForRetro(String authorization, boolean fileUpload) {
-        // Once the instance is built, later authorization and fileUpload arguments are ignored and
-        // the cached instance is returned.
-        if (retrofit != null) {
+        // Once the JSON instance is built, it is cached and returned for later JSON requests.
+        if (retrofit != null && !fileUpload) {
             return retrofit;
         }
 
@@ -72,7 +71,7 @@ public class RetroInstance {
                 return chain.proceed(builder.build());
             });
             // Retrofit requires the base URL to end in '/'.
-            return retrofit = new Retrofit.Builder()
+            return new Retrofit.Builder()
                     .baseUrl(RetrofitHelper.baseUrl())
                     .client(fileUploadBuilder.build())
                     .addConverterFactory(GsonConverterFactory.create())
