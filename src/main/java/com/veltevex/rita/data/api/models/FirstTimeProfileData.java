@@ -32,10 +32,12 @@ public class FirstTimeProfileData implements Parcelable {
 
     public FirstTimeProfileData(Parcel in) {
         prmId = in.readString();
-        // readBoolean exists only from API 29. Below that the flag is neither written nor read and
-        // stays false. Both sides use the same check, so the fields after it stay aligned.
+        // readBoolean exists only from API 29. Below that the flag is written and read as an int,
+        // the same layout readBoolean uses. Both sides use the same check, so the fields after it stay aligned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             whiteListed = in.readBoolean();
+        } else {
+            whiteListed = in.readInt() != 0;
         }
         profile = in.readParcelable(ProfileRetailer.class.getClassLoader());
         // Always non-null after unparcelling. Elements are loaded with the class loader of
@@ -58,6 +60,8 @@ public class FirstTimeProfileData implements Parcelable {
         parcel.writeString(prmId);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             parcel.writeBoolean(whiteListed);
+        } else {
+            parcel.writeInt(whiteListed ? 1 : 0);
         }
         // Nested objects are written with the caller's flags, and each may be null.
         parcel.writeParcelable(profile, i);
