@@ -126,6 +126,12 @@ public class Realm implements Closeable {
         return copies;
     }
 
+    /** A copy that stays usable after the instance is closed. */
+    public <E extends RealmObject> E copyFromRealm(E object) {
+        checkOpen();
+        return RealmStore.detachedCopy(object);
+    }
+
     /** Deletes every object of every class. */
     public void deleteAll() {
         checkOpen();

@@ -136,6 +136,7 @@ public class AppDbHelper implements DbHelper {
             realm.beginTransaction();
             realm.where(RealmP3Box.class).findAll().deleteAllFromRealm();
             realm.commitTransaction();
+            realm.close();
             return true;
         } catch (Exception e) {
             return false;
@@ -207,8 +208,9 @@ public class AppDbHelper implements DbHelper {
         // An empty boxId matches on productId only. A null boxId throws.
         RealmCartProduct cartProduct = boxId.isEmpty() ? realm.where(RealmCartProduct.class).equalTo("productId", productId).findFirst() :
                 realm.where(RealmCartProduct.class).equalTo("productId", productId).equalTo("boxId", boxId).findFirst();
+        RealmCartProduct detachedProduct = cartProduct != null ? realm.copyFromRealm(cartProduct) : null;
         realm.close();
-        return cartProduct;
+        return detachedProduct;
     }
 
     @Override
@@ -239,6 +241,7 @@ public class AppDbHelper implements DbHelper {
 
         }
 
+        realm.close();
         return specialProductP3BoxDataArrayList;
     }
 
@@ -308,7 +311,8 @@ public class AppDbHelper implements DbHelper {
         }
         Realm realm = Realm.getDefaultInstance();
 
-        realm.insertOrUpdate(notes);
+        realm.executeTransaction(realm1 -> realm1.insertOrUpdate(notes));
+        realm.close();
 
         return true;
     }
@@ -340,9 +344,13 @@ public class AppDbHelper implements DbHelper {
         Realm realm = Realm.getDefaultInstance();
         RealmWallet realmWallet = realm.where(RealmWallet.class).equalTo("uuid", uuid).findFirst();
         if (realmWallet != null) {
+            realm.beginTransaction();
             realmWallet.deleteFromRealm();
+            realm.commitTransaction();
+            realm.close();
             return 1;
         } else {
+            realm.close();
             return 0;
         }
     }
@@ -350,8 +358,9 @@ public class AppDbHelper implements DbHelper {
     @Override
     public boolean updateNotes(RealmWallet notes) {
         try {
-            Realm realm = Realm.getDefaultInstance();
-            realm.insertOrUpdate(notes);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(realm1 -> realm1.insertOrUpdate(notes));
+            }
             return true;
         } catch (Exception e) {
             return false;
@@ -362,7 +371,8 @@ public class AppDbHelper implements DbHelper {
     public void deleteAllNotes() {
         // Removes notes for every msisdn, not just the current one.
         Realm realm = Realm.getDefaultInstance();
-        realm.where(RealmWallet.class).findAll().deleteAllFromRealm();
+        realm.executeTransaction(realm1 -> realm1.where(RealmWallet.class).findAll().deleteAllFromRealm());
+        realm.close();
     }
 
     @Override
