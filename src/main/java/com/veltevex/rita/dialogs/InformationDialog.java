@@ -1,5 +1,6 @@
 package com.veltevex.rita.dialogs;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -22,10 +23,19 @@ public class InformationDialog {
     }
 
     public static InformationDialog getInstance(Context context) {
-        // Built only when no dialog exists. With a null context and no existing dialog,
+        // Built only when no usable dialog exists. With a null context and no existing dialog,
         // showInformation does nothing.
+        if (dialog != null) {
+            Activity owner = dialog.getOwnerActivity();
+            if (owner != null && (owner.isFinishing() || owner.isDestroyed())) {
+                dialog = null;
+            }
+        }
         if (dialog == null && context != null) {
             dialog = new Dialog(context);
+            if (context instanceof Activity) {
+                dialog.setOwnerActivity((Activity) context);
+            }
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(true);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -35,7 +45,11 @@ public class InformationDialog {
             dialog.setContentView(R.layout.dialog_confirmation);
             // Clearing the field on dismiss makes the next getInstance build the dialog again with
             // the new context.
-            dialog.setOnDismissListener(_dialog -> dialog = null);
+            dialog.setOnDismissListener(_dialog -> {
+                if (dialog == _dialog && !((Dialog) _dialog).isShowing()) {
+                    dialog = null;
+                }
+            });
         }
 
         return new InformationDialog();
