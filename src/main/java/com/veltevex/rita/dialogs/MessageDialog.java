@@ -17,14 +17,16 @@ import java.util.Arrays;
 public class MessageDialog {
 
     private static Dialog messageDialog;
+    private static Context dialogContext;
     private Context context;
     private static EditText editText;
 
     /**
-     * Builds the dialog only once; later calls keep the dialog tied to the first context.
+     * Builds the dialog once per context; a call with a different context rebuilds it for that context.
      */
     private static void getInstance(Context context) {
-        if (messageDialog == null) {
+        if (messageDialog == null || dialogContext != context) {
+            dialogContext = context;
             messageDialog = new Dialog(context);
             messageDialog.setCancelable(true);
             messageDialog.setCanceledOnTouchOutside(true);
