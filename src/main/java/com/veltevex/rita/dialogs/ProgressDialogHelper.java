@@ -43,7 +43,7 @@ public class ProgressDialogHelper {
      */
     public Thread show() {
 
-        getInstance(context);
+        final Dialog dialog = getInstance(context);
 
         Thread thread;
         thread = new Thread(() -> {
@@ -54,14 +54,14 @@ public class ProgressDialogHelper {
                     onProcess.doAction();
                 }
 
-                progressDialog.dismiss();
+                dialog.dismiss();
                 // Elapsed milliseconds: a start of 1000 and an end of 1250 give 250.
                 duration = getPeriod(startDateProcess);
 
                 context.runOnUiThread(new DoOnSuccess(duration));
 
             } catch (Exception e) {
-                context.runOnUiThread(() -> progressDialog.dismiss());
+                context.runOnUiThread(() -> dialog.dismiss());
                 // When onError is set, it replaces the error dialog; an exception thrown inside
                 // onError is only printed.
                 if (onError != null) {
