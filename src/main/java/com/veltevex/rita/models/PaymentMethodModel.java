@@ -69,6 +69,8 @@ public class PaymentMethodModel implements Serializable,Parcelable {
         pymtMethodGroup = in.readString();
         pymtMethodImgUrl = in.readString();
         virtualAccountPrefix = in.readString();
+        // Pairs with writeList; a null list written there reads back as null.
+        notificationInfo = in.readArrayList(NotificationInfoModel.class.getClassLoader());
     }
 
     /**
@@ -288,11 +290,13 @@ public class PaymentMethodModel implements Serializable,Parcelable {
             parcel.writeByte((byte) 1);
             parcel.writeDouble(fee);
         }
-        // The remaining strings go last and in the same order as the constructor reads them.
+        // The remaining strings and the notification list go last and in the same order as the
+        // constructor reads them.
         parcel.writeString(info);
         parcel.writeString(rank);
         parcel.writeString(pymtMethodGroup);
         parcel.writeString(pymtMethodImgUrl);
         parcel.writeString(virtualAccountPrefix);
+        parcel.writeList(notificationInfo);
     }
 }
