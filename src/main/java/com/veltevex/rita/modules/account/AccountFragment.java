@@ -64,6 +64,12 @@ public class AccountFragment extends BaseFragment implements AccountMvpView {
     }
 
     @Override
+    public void onDestroyView() {
+        binding = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         if (presenter != null) {
             presenter.onDetach();
