@@ -89,6 +89,14 @@ public class AccountPresenter<V extends AccountMvpView> extends BasePresenter<V>
                         handleUnsuccessfulResponse(response);
                         return;
                     }
+                    if (response.body() == null) {
+                        getMvpView().onError(response.message());
+                        return;
+                    }
+                    if (!response.body().isStatus()) {
+                        handleUnsuccessfulStatus(response.body().getMessage());
+                        return;
+                    }
                     getMvpView().openTerms(response.body().getData());
                 }, this::handleFailedResponse));
     }
