@@ -161,7 +161,7 @@ public class MainScreenPagesTest {
         // the BANK tab
         ((com.google.android.material.tabs.TabLayout) page.getView().findViewById(R.id.layout_tab_view)).getTabAt(1).select();
         host.idle();
-        ListView bank = fm().getFragments().stream()
+        ListView bank = page.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.veltevex.rita.modules.addcapital.AddCapitalBankFragment)
                 .findFirst().get().getView().findViewById(R.id.addCapitalBankListView);
         assertEquals(3, bank.getAdapter().getCount());

@@ -88,7 +88,7 @@ public class AddCapitalFragment extends BaseFragment implements
             binding.layoutTabView.addTab(binding.layoutTabView.newTab().setText("BANK"));
             binding.layoutTabView.addOnTabSelectedListener(this);
             binding.viewPagerContainer.addOnPageChangeListener(this);
-            mainViewPager = new MainViewPager(getFragmentManager());
+            mainViewPager = new MainViewPager(getChildFragmentManager());
             mainViewPager.addFragment(new AddCapitalTriFragment());
             mainViewPager.addFragment(new AddCapitalBankFragment());
             binding.viewPagerContainer.setAdapter(mainViewPager);
