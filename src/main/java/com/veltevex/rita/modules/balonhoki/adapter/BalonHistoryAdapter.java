@@ -66,8 +66,8 @@ public class BalonHistoryAdapter
   }
 
   /**
-   * The caller's list is kept as is, not copied. A later clearData empties that same list and does
-   * not notify.
+   * The caller's list is kept as is, not copied. A later clearData drops this reference, leaves
+   * that list untouched and notifies.
    */
   public void updateData(List<BalloonHokiHistoryData> data) {
     this.historyData = data;
@@ -75,7 +75,8 @@ public class BalonHistoryAdapter
   }
 
   public void clearData() {
-    this.historyData.clear();
+    this.historyData = new ArrayList<>();
+    notifyDataSetChanged();
   }
 
   public static class BalonHistoryViewHolder extends RecyclerView.ViewHolder {
