@@ -119,10 +119,12 @@ public class BalonHokiFragPresenter<V extends BalonHokiFragMvpView>
                     // which shows the still-intact dialog. The count drops only after all of them
                     // pass.
                     if (!response.isSuccessful()) {
+                        getMvpView().resetAnimationListener(getMvpView().getRitaBalloonData().getBalloonTopText());
                         handleUnsuccessfulResponse(response);
                         return;
                     }
                     if (response.body() == null) {
+                        getMvpView().resetAnimationListener(getMvpView().getRitaBalloonData().getBalloonTopText());
                         getMvpView().onError(response.message());
                         return;
                     }
