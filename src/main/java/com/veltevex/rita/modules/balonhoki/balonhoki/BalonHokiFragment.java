@@ -91,6 +91,15 @@ public class BalonHokiFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         presenter.onDetach();
         super.onDestroy();
@@ -241,7 +250,7 @@ public class BalonHokiFragment
         binding.lavBalloonAnimationPop.setAnimation("pop.json");
         binding.lavBalloonAnimationPop.playAnimation();
         binding.lavBalloonAnimationPop.addAnimatorUpdateListener(animation -> {
-            if (binding.lavBalloonAnimationPop.getFrame() == 24)
+            if (binding.lavBalloonAnimationPop.getFrame() == 24 && mediaPlayer != null)
                 mediaPlayer.start();
 
         });
