@@ -123,7 +123,7 @@ public class BalonHokiHistoryFragment
     @Override
     public void updateAchievementAdapter(List<BalloonAchievementData> chestEnquiryOpenResponse) {
         // Same rows and redeem button as the 3Sakti achievement screen.
-        BalonAchievementAdapter achievementAdapter = new BalonAchievementAdapter(getActivity(), data.getRedemptionButtonText(), data);
+        BalonAchievementAdapter achievementAdapter = new BalonAchievementAdapter(getActivity(), data != null ? data.getRedemptionButtonText() : null, data);
         achievementAdapter.updateData(chestEnquiryOpenResponse);
         binding.rvAchievement.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvAchievement.setAdapter(achievementAdapter);
