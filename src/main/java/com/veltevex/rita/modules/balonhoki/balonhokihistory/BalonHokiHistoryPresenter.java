@@ -90,8 +90,11 @@ public class BalonHokiHistoryPresenter<V extends BalonHokiHistoryMvpView> extend
 
 
                     BalloonAchievementResponse history = response.body();
-                    // Without a data payload this returns with no view callback at all.
+                    // Without a data payload the HTTP message is reported and the refresh
+                    // indicator is stopped.
                     if (history.getData() == null) {
+                        getMvpView().unRefreshBalloonAchievementLayout();
+                        getMvpView().onError(response.message());
                         return;
                     }
 
