@@ -104,6 +104,14 @@ public class TriSaktiAchievementFragment extends BaseFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root is not attached here because the fragment manager adds it to the container.
         binding = FragmentTriSaktiAchievementBinding.inflate(inflater, container, false);
