@@ -98,7 +98,6 @@ public class BalonHokiHomeFragment extends BaseFragment implements BalonHokiHome
                         .beginTransaction()
                         .setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
                         .commit();
-                fragment.onResume();
                 requireFragmentManager().beginTransaction().remove(BalonHokiHomeFragment.this).commit();
                 requireFragmentManager().popBackStack();
             }
