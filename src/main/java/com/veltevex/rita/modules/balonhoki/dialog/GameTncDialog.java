@@ -30,7 +30,7 @@ public class GameTncDialog {
         }
         if(dialog.getWindow() != null) dialog.getWindow().setLayout(-1,-1);
         // The description is rendered as HTML in the WebView.
-        if(description !=null) tvDescription.loadData(description, "text/html; charset=utf-8","UTF-8");
+        if(description !=null) tvDescription.loadDataWithBaseURL(null, description, "text/html", "UTF-8", null);
         AppCompatButton closeButton = dialog.findViewById(R.id.balloonTncButton);
         if (buttonTitle != null) {
             closeButton.setText(buttonTitle);
