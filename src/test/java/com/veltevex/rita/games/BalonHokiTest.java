@@ -3,9 +3,13 @@ package com.veltevex.rita.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -245,6 +249,34 @@ public class BalonHokiTest {
         assertEquals("0", account().getAsJsonArray("opened").get(0).getAsJsonObject().get("bonusEarned").getAsString());
         Ui.waitFor(host, () -> !redeem.isAdded(), 5000);
         assertFalse("the success screen closes the redeem", redeem.isAdded());
+    }
+
+    /** Check: a second quick tap on "confirm" sends no second redeem of the same prize. */
+    @Test
+    public void confirmTappedTwiceRedeemsOnce() {
+        BalonRedeemFragment redeem = openRedeem();
+        amount(redeem, 0).setText("2500");
+        Ui.tap(host, R.id.redeemButton);
+        View confirm = Ui.find(R.id.redeemConfirmationConfirmButton);
+        touch(confirm);
+        touch(confirm);
+
+        Ui.see(host, "Penukaran 3Sakti berhasil diproses");
+        Ui.settle(host, 2000);
+        assertNull("no second redeem refused", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, account().getAsJsonArray("redeemed").size());
+    }
+
+    /** A finger's tap (down, up): a disabled view ignores it, as on a device. */
+    private static void touch(View v) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Check: a redeem the back office refuses shows its message and no success. */

@@ -92,6 +92,7 @@ public class RedeemConfirmationDialog {
         });
 
         confirmButton.setOnClickListener(v->{
+            v.setEnabled(false);
             redeem3SaktiPoint(chestRedeemDetailRequestList);
         });
 
@@ -173,6 +174,7 @@ public class RedeemConfirmationDialog {
                 // confirmation open.
                 if (!response.isSuccessful() || response.body() == null || !response.body().isStatus()) {
                     AppUtils.ShowToastMessage(context, response.body() != null ? response.body().getMessage() : response.message());
+                    dialog.findViewById(R.id.redeemConfirmationConfirmButton).setEnabled(true);
                     return;
                 }
                 dialog.dismiss();
@@ -189,6 +191,7 @@ public class RedeemConfirmationDialog {
             @Override
             public void onFailure(Call<BalloonRedeemResponse> call, Throwable t) {
                 AppUtils.ShowToastMessage(context, t.getMessage());
+                dialog.findViewById(R.id.redeemConfirmationConfirmButton).setEnabled(true);
             }
         });
     }
