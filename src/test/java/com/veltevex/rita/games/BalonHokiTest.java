@@ -233,7 +233,7 @@ public class BalonHokiTest {
         Ui.tap(host, R.id.redeemButton);
         WebView refused = Ui.find(R.id.redeemErrorMessage);
         assertNotNull("a shortfall is refused", refused);
-        assertTrue(shadowOf(refused).getLastLoadData().data.contains("Masih ada sisa 3Sakti"));
+        assertTrue(shadowOf(refused).getLastLoadDataWithBaseURL().data.contains("Masih ada sisa 3Sakti"));
         Ui.tap(host, R.id.redeemErrorBackButton);
 
         trx1.setText("2500");

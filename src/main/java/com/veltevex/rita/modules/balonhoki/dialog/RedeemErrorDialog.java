@@ -38,7 +38,7 @@ public class RedeemErrorDialog {
         // A null message leaves the WebView empty. Otherwise the message is rendered as UTF-8
         // HTML.
         if(errorMessage !=null)
-        message.loadData(errorMessage,"text/html; charset=utf-8","UTF-8");
+        message.loadDataWithBaseURL(null, errorMessage, "text/html", "UTF-8", null);
 
         back.setOnClickListener(v -> {
             dialog.dismiss();
