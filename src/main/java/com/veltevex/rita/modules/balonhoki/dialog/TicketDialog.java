@@ -58,9 +58,16 @@ public class TicketDialog {
         mp = MediaPlayer.create(activity, R.raw.prize);
         this.previousDialog = previousDialog;
         initDialog(dialog);
+        dialog.setOnDismissListener(d -> {
+            if (mp != null) {
+                mp.release();
+                mp = null;
+            }
+        });
     }
 
     public void showDialog(){
+        if (mp == null) mp = MediaPlayer.create(context, R.raw.prize);
         mp.start();
         dialog.show();
     }
@@ -108,7 +115,7 @@ public class TicketDialog {
             // before the lookup.
             viewPager.setCurrentItem(1);
             MainActivity activity = ((MainActivity) context);
-            Fragment playFragment = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:2131365360:" + viewPager.getCurrentItem());
+            Fragment playFragment = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + viewPager.getCurrentItem());
             // If that fragment has not been created yet, the tab change is skipped but both
             // dialogs still close. The cast assumes page 1 holds a BalonHokiHistoryFragment.
             if (playFragment != null) {
