@@ -90,12 +90,12 @@ public class BarcodeScanActivity extends BaseActivity implements ZXingScannerVie
         break;
       case "induk":
         btnHelp.setText("Scan nomor induk voucher untuk scan status");
-        barcodeFormatList.add(BarcodeFormat.UPC_EAN_EXTENSION);
+        barcodeFormatList.addAll(ZXingScannerView.ALL_FORMATS);
         mScannerView.setFormats(barcodeFormatList);
         break;
       case "voucher":
         btnHelp.setText("Scan nomor seri untuk cek status");
-        barcodeFormatList.add(BarcodeFormat.UPC_EAN_EXTENSION);
+        barcodeFormatList.addAll(ZXingScannerView.ALL_FORMATS);
         mScannerView.setFormats(barcodeFormatList);
         break;
       // Unknown types get the "kpk" help text but no format restriction, so the scanner keeps its
