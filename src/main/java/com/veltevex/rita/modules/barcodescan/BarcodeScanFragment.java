@@ -40,6 +40,7 @@ public class BarcodeScanFragment extends BaseFragment implements ZXingScannerVie
     private FragmentBarcodeScanBinding binding;
     private ZXingScannerView scannerView;
     private String scanType;
+    private boolean permissionDenied;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -107,7 +108,10 @@ public class BarcodeScanFragment extends BaseFragment implements ZXingScannerVie
     @Override
     public void onResume() {
         super.onResume();
-        startCamera();
+        if (!permissionDenied || requireContext().checkSelfPermission(Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED) {
+            startCamera();
+        }
     }
 
     @Override
@@ -142,6 +146,7 @@ public class BarcodeScanFragment extends BaseFragment implements ZXingScannerVie
         }
         for (int result : grantResults) {
             if (result == PackageManager.PERMISSION_DENIED) {
+                permissionDenied = true;
                 Toast.makeText(requireContext(), "Tidak dapat membuka kamera. Semua permission harus di approve",
                         Toast.LENGTH_LONG).show();
                 return;
