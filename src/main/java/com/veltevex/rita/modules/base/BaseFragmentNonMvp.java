@@ -52,28 +52,32 @@ public abstract class BaseFragmentNonMvp extends Fragment{
                 }
                 // The first unhandled press shows a toast. Any further press before the reset
                 // finishes the activity.
-                tapCount++;
-                if (tapCount == 1) {
-                    Toast.makeText(requireContext(), getString(R.string.toast_before_exit), Toast.LENGTH_SHORT).show();
-                } else {
-                    requireActivity().finish();
-                }
-                // At most one reset thread is started from here. It clears the count 3000 ms after
-                // the first press, so the second press must come within about 3 s of it.
-                if (thread == null) {
-                    thread = new Thread() {
-                        @Override
-                        public void run() {
-                            try {
-                                sleep(3000);
-                                tapCount = 0;
-                                thread = null;
-                            } catch (InterruptedException io) {
-                                io.printStackTrace();
+                synchronized (BaseFragmentNonMvp.this) {
+                    tapCount++;
+                    if (tapCount == 1) {
+                        Toast.makeText(requireContext(), getString(R.string.toast_before_exit), Toast.LENGTH_SHORT).show();
+                    } else {
+                        requireActivity().finish();
+                    }
+                    // At most one reset thread is started from here. It clears the count 3000 ms after
+                    // the first press, so the second press must come within about 3 s of it.
+                    if (thread == null) {
+                        thread = new Thread() {
+                            @Override
+                            public void run() {
+                                try {
+                                    sleep(3000);
+                                    synchronized (BaseFragmentNonMvp.this) {
+                                        tapCount = 0;
+                                        thread = null;
+                                    }
+                                } catch (InterruptedException io) {
+                                    io.printStackTrace();
+                                }
                             }
-                        }
-                    };
-                    thread.start();
+                        };
+                        thread.start();
+                    }
                 }
             }
         };
