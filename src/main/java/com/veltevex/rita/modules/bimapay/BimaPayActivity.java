@@ -46,6 +46,8 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
 
     BraviNor braviNor = BraviNor.INSTANCE;
 
+    private Timer paymentStatusTimer;
+
     private static final HawkPreference PREFERENCE = HawkPreference.getInstance();
 
     boolean isPaymentCompleted;
@@ -111,6 +113,9 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
 
     @Override
     protected void onDestroy() {
+        if (paymentStatusTimer != null) {
+            paymentStatusTimer.cancel();
+        }
         if (braviNor != null) {
             braviNor.destroy();
         }
@@ -119,7 +124,13 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
 
     @Override
     public void bluFailedLoadWebView(Throwable throwable) {
-        Timber.i("Blu Is Need Reload Partial View");
+        Timber.e(throwable, "Blu Failed Load Web View");
+        // The page's script bridge calls this off the UI thread.
+        runOnUiThread(() -> {
+            if (binding.progressBar != null)
+                binding.progressBar.setVisibility(View.GONE);
+            AppUtils.ShowToastMessage(this, "Failed to load page");
+        });
     }
 
     @Override
@@ -272,11 +283,13 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
 
         // manual payment status check after 30 seconds if the payment has not completed
         final Timer timer = new Timer();
+        paymentStatusTimer = timer;
         // Fires once after 30000 ms on the timer's own thread. isDestroyed is checked there.
         // isPaymentCompleted is read on the UI thread, where onPaymentCompleted sets it.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 if (!isDestroyed()) {
                     BimaPayActivity.this.runOnUiThread(new Runnable() {
                         @Override
