@@ -83,10 +83,12 @@ public class ContactFragment extends Fragment {
 		binding.contactRecycler.setHasFixedSize(false);
 
 		mAdapter = new ContactAdapter();
-		// setOnContactItemClickListener must be called before a tap. The pick is forwarded before
+		// The pick is forwarded only if setOnContactItemClickListener was called, and before
 		// the fragment removes itself.
 		mAdapter.addOnContactItemClickListener(item -> {
-			listener.onContactItemClicked(item);
+			if (listener != null) {
+				listener.onContactItemClicked(item);
+			}
 			removeFragment();
 		});
 		binding.contactRecycler.setAdapter(mAdapter);
