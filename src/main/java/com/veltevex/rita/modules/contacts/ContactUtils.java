@@ -27,7 +27,7 @@ public class ContactUtils implements SendCodeContactClickListener {
 
 	/**
 	 * This is static so the static onRequestPermissionsResult can reach the latest instance. Each
-	 * tryOpenContact replaces it.
+	 * permission request replaces it, and the result clears it.
 	 */
 	private static ContactUtils utils;
 	private static final int READ_CONTACT_REQUEST_CODE = 3025;
@@ -41,11 +41,10 @@ public class ContactUtils implements SendCodeContactClickListener {
 	}
 
 	/**
-	 * Must run before onRequestPermissionsResult, which dereferences utils.
+	 * Must run before onRequestPermissionsResult, which acts only on the instance kept here.
 	 */
 	public static void tryOpenContact(FragmentActivity activity, ContactListener listener) {
-		utils = new ContactUtils(activity, listener);
-		utils.checkPermissionAndOpenContact();
+		new ContactUtils(activity, listener).checkPermissionAndOpenContact();
 	}
 
 	private void checkPermissionAndOpenContact() {
@@ -56,6 +55,7 @@ public class ContactUtils implements SendCodeContactClickListener {
 				if (neverAskAgainSelected(activity)) {
 					displayNeverAskAgainDialog();
 				} else {
+					utils = this;
 					ActivityCompat.requestPermissions(activity, new String[]{PERMISSION}, READ_CONTACT_REQUEST_CODE);
 				}
 			}
@@ -69,6 +69,7 @@ public class ContactUtils implements SendCodeContactClickListener {
 	 */
 	public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		if (READ_CONTACT_REQUEST_CODE == requestCode) {
+			if (utils == null) return;
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				utils.openContactPage();
 			} else {
@@ -77,6 +78,7 @@ public class ContactUtils implements SendCodeContactClickListener {
 				utils.setShouldShowStatus();
 				Toast.makeText(utils.activity, "Izin membaca info kontak dibatalkan", Toast.LENGTH_SHORT).show();
 			}
+			utils = null;
 		}
 	}
 
