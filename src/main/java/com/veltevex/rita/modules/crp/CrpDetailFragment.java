@@ -1,6 +1,7 @@
 package com.veltevex.rita.modules.crp;
 
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,10 +130,12 @@ public class CrpDetailFragment extends BaseFragment
     }
 
     private void downloadTheFile() {
-        // The file name is the month plus everything from the last dot. For example, "March" and
-        // ".../report.pdf" give "March.pdf". With no dot, fileName keeps its previous value.
-        if (reportUrl.contains(".")) {
-            String extension = reportUrl.substring(reportUrl.lastIndexOf("."));
+        // The file name is the month plus everything from the last dot of the URL's last path
+        // segment. For example, "March" and ".../report.pdf" give "March.pdf". With no dot there,
+        // fileName keeps its previous value.
+        String lastSegment = Uri.parse(reportUrl).getLastPathSegment();
+        if (lastSegment != null && lastSegment.contains(".")) {
+            String extension = lastSegment.substring(lastSegment.lastIndexOf("."));
             fileName = month + extension;
         }
         // getContext() is cast to MainActivity, so this fragment must be hosted there. When
