@@ -21,7 +21,9 @@ import com.veltevex.rita.utils.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Each page is inflated once per position and cached. destroyItem does nothing, so cached pages
@@ -45,6 +47,11 @@ public class CRPBannerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         return view == object;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
@@ -105,6 +112,17 @@ public class CRPBannerAdapter extends PagerAdapter {
         // The page cache is kept, so a position that was already built reuses its view when it is
         // next instantiated.
         sliderImg = mList;
+        Iterator<Map.Entry<Integer, View>> it = viewPagerView.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<Integer, View> entry = it.next();
+            if (entry.getKey() >= mList.size()) {
+                View page = entry.getValue();
+                if (page.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) page.getParent()).removeView(page);
+                }
+                it.remove();
+            }
+        }
         this.notifyDataSetChanged();
     }
 
