@@ -35,7 +35,7 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<TransactionsLi
     @Override
     public void onBindViewHolder(@NonNull TransactionListViewHolder holder, int position) {
         CRPSummaryModel model = mList.get(position);
-        // Rows without a month get no detail button and no month text set.
+        // Rows without a month get no detail button and an empty month label.
         if (model.getMonth() != null) {
             holder.binding.lblMonth.setText(model.getMonth() + " " + model.getYear());
             holder.binding.btnDetail.setVisibility(View.VISIBLE);
@@ -44,15 +44,20 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<TransactionsLi
                 NavigationMenu.executeMenuById(mContext, "B31", model);
             });
         } else {
+            holder.binding.lblMonth.setText("");
             holder.binding.btnDetail.setVisibility(View.GONE);
         }
-        // A null amount or recommendation leaves that label as it is. The amount gets the "
+        // A null amount or recommendation clears that label. The amount gets the "
         // 3Sakti" suffix, so 1500 shows as "1500 3Sakti".
         if (model.getTotalIncentiveAmt() != null) {
             holder.binding.lblCuanValue.setText(model.getTotalIncentiveAmt() + " 3Sakti");
+        } else {
+            holder.binding.lblCuanValue.setText("");
         }
         if (model.getTopupRekomendasi() != null) {
             holder.binding.lblRecomendationValue.setText((model.getTopupRekomendasi()));
+        } else {
+            holder.binding.lblRecomendationValue.setText("");
         }
     }
 
