@@ -144,6 +144,9 @@ public class CrpFragmentV2 extends BaseFragment implements CrpMvpViewV2,
                 NavigationMenu.openFragmentWithAnimation(getContext(), new CrpRiwayatFragment());
                 break;
             default:
+                if (v == binding.iupTrxSpinnerToggle) {
+                    binding.iupTrxSpinner.performClick();
+                }
                 break;
         }
     }
