@@ -3,6 +3,8 @@ package com.tonyodev.fetch2;
 
 import com.tonyodev.fetch2core.Func;
 
+import java.util.List;
+
 public interface Fetch {
     Fetch addListener(FetchListener listener);
 
@@ -18,8 +20,11 @@ public interface Fetch {
     /** Stops the downloads that have not finished. */
     Fetch cancelAll();
 
-    /** Forgets every download and deletes the files they wrote. */
-    Fetch deleteAll();
+    /** Forgets the downloads in that state and deletes the files they wrote; the callbacks may be null. */
+    Fetch deleteAllWithStatus(Status status, Func<List<Download>> onDeleted, Func<Error> onFailed);
+
+    /** Forgets every download and keeps the files they wrote. */
+    Fetch removeAll();
 
     /** Cancels what is left; the instance takes no more requests. */
     void close();

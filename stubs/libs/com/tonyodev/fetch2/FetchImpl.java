@@ -11,6 +11,7 @@ import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -139,16 +140,27 @@ final class FetchImpl implements Fetch {
     }
 
     @Override
-    public Fetch deleteAll() {
+    public Fetch deleteAllWithStatus(Status status, Func<List<Download>> onDeleted, Func<Error> onFailed) {
+        List<Download> deleted = new ArrayList<>();
+        for (Item item : downloads) {
+            if (status == Status.CANCELLED && item.cancelled && !item.finished) {
+                // a running download deletes its partial file when it sees the flag
+                downloads.remove(item);
+                deleted.add(item);
+                dispatch(listener -> listener.onDeleted(item));
+            }
+        }
+        if (onDeleted != null) {
+            main.post(() -> onDeleted.call(deleted));
+        }
+        return this;
+    }
+
+    @Override
+    public Fetch removeAll() {
         for (Item item : downloads) {
             downloads.remove(item);
-            if (item.finished) {
-                new File(item.request.getFile()).delete();
-            } else {
-                // a running download deletes its partial file when it sees the flag
-                item.cancelled = true;
-            }
-            dispatch(listener -> listener.onDeleted(item));
+            dispatch(listener -> listener.onRemoved(item));
         }
         return this;
     }

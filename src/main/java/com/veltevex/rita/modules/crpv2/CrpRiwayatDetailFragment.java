@@ -39,6 +39,7 @@ import com.tonyodev.fetch2.FetchListener;
 import com.tonyodev.fetch2.NetworkType;
 import com.tonyodev.fetch2.Priority;
 import com.tonyodev.fetch2.Request;
+import com.tonyodev.fetch2.Status;
 import com.tonyodev.fetch2core.DownloadBlock;
 import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 
@@ -231,8 +232,9 @@ public class CrpRiwayatDetailFragment extends BaseFragment implements CrpRiwayat
                     fetch = Fetch.Impl.getInstance(fetchConfiguration);
                     fetch.addListener(fetchListener);
                 }
-                // Earlier downloads are cancelled and deleted before enqueueing, so the dialog
-                // follows only this request.
+                // Unfinished earlier downloads are cancelled and deleted, and finished ones are
+                // only removed from the queue, before enqueueing, so the dialog follows only this
+                // request.
                 clearDownloadQueue();
                 // On success, fetchRequest is replaced by the request Fetch returns. A failure
                 // goes to a snackbar, or only to the log when it carries no throwable.
@@ -383,7 +385,8 @@ public class CrpRiwayatDetailFragment extends BaseFragment implements CrpRiwayat
      */
     private void clearDownloadQueue() {
         fetch.cancelAll();
-        fetch.deleteAll();
+        fetch.deleteAllWithStatus(Status.CANCELLED, null, null);
+        fetch.removeAll();
     }
 
 }
