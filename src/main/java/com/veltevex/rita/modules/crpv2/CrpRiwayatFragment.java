@@ -67,6 +67,14 @@ public class CrpRiwayatFragment extends BaseFragment implements CrpRiwayatMvpVie
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentCrpRiwayatBinding.inflate(inflater, container, false);
         return binding.getRoot();
