@@ -388,6 +388,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aRecreatedMainScreenShowsOneWorkingHomeMenu() {
+        // e.g. after a configuration change: the manager restores the old "Home", the dashboard adds its own
+        MainActivity before = main;
+        before.recreate();
+        assertTrue(host.waitFor(() -> host.top() != before && host.texts().contains("ISI ULANG"), 8000));
+        main = (MainActivity) host.top();
+        assertEquals(1, fm().getFragments().stream().filter(f -> f instanceof HomeFragment).count());
+    }
+
+    @Test
     public void theProgramListShowsTheActiveProgramsAndOpensOne() {
         home().getView().findViewById(R.id.home_menu_all).performClick();
         host.idle();

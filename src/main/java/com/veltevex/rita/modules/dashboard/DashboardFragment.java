@@ -282,10 +282,10 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
     private void setupHomeMenu() {
         // Render HomeFragment to FragmentContainer
         homeFragment = HomeFragment.newInstance();
-        // Uses the activity's fragment manager with tag "Home". Each call adds a new HomeFragment
-        // instance.
+        // Uses the activity's fragment manager with tag "Home". The new HomeFragment replaces one
+        // already in the container, such as one the manager restored, so only one stays.
         getFragmentTransaction()
-                .add(R.id.dsh_menu_container, homeFragment, "Home")
+                .replace(R.id.dsh_menu_container, homeFragment, "Home")
                 .commit();
 
     }
