@@ -308,8 +308,9 @@ public class DashboardFragmentV2 extends BaseFragment implements DashboardMvpVie
 
     private void setupHomeMenu() {
         homeFragment = HomeFragmentV2.newInstance();
-        // The menu fragment is kept in homeFragment for refresh and for pausing video.
-        getFragmentTransaction().add(R.id.dsh_menu_container, homeFragment, "Home").commit();
+        // The menu fragment is kept in homeFragment for refresh and for pausing video. It replaces
+        // one already in the container, such as one the manager restored, so only one stays.
+        getFragmentTransaction().replace(R.id.dsh_menu_container, homeFragment, "Home").commit();
     }
 
     @Override
