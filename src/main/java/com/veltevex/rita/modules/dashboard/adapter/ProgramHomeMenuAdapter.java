@@ -1,5 +1,6 @@
 package com.veltevex.rita.modules.dashboard.adapter;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,10 +54,12 @@ public class ProgramHomeMenuAdapter extends RecyclerView.Adapter<ProgramHomeMenu
     //--------------- HOLDER ---------------
     static class ViewHolder extends RecyclerView.ViewHolder {
         private final ItemProgramHomeMenuBinding binding;
+        private final float defaultBadgeTextSize;
 
         public ViewHolder(ItemProgramHomeMenuBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultBadgeTextSize = binding.menuItemBadgeCount.getTextSize();
         }
 
         private void bind(MenuModel data, RitaBalloonData ritaBalloonData, ProgramHomeMenuAdapterListener listener) {
@@ -71,7 +74,8 @@ public class ProgramHomeMenuAdapter extends RecyclerView.Adapter<ProgramHomeMenu
             binding.menuItemTitle.setText(data.getTitle().toUpperCase());
 
             // The id match ignores case. A null ritaBalloonData or a count of 0 or less leaves the
-            // badge views untouched here.
+            // badge hidden.
+            binding.menuItemBadge.setVisibility(View.GONE);
             if (data.getId().equalsIgnoreCase("B5")) {
                 if (ritaBalloonData != null) {
                     if (ritaBalloonData.getCount() > 0) {
@@ -83,6 +87,7 @@ public class ProgramHomeMenuAdapter extends RecyclerView.Adapter<ProgramHomeMenu
                             binding.menuItemBadgeCount.setTextSize(10);
                         } else {
                             binding.menuItemBadgeCount.setText(String.valueOf(ritaBalloonData.getCount()));
+                            binding.menuItemBadgeCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultBadgeTextSize);
                         }
                     }
                 }
