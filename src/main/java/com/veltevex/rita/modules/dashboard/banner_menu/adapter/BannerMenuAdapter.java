@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +74,7 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
         private long playbackPosition = 0;
         private boolean isControlShowed = true;
         private boolean isPlaying = false;
+        private String boundVideoUrl;
 
         public ViewHolder(ItemBannerMenuBinding binding) {
             super(binding.getRoot());
@@ -80,7 +82,7 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
         }
 
         /**
-         * The previous video is paused first so a recycled holder stops playing before rebinding.
+         * The previous video is paused and released first so a recycled holder stops playing before rebinding.
          * Only image banners get a card click. Video banners react through the play button and the
          * video surface.
          */
@@ -88,7 +90,9 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
             Timber.i("Size : %d", listData.size());
 
             pauseVideo();
+            stopVideo();
             if (data.isVideo()) {
+                binding.friCard.setOnClickListener(null);
                 setVideo(data);
             } else {
                 setImage(data);
@@ -132,7 +136,14 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
                 e.printStackTrace();
             }
 
-            // The new player resumes the playWhenReady, window and position saved by stopVideo.
+            // The new player resumes the playWhenReady, window and position saved by stopVideo
+            // for the same video, and starts from the beginning for a different one.
+            if (!TextUtils.equals(boundVideoUrl, data.getImageUrl())) {
+                playWhenReady = false;
+                currentWindow = 0;
+                playbackPosition = 0;
+                boundVideoUrl = data.getImageUrl();
+            }
             initializePlayer(data.getImageUrl());
 
             binding.bannerPlayButton.setOnClickListener(view -> {
@@ -290,12 +301,14 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
-                // With a null bitmap, the thumbnail, progress and play button stay hidden as set
-                // in onPreExecute.
+                // With a null bitmap, the thumbnail and progress stay hidden as set in
+                // onPreExecute, and only the play button is shown.
                 if (bitmap != null) {
                     binding.bannerVideoThumbnail.setImageBitmap(bitmap);
                     binding.bannerVideoThumbnail.setVisibility(View.VISIBLE);
                     onVideoReady();
+                } else {
+                    binding.bannerPlayButton.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -308,11 +321,17 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
                     // With no time argument, the retriever picks a representative frame.
                     bitmap = mediaMetadataRetriever.getFrameAtTime();
 
-                    mediaMetadataRetriever.release();
-
                 } catch (Exception e) {
                     e.printStackTrace();
 
+                } finally {
+                    if (mediaMetadataRetriever != null) {
+                        try {
+                            mediaMetadataRetriever.release();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
                 return bitmap;
             }
