@@ -100,7 +100,8 @@ public class DisclaimerFragment extends BaseFragment implements DisclaimerMvpVie
 
   public void onFinishButtonClicked() {
     // Shows the owner's email first. Nothing is uploaded until the dialog's confirm callback runs.
-    String dialogMessage = "Persyaratan & Persetujuan dikirim via email\n" + profileDataObject.getOwner().getEmail();
+    String email = profileDataObject != null ? profileDataObject.getOwner().getEmail() : "";
+    String dialogMessage = "Persyaratan & Persetujuan dikirim via email\n" + email;
     InformationDialog.getInstance(getContext()).showInformation(dialogMessage, this::onDialogConfirmButtonClicked);
   }
 
