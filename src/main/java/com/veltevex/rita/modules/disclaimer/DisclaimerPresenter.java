@@ -18,6 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -130,6 +131,11 @@ public class DisclaimerPresenter<V extends DisclaimerMvpView> extends BasePresen
 
     File uploadFile = new File(retailerProfilePath);
     RequestBody requestFile = compressImage(uploadFile);
+    if (requestFile == null) {
+      getMvpView().hideLoading();
+      handleFailedResponse(new IOException("Unable to read image file"));
+      return;
+    }
     MultipartBody.Part body = MultipartBody.Part.createFormData("uploadfile", uploadFile.getName(), requestFile);
 
     getCompositeDisposable().add(getDataManager()
@@ -161,6 +167,11 @@ public class DisclaimerPresenter<V extends DisclaimerMvpView> extends BasePresen
 
     File uploadFile = new File(ktpPath);
     RequestBody requestFile = compressImage(uploadFile);
+    if (requestFile == null) {
+      getMvpView().hideLoading();
+      handleFailedResponse(new IOException("Unable to read image file"));
+      return;
+    }
     MultipartBody.Part body = MultipartBody.Part.createFormData("uploadfile", uploadFile.getName(), requestFile);
 
     getCompositeDisposable().add(getDataManager()
@@ -191,6 +202,11 @@ public class DisclaimerPresenter<V extends DisclaimerMvpView> extends BasePresen
 
     File uploadFile = new File(npwpPath);
     RequestBody requestFile = compressImage(uploadFile);
+    if (requestFile == null) {
+      getMvpView().hideLoading();
+      handleFailedResponse(new IOException("Unable to read image file"));
+      return;
+    }
     MultipartBody.Part body = MultipartBody.Part.createFormData("uploadfile", uploadFile.getName(), requestFile);
 
 
@@ -229,6 +245,11 @@ public class DisclaimerPresenter<V extends DisclaimerMvpView> extends BasePresen
 
     File uploadFile = new File(sppkpPath);
     RequestBody requestFile = compressImage(uploadFile);
+    if (requestFile == null) {
+      getMvpView().hideLoading();
+      handleFailedResponse(new IOException("Unable to read image file"));
+      return;
+    }
     MultipartBody.Part body = MultipartBody.Part.createFormData("uploadfile", uploadFile.getName(), requestFile);
 
     getCompositeDisposable().add(getDataManager()
