@@ -18,5 +18,5 @@ public interface EBucketService {
     Call<HomeProfileResponse> getHomeProfile(@Header("Authorization") String authorization);
 
     @GET("eStock/homepage")
-    Call<EstockModel> getEstockHomepage(String authorization);
+    Call<EstockModel> getEstockHomepage(@Header("Authorization") String authorization);
 }
