@@ -89,7 +89,9 @@ public class StokLsiUlangFragment extends BaseFragment implements StokLsiUlangFr
 
     @Override
     public void onDestroy() {
-        presenter.onDetach();
+        if (presenter != null) {
+            presenter.onDetach();
+        }
         super.onDestroy();
     }
 
