@@ -36,8 +36,8 @@ public class ConfDet implements Parcelable {
     private List<TrxType> trxType = null;
 
     /**
-     * The string list is read first, then the five strings in declaration order. This must mirror
-     * writeToParcel exactly.
+     * The string list is read first, then the five strings in declaration order, then the
+     * transaction type list. This must mirror writeToParcel exactly.
      */
     protected ConfDet(Parcel in) {
         emailPeriod = in.createStringArrayList();
@@ -46,6 +46,7 @@ public class ConfDet implements Parcelable {
         maxTrfProdCnt = in.readString();
         totConvCnt = in.readString();
         totTrfCnt = in.readString();
+        trxType = in.readArrayList(TrxType.class.getClassLoader());
     }
 
     public static final Creator<ConfDet> CREATOR = new Creator<ConfDet>() {
@@ -131,5 +132,6 @@ public class ConfDet implements Parcelable {
         parcel.writeString(maxTrfProdCnt);
         parcel.writeString(totConvCnt);
         parcel.writeString(totTrfCnt);
+        parcel.writeList(trxType);
     }
 }
