@@ -213,14 +213,14 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
                 // handed to ImageHelper.
                 Uri tempUri = getImageUri(getActivity(), imageBitmap);
 
-                path = getRealPathFromURI(tempUri);
+                path = tempUri != null ? getRealPathFromURI(tempUri) : null;
 
                 if (requestCode == IMAGE_REQUEST_CODE_PROFILE) {
 
                     // The path is stored before the emptiness check. An empty path still replaces
                     // an earlier image and brings back the placeholder view.
                     imageProfilePath = path;
-                    if (!path.isEmpty()) {
+                    if (path != null && !path.isEmpty()) {
                         binding.ivProfile.setVisibility(View.VISIBLE);
                         binding.viewProfile.setVisibility(View.GONE);
                         ImageHelper.loadImage(imageProfilePath, binding.ivProfile, getActivity(), R.mipmap.img_upload, R.mipmap.img_error);
@@ -230,7 +230,7 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
                     }
                 } else if (requestCode == IMAGE_REQUEST_CODE_KTP) {
                     imageKTPPath = path;
-                    if (!path.isEmpty()) {
+                    if (path != null && !path.isEmpty()) {
                         binding.ivKTP.setVisibility(View.VISIBLE);
                         binding.viewKTP.setVisibility(View.GONE);
                         ImageHelper.loadImage(imageKTPPath, binding.ivKTP, getActivity(), R.mipmap.img_upload, R.mipmap.img_error);
@@ -245,14 +245,14 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
 
     /**
      * Inserts the bitmap into MediaStore with the title "Title" and returns the resulting content
-     * URI.
+     * URI, or null when the insert fails.
      */
     public Uri getImageUri(Context inContext, Bitmap inImage) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
 
-        return Uri.parse(path);
+        return path != null ? Uri.parse(path) : null;
     }
 
     /**
@@ -261,9 +261,13 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
     public String getRealPathFromURI(Uri uri) {
         Cursor cursor = getActivity().getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try {
+                cursor.moveToFirst();
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
 
         return null;
