@@ -49,6 +49,12 @@ public class StockChildAccountFragment extends BaseFragment implements StockChil
     }
 
     /**
+     * Required by the framework to recreate the fragment; the page is filled from the static fields.
+     */
+    public StockChildAccountFragment() {
+    }
+
+    /**
      * Arguments are stored in the static fields, not in the fragment's arguments Bundle.
      */
     public StockChildAccountFragment(List<ChildDetailModel> strings, String trxName, String trxNumber, String eStockBal, String childCount) {
