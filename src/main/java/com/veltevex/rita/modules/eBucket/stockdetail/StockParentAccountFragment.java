@@ -20,6 +20,7 @@ import com.veltevex.rita.modules.eBucket.model.ParentProdDetailModel;
 import com.veltevex.rita.modules.eBucket.stockdetail.adapter.ParentDataAdapter;
 import com.veltevex.rita.utils.AppUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -33,29 +34,44 @@ import retrofit2.Response;
 public class StockParentAccountFragment extends BaseFragment implements StockParentAccountFragMvpView {
     private FragmentStockParentAccountBinding binding;
     /**
-     * These are static. newInstance overwrites them, so every instance reads the values from the
-     * latest newInstance call.
+     * These are per instance. newInstance puts them in the arguments, and onCreate reads them back,
+     * so a recreated instance shows the same account.
      */
-    static String sTrxName;
-    static String sTrxNumber;
-    static String sEStockBal;
-    static String sTriSaktiBal;
-    static String sChildCount;
-    static List<ParentProdDetailModel> dataModel;
+    String sTrxName;
+    String sTrxNumber;
+    String sEStockBal;
+    String sTriSaktiBal;
+    String sChildCount;
+    List<ParentProdDetailModel> dataModel;
 
     public static StockParentAccountFragment newInstance(List<ParentProdDetailModel> parentProdDetailModels,
                                                          String TrxName,
                                                          String TrxNumber,
                                                          String eStockBal,
                                                          String childCount) {
-        // The static fields are assigned before the instance is created, and the constructor takes
-        // no arguments.
-        dataModel = parentProdDetailModels;
-        sTrxName = TrxName;
-        sTrxNumber = TrxNumber;
-        sEStockBal = eStockBal;
-        sChildCount = childCount;
-        return new StockParentAccountFragment();
+        // The values go into the new instance's arguments, and the constructor takes no arguments.
+        StockParentAccountFragment fragment = new StockParentAccountFragment();
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("dataModel", parentProdDetailModels == null ? null : new ArrayList<>(parentProdDetailModels));
+        args.putString("trxName", TrxName);
+        args.putString("trxNumber", TrxNumber);
+        args.putString("eStockBal", eStockBal);
+        args.putString("childCount", childCount);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            dataModel = args.getParcelableArrayList("dataModel");
+            sTrxName = args.getString("trxName");
+            sTrxNumber = args.getString("trxNumber");
+            sEStockBal = args.getString("eStockBal");
+            sChildCount = args.getString("childCount");
+        }
     }
 
     @Nullable
