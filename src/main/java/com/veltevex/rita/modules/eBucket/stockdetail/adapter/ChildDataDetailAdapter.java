@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ public class ChildDataDetailAdapter extends RecyclerView.Adapter<ChildDataDetail
         // The initial is drawn into a rectangular TextDrawable that serves as the row's avatar.
         String initial = StringFormatter.getInitialFromName(data.getName());
         TextDrawable drawable = TextDrawable.builder()
-                .buildRect(initial, R.color.colorPrimary);
+                .buildRect(initial, ContextCompat.getColor(holder.itemView.getContext(), R.color.colorPrimary));
         holder.binding.imageInitial.setImageDrawable(drawable);
 
         holder.binding.textOwnerName.setText(data.getName());
