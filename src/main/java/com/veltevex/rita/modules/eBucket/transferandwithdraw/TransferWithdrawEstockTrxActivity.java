@@ -203,10 +203,11 @@ public class TransferWithdrawEstockTrxActivity extends BaseActivity implements V
                         parentProdDetailModel.setQty(val.getQty());
                         prodList.add(parentProdDetailModel);
                         Timber.i("Prod List Intent | %s | Qty %d", parentProdDetailModel.getProdName(), parentProdDetailModel.getQty());
-                        // Seeds the map with earlier nonzero choices. parProdDetailList is only
-                        // rebuilt from the map in onSelectedItem.
+                        // Seeds the map with earlier nonzero choices. parProdDetailList is
+                        // rebuilt from the map here and in onSelectedItem.
                         if(val.getQty().intValue() != 0) {
                             map.put(parentProdDetailModel.getProd(), parentProdDetailModel);
+                            parProdDetailList = new ArrayList<>(map.values());
                         }
                     }
 
@@ -282,6 +283,13 @@ public class TransferWithdrawEstockTrxActivity extends BaseActivity implements V
                             parentProdDetModel.setProd(newList.get(i).getProd());
                             parentProdDetModel.setProdName(newList.get(i).getProdName());
                             prodList.add(parentProdDetModel);
+                            for(ParProdDetail parProdDet : checkList) {
+                                if(parProdDet.getProdName().equalsIgnoreCase(parentProdDetModel.getProdName()) && parProdDet.getQty().intValue() != 0) {
+                                    parentProdDetModel.setQty(parProdDet.getQty());
+                                    map.put(parentProdDetModel.getProd(), parentProdDetModel);
+                                    parProdDetailList = new ArrayList<>(map.values());
+                                }
+                            }
                         }
                         if(prodList.size() > 0) {
                             transferWithdrawEStockAdapter = new TransferWithdrawEStockAdapter(this, "WDL");
