@@ -146,6 +146,14 @@ public class TriStokTest {
         Screens.click(picker, R.id.tvLanjut);
         s.settle(300);
         assertEquals("1 TriStok", ((TextView) screen.getView().findViewById(R.id.tvBalance)).getText().toString());
+        // opened again, the picker shows the pick, and Lanjut with no change keeps it
+        Screens.click(screen, R.id.tvWithdrawProduk);
+        picker = s.screen(TransferWithdrawEstockTrxFragment.class);
+        assertTrue(Screens.texts(s.rows(picker.getView().findViewById(R.id.rvTransWithdraw)).get(1)).contains("1"));
+        Screens.click(picker, R.id.tvLanjut);
+        s.settle(300);
+        assertEquals(1, s.rows(screen.getView().findViewById(R.id.rvWDEstock)).size());
+        assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.layoutAction).getVisibility());
 
         Screens.click(screen, R.id.btnWithdrawOrTransfer);
         typePin(screen, "1234");

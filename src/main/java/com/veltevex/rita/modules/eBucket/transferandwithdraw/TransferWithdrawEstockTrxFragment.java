@@ -48,8 +48,8 @@ public class TransferWithdrawEstockTrxFragment extends BaseFragment implements V
     String childMsisdn, childName, childStock;
 
     /**
-     * Holds the picks returned on Lanjut. It is rebuilt from map only in onSelectedItem, so it
-     * stays empty until the user changes a quantity.
+     * Holds the picks returned on Lanjut. It is rebuilt from map in onSelectedItem and again
+     * before sending, so carried-over picks are included.
      */
     private ArrayList<ParentProdDetailModel> parProdDetailList = new ArrayList<>();
 
@@ -132,21 +132,14 @@ public class TransferWithdrawEstockTrxFragment extends BaseFragment implements V
             if (typeStr.equalsIgnoreCase("TRF")) {
                 binding.layoutTransTrx.setVisibility(View.VISIBLE);
                 binding.toolbar.tvToolbatTitle.setText("TriStok Parent Account");
-                // In TRF the list is built only when a "checkList" was passed. Without one the
-                // list stays empty and no adapter is set.
-                if (checkList != null) {
+                // In TRF the list is built from the parent's products; a "checkList", when passed,
+                // carries earlier quantities over.
+                if (checkList == null) {
+                    checkList = new ArrayList<>();
+                }
+                if (Objects.nonNull(trxDetail)) {
                     prodList.clear();
-                    // Carry the quantities already chosen over to the parent's product list
                     List<ParProdDetail> initialList = new ArrayList<>(trxDetail.getParProdDetails());
-                    for (ParProdDetail checkParProd : checkList) {
-                        for (ParProdDetail parProd : initialList){
-                            // Products are matched by name, ignoring case. A zero quantity in
-                            // checkList never overwrites, and if names repeat the last match wins.
-                            if (checkParProd.getProdName().equalsIgnoreCase(parProd.getProdName()) && checkParProd.getQty() != 0){
-                                parProd.setQty(checkParProd.getQty());
-                            }
-                        }
-                    }
 
                     for (ParProdDetail parProd : initialList) {
                         ParentProdDetailModel parentProdDetailModel = new ParentProdDetailModel();
@@ -154,11 +147,20 @@ public class TransferWithdrawEstockTrxFragment extends BaseFragment implements V
                         parentProdDetailModel.setProd(parProd.getProd());
                         parentProdDetailModel.setBal(parProd.getBal());
                         parentProdDetailModel.setQty(parProd.getQty());
+                        // Carry the quantities already chosen over to the row, not to the parent's
+                        // products, which the calling screen keeps. Products are matched by name,
+                        // ignoring case. A zero quantity in checkList never overwrites, and if
+                        // names repeat the last match wins.
+                        for (ParProdDetail checkParProd : checkList) {
+                            if (checkParProd.getProdName().equalsIgnoreCase(parProd.getProdName()) && checkParProd.getQty() != 0){
+                                parentProdDetailModel.setQty(checkParProd.getQty());
+                            }
+                        }
                         prodList.add(parentProdDetailModel);
                         Timber.i("Prod List Intent | %s | Qty %d", parentProdDetailModel.getProdName(), parentProdDetailModel.getQty());
                         // This seeds map with the carried-over quantities, so later selections
                         // merge with them rather than replacing them.
-                        if (parProd.getQty() != 0){
+                        if (parentProdDetailModel.getQty() != 0){
                             map.put(parentProdDetailModel.getProd(), parentProdDetailModel);
                         }
                     }
@@ -221,23 +223,23 @@ public class TransferWithdrawEstockTrxFragment extends BaseFragment implements V
                         }
                     }
 
-                    if (parChecklist != null) {
-                        List<ParProdDetail> parChildInitialList = new ArrayList<>(trxDetail.getParProdDetails());
-                        for (ParProdDetail childDetailProd : parChecklist) {
-                            for (ParProdDetail prodDetail : parChildInitialList){
-                                if (childDetailProd.getProdName().equalsIgnoreCase(prodDetail.getProdName()) && childDetailProd.getQty() != 0){
-                                    prodDetail.setQty(childDetailProd.getQty());
-                                }
-                            }
-                        }
-
-                        // WDL rows come from the child's balances. No quantity is set on them, and
-                        // map is not seeded in this branch.
+                    if (parChecklist == null) {
+                        parChecklist = new ArrayList<>();
+                    }
+                    if (!eStockBalList.isEmpty()) {
+                        // WDL rows come from the child's balances. Earlier quantities are matched
+                        // by name and seed map.
                         for (int i = 0; i < eStockBalList.size(); i++) {
                             ParentProdDetailModel prod = new ParentProdDetailModel();
                             prod.setBal(eStockBalList.get(i).getBal());
                             prod.setProd(eStockBalList.get(i).getProd());
                             prod.setProdName(eStockBalList.get(i).getProdName());
+                            for (ParProdDetail childDetailProd : parChecklist) {
+                                if (childDetailProd.getProdName().equalsIgnoreCase(prod.getProdName()) && childDetailProd.getQty() != 0) {
+                                    prod.setQty(childDetailProd.getQty());
+                                    map.put(prod.getProd(), prod);
+                                }
+                            }
                             prodList.add(prod);
                         }
 
@@ -325,6 +327,7 @@ public class TransferWithdrawEstockTrxFragment extends BaseFragment implements V
      * stays on screen. Five or fewer return. An empty list also returns, sending no picks.
      */
     private void sendData() {
+        parProdDetailList = new ArrayList<>(map.values());
         if (!parProdDetailList.isEmpty()){
             if (parProdDetailList.size() > Integer.parseInt(maxProductCount)) {
                 showOverlimitTypeDialog();
