@@ -157,8 +157,12 @@ public class TransferWithdrawFragPresenter<V extends TransferWithdrawFragMvpView
                         return;
                     }
 
-                    // Any non-null body counts as the OTP being sent; isStatus is not consulted
-                    // here.
+                    if (!response.body().isStatus()) {
+                        getMvpView().onError(response.body().getMessage());
+                        return;
+                    }
+
+                    // A non-null body with a true status counts as the OTP being sent.
                     getMvpView().showMessage("OTP telah dikirim via SMS");
 
                 }, throwable -> {
