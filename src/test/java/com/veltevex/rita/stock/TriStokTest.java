@@ -114,6 +114,19 @@ public class TriStokTest {
         Screens.click(picker, R.id.tvLanjut);
         s.settle(300);
 
+        // products picked in the withdraw section meanwhile are not sent with the transfer
+        Screens.click(screen, R.id.tableWithdraw);
+        Screens.click(screen, R.id.consWDEstock);
+        s.pick(0);
+        Screens.click(screen, R.id.consCAWDEstock);
+        s.pick(0);
+        Screens.click(screen, R.id.tvWithdrawProduk);
+        picker = s.screen(TransferWithdrawEstockTrxFragment.class);
+        s.rows(picker.getView().findViewById(R.id.rvTransWithdraw)).get(1).findViewById(R.id.tv_plus).performClick();
+        Screens.click(picker, R.id.tvLanjut);
+        s.settle(300);
+        Screens.click(screen, R.id.tableTransfer);
+
         Screens.click(screen, R.id.consChildAccount);
         s.pick(0);
         assertEquals("Andi Cell", ((TextView) screen.getView().findViewById(R.id.tvChildAccount)).getText().toString());

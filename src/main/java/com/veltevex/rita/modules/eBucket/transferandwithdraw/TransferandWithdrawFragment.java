@@ -914,7 +914,8 @@ public class TransferandWithdrawFragment extends BaseFragment
                 // TRX, with dots removed. tisaktiParentBalance must hold digits
                 // here, or parseLong throws.
                 if (reqTRXState.equals("TRX_3SAKTI")) {
-                    if (selectedNominal > Long.parseLong(tisaktiParentBalance)) {
+                    long trfNominal = Long.parseLong(binding.etTransferNominal3Sakti.getText().toString().replace(".", ""));
+                    if (trfNominal > Long.parseLong(tisaktiParentBalance)) {
                         Toast.makeText(getContext(), getContext().getResources().getString(R.string.not_enough_trisakti_balance_trf), Toast.LENGTH_SHORT).show();
                     } else {
                         fillPinSubmitProductDialog = new FillPinSubmitProductDialog(this);
@@ -960,10 +961,11 @@ public class TransferandWithdrawFragment extends BaseFragment
                 submitEstokTranWithDrawModel.setTrxType(transType);
 
                 List<ProdDetail> prodDetails = new ArrayList<>();
+                List<ParProdDetail> pickedProducts = currentState.equals("TRANSFER_ESTOCK") ? trxChecklist : wdrChecklist;
                 // With no products picked no request is sent, yet the PIN dialog is still
                 // dismissed below.
-                if (parProdDetailList.size() > 0) {
-                    for (ParProdDetail parProdDetail : parProdDetailList) {
+                if (pickedProducts.size() > 0) {
+                    for (ParProdDetail parProdDetail : pickedProducts) {
                         ProdDetail prod = new ProdDetail();
                         prod.setProdName(parProdDetail.getProdName());
                         prod.setProdCode(parProdDetail.getProd());
@@ -1196,6 +1198,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                     // since the picker was given that parent's TrxDetail.
                     if (!trxChecklist.isEmpty() && !msisdnStr.equalsIgnoreCase(trxEstockMsisdn)) {
                         trxChecklist.clear();
+                        isTrxEproductFilled.onNext(false);
                         binding.rvSelectedProduct.setAdapter(null);
                         binding.rvSelectedProduct.setVisibility(View.GONE);
                         //reset CA
@@ -1295,20 +1298,21 @@ public class TransferandWithdrawFragment extends BaseFragment
                 case "WDL_CHILD_ACCOUNT_ESTOCK":
                     TrxMsisdnData childWdlEstockTrx = (TrxMsisdnData) parent.getItemAtPosition(position);
 
-                    selectedChildName = childWdlEstockTrx.getMsisdn();
+                    String childWdlMsisdn = childWdlEstockTrx.getMsisdn();
+                    selectedChildName = childWdlEstockTrx.getName();
                     selectedChildStock = childWdlEstockTrx.getStok();
                     selectedEstock = "TriStok " + childWdlEstockTrx.getStok();
 
-                    setWdlChildAccountEstock(popupList, selectedChildName, selectedEstock);
+                    setWdlChildAccountEstock(popupList, childWdlMsisdn, selectedEstock);
 
                     // A different child drops the withdraw products, since the picker was given
                     // that child's msisdn and stock.
-                    if (!wdrChecklist.isEmpty() && !childMsisdnStr.equalsIgnoreCase(selectedChildName)) {
+                    if (!wdrChecklist.isEmpty() && !childMsisdnStr.equalsIgnoreCase(childWdlMsisdn)) {
                         wdrChecklist.clear();
                         binding.rvWDEstock.setAdapter(null);
                         binding.rvWDEstock.setVisibility(View.GONE);
                     }
-                    childMsisdnStr = selectedChildName;
+                    childMsisdnStr = childWdlMsisdn;
                     break;
                 case "TRX_CHILD_ACCOUNT_3SAKTI":
                     TrxMsisdnData child3SaktiTrx = (TrxMsisdnData) parent.getItemAtPosition(position);
@@ -1676,13 +1680,15 @@ public class TransferandWithdrawFragment extends BaseFragment
 
     @Override
     public void onItemUpdated(List<ParProdDetail> items) {
-        // The adapter's list replaces parProdDetailList, which submitClicked sends. The total is
-        // recomputed only for the two TriStok states.
+        // The adapter's list replaces parProdDetailList and the open TriStok flow's picks, which
+        // submitClicked sends. The total is recomputed only for the two TriStok states.
         parProdDetailList = items;
 
         if (currentState.equals("TRANSFER_ESTOCK")) {
+            trxChecklist = items;
             totalEstock = getTotalEstockBalance(items);
         } else if (currentState.equals("WITHDRAW_ESTOCK")) {
+            wdrChecklist = items;
             totalEstock_wdl = getTotalEstockBalance(items);
         }
 
