@@ -59,13 +59,14 @@ public class SelectedProductAdapter extends RecyclerView.Adapter<SelectedProduct
 
         // Removes the row, passes the shortened list to the listener, then animates the removal.
         holder.binding.imgDeleteProduct.setOnClickListener(v -> {
-            if (position != RecyclerView.NO_POSITION) {
-                prodDetailArrayList.remove(position);
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                prodDetailArrayList.remove(pos);
                 listener.onItemUpdated(prodDetailArrayList);
-                notifyItemRemoved(position);
+                notifyItemRemoved(pos);
                 // Rebinds the rows after the removed one so their delete handlers pick up their
                 // new positions.
-                notifyItemRangeChanged(position, prodDetailArrayList.size());
+                notifyItemRangeChanged(pos, prodDetailArrayList.size());
             }
         });
 
