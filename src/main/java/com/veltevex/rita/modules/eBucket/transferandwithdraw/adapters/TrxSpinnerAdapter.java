@@ -104,6 +104,8 @@ public class TrxSpinnerAdapter extends ArrayAdapter<TrxMsisdnData> {
 
             if (!TextUtils.isEmpty(currentItem.getName())) {
                 txtInitial.setText(StringFormatter.getInitialFromName(currentItem.getName()));
+            } else {
+                txtInitial.setText("");
             }
         } else if (currentItem != null && (state.equals("TRX_3SAKTI") || state.equals("WDL_3SAKTI"))) {
             // 3Sakti states show the item's own 3Sakti value in the stock field.
