@@ -76,6 +76,14 @@ public class EStockFragment extends BaseFragment implements EStockMvpView {
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         setupToolbar();
         // Fires the list request on every setUp; each response builds a fresh adapter.
