@@ -54,8 +54,9 @@ public class EStockRiwayatTransaksiAdapter
 
         holder.binding.itemEStockRiwayatTransaksiId.setText(dto.getTxnId());
 
-        // A null or unparsable date leaves the date view untouched. A parse failure is only
+        // A null or unparsable date leaves the date view empty. A parse failure is only
         // logged.
+        holder.binding.itemEStockRiwayatTransaksiTanggal.setText("");
         try {
             if (dto.getTxnDateTime() != null) {
                 holder.binding.itemEStockRiwayatTransaksiTanggal.setText(oSdf.format(Objects.requireNonNull(iSdf.parse(dto.getTxnDateTime()))));
@@ -68,6 +69,7 @@ public class EStockRiwayatTransaksiAdapter
         // labels, and any other code is shown as it is.
         String transactionType = dto.getTransactionType();
         holder.binding.itemEStockRiwayatTransaksiSubmsisdn.setText(dto.getSubsMsisdn());
+        holder.binding.itemEStockRiwayatTransaksiProdukQty.setText("");
 
         if (transactionType.equalsIgnoreCase("VMSDVD")) {
             holder.binding.itemEStockRiwayatTransaksiKode.setText("Transfer Tristok ke Pelanggan");
