@@ -103,6 +103,14 @@ public class ESChildAccountFragment extends BaseFragment implements ESChildAccou
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentEstockChildAccountNewBinding.inflate(inflater, container, false);
         initAdapter();
