@@ -176,8 +176,13 @@ public class ESChildAccountDetailPresenter<V extends ESChildAccountDetailMvpView
                                 return;
                             }
 
-                            // Any non-null body leads to this message. The body's status flag is
-                            // not read here.
+                            BaseResponse responseBody = response.body();
+                            if (!responseBody.isStatus()) {
+                                handleUnsuccessfulStatus(responseBody.getMessage());
+                                return;
+                            }
+
+                            // Only a body with a true status leads to this message.
                             getMvpView().showMessage("OTP telah dikirim lewat nomor telepon");
                         },
                         throwable -> {
