@@ -45,6 +45,7 @@ public class ESChildAccountRegistrasiFragment extends BaseFragment implements ES
     private PinDialogEStockChildAccount.ChildRegisterButtonDialogListener pinDialogListener;
     private Dialog successDialog;
     private PinDialogEStockChildAccount pinDialog;
+    private final Handler successHandler = new Handler();
 
     private Boolean msisdnFilled = false;
     private Boolean namaFilled = false;
@@ -103,7 +104,7 @@ public class ESChildAccountRegistrasiFragment extends BaseFragment implements ES
     public void dismissSuccessDialog() {
         // Requires showSuccessDialog to have run first, because successDialog is dereferenced
         // after 5000 ms.
-        new Handler().postDelayed(() -> {
+        successHandler.postDelayed(() -> {
             successDialog.dismiss();
             successPostComplete();
         }, 5000);
@@ -132,6 +133,12 @@ public class ESChildAccountRegistrasiFragment extends BaseFragment implements ES
             successDialog.dismiss();
             fillOtpDialog.dismiss();
         }, 5000);
+    }
+
+    @Override
+    public void onDestroy() {
+        successHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void setupToolbar() {
