@@ -107,13 +107,19 @@ public class ESChildAccountRegistrasiPresenter<V extends ESChildAccountRegistras
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     getMvpView().hideLoading();
-                    // A non-null body counts as a sent OTP here. Unlike the other calls, the
-                    // status flag in the body is not checked.
+                    // Like the other calls, only a body whose status is true counts as a
+                    // sent OTP.
                     if (!response.isSuccessful()) {
                         handleUnsuccessfulResponse(response);
                     } else {
                         if (response.body() == null) {
                             getMvpView().onError(response.message());
+                            return;
+                        }
+
+                        BaseResponse baseResponse = response.body();
+                        if (!baseResponse.isStatus()) {
+                            handleUnsuccessfulStatus(baseResponse.getMessage());
                             return;
                         }
 
