@@ -22,17 +22,33 @@ import com.veltevex.rita.utils.NavigationMenu;
  * opens the transfer and withdraw screen.
  */
 public class ChildToWithdrawDialog extends DialogFragment {
-    private final String status;
-    private final EStockHomeResponse dataResponse;
+    private String status;
+    private EStockHomeResponse dataResponse;
     private DialogChildToWithdrawBinding binding;
 
+    public ChildToWithdrawDialog() {
+    }
+
     /**
-     * Both values are kept only in fields, not in an arguments bundle, so they are not restored if
-     * the system recreates this fragment.
+     * Both values are kept in fields and in an arguments bundle, so they are restored if the system
+     * recreates this fragment.
      */
     public ChildToWithdrawDialog(String eStockStatus, EStockHomeResponse dataResponse) {
         this.status = eStockStatus;
         this.dataResponse = dataResponse;
+        Bundle args = new Bundle();
+        args.putString("status", eStockStatus);
+        args.putParcelable("dataResponse", dataResponse);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            status = getArguments().getString("status");
+            dataResponse = getArguments().getParcelable("dataResponse");
+        }
     }
 
     @Override
