@@ -342,11 +342,24 @@ public class TriStokTest {
     public void historyRefusesFromAfterTo() {
         EStockRiwayatTrxFragment screen = historyScreen();
         Screens.click(screen, R.id.esrt_sampai_tanggal);
-        pickDate(Calendar.getInstance());
+        Calendar before = Calendar.getInstance();
+        before.add(Calendar.DATE, -1);
+        pickDate(before);
         Screens.click(screen, R.id.esrt_button_riwayat);
         assertTrue(s.waitFor(() -> s.host.texts().contains("Tanggal dari tidak boleh lebih besar dari tanggal sampai"), 3000));
         assertEquals(0, s.main().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof EStockRiwayatTrxListFragment).count());
+    }
+
+    /** Check (J6): today as the to-date, with the from-date left at today, is a valid range; the list shows the default type. */
+    @Test
+    public void historyOfToday() {
+        EStockRiwayatTrxFragment screen = historyScreen();
+        Screens.click(screen, R.id.esrt_sampai_tanggal);
+        pickDate(Calendar.getInstance());
+        Screens.click(screen, R.id.esrt_button_riwayat);
+        EStockRiwayatTrxListFragment list = s.screen(EStockRiwayatTrxListFragment.class);
+        assertTrue(Screens.texts(list.getView()).contains("Semua"));
     }
 
     /** Check (J6) and the e-mail report: a bad address is refused on its field; a good one, then a month, sends the report. */

@@ -257,9 +257,9 @@ public class EStockRiwayatTrxFragment extends BaseFragment implements EStockRiwa
         binding.esrtTipe.setAdapter(adapter);
         binding.esrtTipe.setText(adapter.getItem(0), false);
 
-        // An empty type list makes this get(0) throw. selectedTipeString stays null until the user
-        // picks an item.
+        // An empty type list makes this get(0) throw. Both values start from the default entry.
         selectedTipe = listTipe.get(0).getType();
+        selectedTipeString = listTipe.get(0).getDesc();
 
         binding.esrtTipe.setOnItemClickListener((parent, view, position, row) -> {
             selectedTipe = listTipe.get(position).getType();
@@ -271,8 +271,12 @@ public class EStockRiwayatTrxFragment extends BaseFragment implements EStockRiwa
         Calendar calendar = Calendar.getInstance();
         String date = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(calendar.getTime());
 
-        // These start as the current instant, not midnight, whereas values picked later are parsed
-        // to midnight.
+        // These start at today's midnight, matching values picked later, which are parsed to
+        // midnight.
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         dariTanggalMillis = calendar.getTimeInMillis();
         sampaiTanggalMillis = calendar.getTimeInMillis();
 
