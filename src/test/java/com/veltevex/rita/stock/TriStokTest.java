@@ -400,6 +400,18 @@ public class TriStokTest {
         assertTrue(s.waitText(history.getView(), "250,000"));
     }
 
+    /** Check (J7): today as the to-date, with the from-date left at today, is a valid range. */
+    @Test
+    public void childHistoryOfToday() {
+        NavigationMenu.executeMenuById(s.main(), "C11");
+        EStockRiwayatFragment screen = s.screen(EStockRiwayatFragment.class);
+        assertTrue(s.waitText(screen.getView(), "Andi Cell"));
+        Screens.click(screen, R.id.ves_riwayat_edit_text_sampai_tanggal);
+        pickDate(Calendar.getInstance());
+        Screens.click(screen, R.id.ves_riwayat_button_lihat_riwayat);
+        s.screen(EStockRiwayatTransaksiFragment.class);
+    }
+
     /** J1 + J2: the home shows the totals and one row per TRX; the parent and child areas open the stock per TRX. */
     @Test
     public void homeAndStockPerTrx() {

@@ -366,7 +366,7 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
                 StringBuilder stringBuilder = new StringBuilder();
 
                 for (String s : name.split(" ")) {
-                    stringBuilder.append(s.charAt(0));
+                    if (!s.isEmpty()) stringBuilder.append(s.charAt(0));
                 }
                 initial = stringBuilder.toString().toUpperCase();
 
@@ -398,8 +398,8 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
     }
 
     /**
-     * Both dates start as today and the times as 00:00 to 23:59. Both millis hold the same current
-     * instant, so the range check passes at first.
+     * Both dates start as today and the times as 00:00 to 23:59. Both millis hold today's midnight,
+     * so the range check passes at first.
      */
     private void setupRiwayatDateTime() {
 
@@ -407,6 +407,10 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
         DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
 
         String dateString = dateFormat.format(calendar.getTime());
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         selectedFromDateMillis = calendar.getTimeInMillis();
         selectedUntilDateMillis = calendar.getTimeInMillis();
 
@@ -586,6 +590,7 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
                     // Picking a new start date refills the end field with the default end (see
                     // setStartDate).
                     setStartDate();
+                    getSelectedDateMillis(binding.vesRiwayatEditTextSampaiTanggal.getText().toString(), binding.vesRiwayatEditTextSampaiTanggal);
 
                 } else if (editText == binding.vesRiwayatEditTextSampaiTanggal) {
                     selectedUntilDateMillis = oDate.getTime();
