@@ -91,6 +91,14 @@ public class EStockRiwayatTransaksiFragment extends BaseFragment implements ESto
         getFragmentArgument();
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
     private void setSoftInputMode() {
         if (getActivity() != null) {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
