@@ -104,7 +104,8 @@ public class PayTest {
         assertEquals("Rp 104.000", text(form, R.id.th_payment_total));
         form.findViewById(R.id.th_tnc_button).performClick();
         android.webkit.WebView terms = fragmentView(com.veltevex.rita.modules.fragments.WebViewFragment.class).findViewById(R.id.webViewContainer);
-        assertTrue(shadowOf(terms).getLastLoadData().data.contains("Syarat dan Ketentuan Top Up 3Sakti Online"));
+        assertTrue(new String(android.util.Base64.decode(shadowOf(terms).getLastLoadData().data, android.util.Base64.DEFAULT),
+                java.nio.charset.StandardCharsets.UTF_8).contains("Syarat dan Ketentuan Top Up 3Sakti Online"));
         main.getSupportFragmentManager().popBackStackImmediate();
         form.findViewById(R.id.th_tnc_checkbox).performClick();
         form.findViewById(R.id.th_submit_button).performClick();

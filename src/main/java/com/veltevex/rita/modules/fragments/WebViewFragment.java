@@ -3,6 +3,7 @@ package com.veltevex.rita.modules.fragments;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.FragmentWebviewBinding;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.utils.MessageHelper;
+
+import java.nio.charset.StandardCharsets;
 
 public class WebViewFragment extends Fragment {
     private FragmentWebviewBinding binding;
@@ -64,7 +67,9 @@ public class WebViewFragment extends Fragment {
                     ProgressDialog pd = ProgressDialog.show(getContext(), "", "Loading...",
                             true);
 
-                    binding.webViewContainer.loadData(html, "text/html", "UTF-8");
+                    String encodedHtml = Base64.encodeToString((html != null ? html : "").getBytes(StandardCharsets.UTF_8),
+                            Base64.NO_PADDING);
+                    binding.webViewContainer.loadData(encodedHtml, "text/html; charset=utf-8", "base64");
                     binding.webViewContainer.setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
