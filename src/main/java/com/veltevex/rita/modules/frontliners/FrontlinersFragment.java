@@ -107,6 +107,7 @@ public class FrontlinersFragment extends BaseFragment implements FrontlinersMvpV
         NavigationMenu.openFragmentWithAnimation(getContext(), frontlinersInfoBookingVoucherFragment);
     }
     private void onInfoPulsaClick() {
+        if (frontlinersDetailData == null) return;
         FrontlinersInfoPulsaFragment frontlinersInfoPulsaFragment = new FrontlinersInfoPulsaFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isClass", true);
@@ -117,6 +118,7 @@ public class FrontlinersFragment extends BaseFragment implements FrontlinersMvpV
         NavigationMenu.openFragmentWithAnimation(getContext(), frontlinersInfoPulsaFragment);
     }
     private void onInfoPelangganClick() {
+        if (frontlinersDetailData == null) return;
         FrontlinersInfoPelangganFragment frontlinersInfoPelangganFragment = new FrontlinersInfoPelangganFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isClass", true);
