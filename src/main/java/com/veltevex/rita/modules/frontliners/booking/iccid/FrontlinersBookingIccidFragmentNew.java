@@ -126,7 +126,7 @@ public class FrontlinersBookingIccidFragmentNew
                         binding.btnBooking.setEnabled(true);
                         // The add link is shown only here, so another row can be added only once
                         // the current pair is valid.
-                        binding.tvAddMsisdn.setVisibility(View.VISIBLE);
+                        binding.tvAddMsisdn.setVisibility(adapter.getItemCount() < 5 ? View.VISIBLE : View.GONE);
                         binding.btnBooking.setOnClickListener(v -> {
                             saveBooking(listData);
                         });
@@ -172,10 +172,9 @@ public class FrontlinersBookingIccidFragmentNew
                                 (FrontlinersBookingIccidAdapter.ViewHolder) binding.rvBookingList.findViewHolderForAdapterPosition(position);
                         View getEditTextView = viewHolder.itemView;
                         EditText edt = getEditTextView.findViewById(R.id.etIccidEditLayout);
-                        // On this path an ICCID passes on length alone, so any value of 20
-                        // characters or fewer is accepted. The onActivityResult path uses
-                        // AppUtils.validateIccid instead.
-                        if (check.length() <= 20) {
+                        // On this path an ICCID is checked with AppUtils.validateIccid, the same
+                        // as the onActivityResult path.
+                        if (AppUtils.validateIccid(check, getContext())) {
                             isValidIccid.onNext(true);
                             edt.setError(null);
                             edt.setText(check);
@@ -318,9 +317,15 @@ public class FrontlinersBookingIccidFragmentNew
         isValidIccid.onNext(isValidEditIccid);
     }
 
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
+    }
+
     /**
-     * Hides the add link once there are five or more rows. The valid-state subscription can show
-     * it again.
+     * Hides the add link once there are five or more rows. The valid-state subscription shows
+     * it again only while there are fewer than five rows.
      */
     @Override
     public void onTotalBookingList(int totalCount) {
