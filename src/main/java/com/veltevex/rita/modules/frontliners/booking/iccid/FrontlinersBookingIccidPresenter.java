@@ -47,9 +47,10 @@ public class FrontlinersBookingIccidPresenter<V extends FrontlinersBookingIccidM
                     }
                     getMvpView().postFrontlinersBooking(responseBody);
                 }, throwable -> {
-                    // On a thrown error the view gets no postFrontlinersBooking call at all.
+                    // On a thrown error the view also gets null, so it keeps the booking form.
                     getMvpView().hideLoading();
                     handleFailedResponse(throwable);
+                    getMvpView().postFrontlinersBooking(null);
                 }));
     }
 }
