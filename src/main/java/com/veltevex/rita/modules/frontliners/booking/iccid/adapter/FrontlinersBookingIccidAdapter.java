@@ -82,6 +82,8 @@ public class FrontlinersBookingIccidAdapter extends RecyclerView.Adapter<Frontli
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         private final ItemFrontlinersBookingIccidFormBinding binding;
+        private TextWatcher msisdnWatcher;
+        private TextWatcher iccidWatcher;
 
         public ViewHolder(ItemFrontlinersBookingIccidFormBinding binding) {
             super(binding.getRoot());
@@ -90,7 +92,8 @@ public class FrontlinersBookingIccidAdapter extends RecyclerView.Adapter<Frontli
 
         @SuppressLint("SetTextI18n")
         private void bind(FrontlinersBookingIccidListener listener, int position) {
-            binding.etMsisdnEditLayout.addTextChangedListener(new TextWatcher() {
+            binding.etMsisdnEditLayout.removeTextChangedListener(msisdnWatcher);
+            msisdnWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     //do nothing
@@ -119,9 +122,11 @@ public class FrontlinersBookingIccidAdapter extends RecyclerView.Adapter<Frontli
                     data.get(position).setMsisdn(editable.toString());
 
                 }
-            });
+            };
+            binding.etMsisdnEditLayout.addTextChangedListener(msisdnWatcher);
 
-            binding.etIccidEditLayout.addTextChangedListener(new TextWatcher() {
+            binding.etIccidEditLayout.removeTextChangedListener(iccidWatcher);
+            iccidWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     //do nothing
@@ -146,7 +151,8 @@ public class FrontlinersBookingIccidAdapter extends RecyclerView.Adapter<Frontli
                 public void afterTextChanged(Editable editable) {
                     data.get(position).setIccid(editable.toString());
                 }
-            });
+            };
+            binding.etIccidEditLayout.addTextChangedListener(iccidWatcher);
 
             binding.btnScanMsisdn.setOnClickListener(v -> listener.onMsisdnScanClick(position));
 
