@@ -109,13 +109,13 @@ public class FrontlinersBookingQrcodeFragment extends BaseFragment implements Fr
             adapter.addItem("");
 
         });
-        // combineLatest emits on every change of either flag. The button and the add link follow
-        // the AND of both flags.
+        // combineLatest emits on every change of either flag. The button follows the AND of both
+        // flags; the add link also needs fewer than five rows.
         compositeDisposable.add(Observable.combineLatest(isValidQRcode,isValidMsisdn,(qrcode,msisdn)-> qrcode&&msisdn)
                 .subscribe(boolean1 -> {
             if (boolean1){
                 binding.btnBooking.setEnabled(true);
-                binding.tvAddMsisdn.setVisibility(View.VISIBLE);
+                binding.tvAddMsisdn.setVisibility(listData.size() < 5 ? View.VISIBLE : View.GONE);
             } else {
                 binding.btnBooking.setEnabled(false);
                 binding.tvAddMsisdn.setVisibility(View.GONE);
@@ -184,6 +184,12 @@ public class FrontlinersBookingQrcodeFragment extends BaseFragment implements Fr
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     /**
