@@ -79,6 +79,7 @@ public class FrontlinersBookingQrcodeAdapter extends RecyclerView.Adapter<Frontl
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemFrontlinersBookingQrcodeFormNewBinding binding;
+        private TextWatcher textWatcher;
 
         public ViewHolder(@NonNull ItemFrontlinersBookingQrcodeFormNewBinding binding) {
             super(binding.getRoot());
@@ -86,7 +87,10 @@ public class FrontlinersBookingQrcodeAdapter extends RecyclerView.Adapter<Frontl
         }
 
         private void bind(FrontlinersBookingQrcodeListener listener, int position) {
-            binding.etMsisdnEditLayout.addTextChangedListener(new TextWatcher() {
+            if (textWatcher != null) {
+                binding.etMsisdnEditLayout.removeTextChangedListener(textWatcher);
+            }
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -110,7 +114,8 @@ public class FrontlinersBookingQrcodeAdapter extends RecyclerView.Adapter<Frontl
                     data.set(position, editable.toString());
                 }
 
-            });
+            };
+            binding.etMsisdnEditLayout.addTextChangedListener(textWatcher);
             binding.btnScanMsisdn.setOnClickListener(view -> listener.onMsisdnScanClick(position));
 
             // Labels are 1-based: position 0 shows "Booking 1".
