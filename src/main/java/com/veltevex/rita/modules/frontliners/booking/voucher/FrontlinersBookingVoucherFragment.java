@@ -215,12 +215,22 @@ public class FrontlinersBookingVoucherFragment extends BaseFragment implements F
     }
 
     /**
-     * Row validation feeds the same subject as scan results, so the latest report from any row
-     * decides the button.
+     * Row validation feeds the same subject as scan results. A valid report enables the button
+     * only when every row in listData is also valid (the row's own rule: the voucher check and
+     * more than 11 characters). The adapter writes a row's text into listData before it reports.
      */
     @Override
     public void onValidateMsisdn(boolean isValidEditMsisdn) {
-        isValidVoucher.onNext(isValidEditMsisdn);
+        isValidVoucher.onNext(isValidEditMsisdn && allVouchersValid());
+    }
+
+    private boolean allVouchersValid() {
+        for (String code : listData) {
+            if (!AppUtils.validateTriVouchersForFrontliners(code, getContext()) || code.length() <= 11) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
