@@ -83,6 +83,7 @@ public class FrontlinersBookingVoucherAdapter extends RecyclerView.Adapter<Front
 
     public class ViewHolder extends RecyclerView.ViewHolder{
         private final ItemFrontlinersBookingVoucherBinding binding;
+        private TextWatcher textWatcher;
 
         public ViewHolder(ItemFrontlinersBookingVoucherBinding binding) {
             super(binding.getRoot());
@@ -91,7 +92,10 @@ public class FrontlinersBookingVoucherAdapter extends RecyclerView.Adapter<Front
 
         private void bind(FrontlinersBookingVoucherListener listener,int position) {
 
-            binding.etMsisdnEditLayout.addTextChangedListener(new TextWatcher() {
+            if (textWatcher != null) {
+                binding.etMsisdnEditLayout.removeTextChangedListener(textWatcher);
+            }
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,6 +103,9 @@ public class FrontlinersBookingVoucherAdapter extends RecyclerView.Adapter<Front
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
+                  // The row's text is in the list before validity is reported, so the fragment
+                  // checks every row with this one's new text.
+                  data.set(position,s.toString());
                   // A value is valid only if it passes the AppUtils check and is longer than 11
                   // characters. An 11-character value that passes the check reports true and then
                   // false, so listeners see both calls.
@@ -126,7 +133,8 @@ public class FrontlinersBookingVoucherAdapter extends RecyclerView.Adapter<Front
                     data.set(position,s.toString());
                 }
 
-            });
+            };
+            binding.etMsisdnEditLayout.addTextChangedListener(textWatcher);
 
             // scan voucher button
             binding.btnScanMsisdn.setOnClickListener(v -> listener.onVoucherScanClick(position));
