@@ -274,6 +274,7 @@ public class FrontlinersInfoBookingVoucherFragment extends BaseFragment implemen
             binding.rvSwipeLayout.setRefreshing(false);
             binding.rvBookingList.setVisibility(View.GONE);
             binding.lnNodata.setVisibility(View.VISIBLE);
+            binding.btnBooking.setVisibility(View.VISIBLE);
             binding.btnBooking.setOnClickListener(v -> {
                 onBookingClick();
             });
