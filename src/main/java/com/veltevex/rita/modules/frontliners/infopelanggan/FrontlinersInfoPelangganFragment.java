@@ -249,7 +249,7 @@ public class FrontlinersInfoPelangganFragment extends BaseFragment implements Fr
     public void onGetFrontlinersInfoPelanggan(FrontlinersInfoPelangganData data) {
         // A null data object throws here. A null month list and an empty one take the same path.
         if (data.getMonths() == null || data.getMonths().isEmpty()) {
-            binding.ivNodata.setVisibility(View.GONE);
+            binding.ivNodata.setVisibility(View.VISIBLE);
         } else {
             // The total is set only when months exist. On an empty response, the chart and the
             // total keep what they showed before.
