@@ -70,6 +70,14 @@ public class TaggingFragment extends BaseFragment implements TaggingRiwayatMvpVi
       return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     private void addClickFunction() {
         binding.relSim.setOnClickListener(v -> {
             // Each click opens a new fragment instance, typed by the "SIM" or "SPV" string.
