@@ -123,6 +123,32 @@ public class TaggingTest {
         assertTrue(storedCodes("VOUCHER").contains("300000000901"));
     }
 
+    /** Check: an empty row, added or cleared, keeps "Lanjut" off until it is filled. */
+    @Test
+    public void anEmptyRowKeepsLanjutDisabled() {
+        fragment(TaggingFragment.class).requireView().findViewById(R.id.relSim).performClick();
+        host.idle();
+        Fragment tagging = fragment(TaggingSIMSPVFragment.class);
+        View next = tagging.requireView().findViewById(R.id.linLanjut);
+        type(tagging, 0, "089512340901");
+        assertTrue(next.isEnabled());
+
+        tagging.requireView().findViewById(R.id.linAdd).performClick();
+        host.idle();
+        assertFalse("the added row is empty", next.isEnabled());
+        type(tagging, 1, "089512340902");
+        assertTrue(next.isEnabled());
+
+        // deleting the second row leaves the first, filled; deleting that one clears it
+        row(tagging, 1).findViewById(R.id.imgClose).performClick();
+        host.idle();
+        assertTrue(next.isEnabled());
+        row(tagging, 0).findViewById(R.id.imgClose).performClick();
+        host.idle();
+        assertEquals("", ((EditText) row(tagging, 0).findViewById(R.id.etMsisdn)).getText().toString());
+        assertFalse("the cleared row is empty", next.isEnabled());
+    }
+
     @Test
     public void aSerialTheBackOfficeRefusesShowsItsError() {
         fragment(TaggingFragment.class).requireView().findViewById(R.id.relSpv).performClick();
@@ -179,6 +205,15 @@ public class TaggingTest {
     private static String text(Fragment f, int id) {
         if (f == null) return "";
         return ((TextView) f.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** The item view of a row of the tagging list. */
+    private View row(Fragment tagging, int row) {
+        RecyclerView list = tagging.requireView().findViewById(R.id.recycleView);
+        host.idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
+        assertNotNull("row " + row, holder);
+        return holder.itemView;
     }
 
     /** Types into the field of a row of the tagging list. */

@@ -60,6 +60,7 @@ public class TaggingSimAdapter extends RecyclerView.Adapter<TaggingSimAdapter.Vi
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         private final TaggingListItemBinding binding;
+        private TextWatcher textWatcher;
 
         public ViewHolder(TaggingListItemBinding binding) {
             super(binding.getRoot());
@@ -78,13 +79,11 @@ public class TaggingSimAdapter extends RecyclerView.Adapter<TaggingSimAdapter.Vi
                 binding.etMsisdn.setHint("Serial No");
             }
 
-            binding.etMsisdn.setText(data.msisdn);
-            // A blank entry clears any error shown on the field.
-            if (data.msisdn.isEmpty()) {
-                binding.etMsisdn.setError(null);
+            if (textWatcher != null) {
+                binding.etMsisdn.removeTextChangedListener(textWatcher);
             }
 
-            binding.etMsisdn.addTextChangedListener(new TextWatcher() {
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -130,7 +129,15 @@ public class TaggingSimAdapter extends RecyclerView.Adapter<TaggingSimAdapter.Vi
                     // survives a rebind.
                     list.get(position).msisdn = editable.toString();
                 }
-            });
+            };
+            // Added before the text is set, so this row's one watcher checks the bound text (icons
+            // and the submit gate follow it after an add or a delete).
+            binding.etMsisdn.addTextChangedListener(textWatcher);
+            binding.etMsisdn.setText(data.msisdn);
+            // A blank entry clears any error shown on the field.
+            if (data.msisdn.isEmpty()) {
+                binding.etMsisdn.setError(null);
+            }
 
             // Clears any validation error before passing the row position to the scan handler.
             binding.imgScan.setOnClickListener(view -> {
