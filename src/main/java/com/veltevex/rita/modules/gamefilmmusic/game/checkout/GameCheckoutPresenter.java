@@ -139,7 +139,12 @@ public class GameCheckoutPresenter<V extends GameCheckoutMvpView> extends BasePr
                         getMvpView().onError(response.message());
                         return;
                     }
-                    // Any non-null body counts as sent. The status flag is not read here.
+                    BaseResponse r = response.body();
+                    if (!r.isStatus()) {
+                        handleUnsuccessfulStatus(r.getMessage());
+                        return;
+                    }
+                    // A non-null body with a true status flag counts as sent.
                     getMvpView().showMessage("OTP telah dikirim via SMS");
                 }, throwable -> {
                     getMvpView().hideLoading();
