@@ -24,6 +24,7 @@ public class GameTopUpAdapter extends RecyclerView.Adapter<GameTopUpAdapter.Game
      * by the position stored in its tag.
      */
     private ViewGroup lastChecked = null;
+    private int checkedPosition = RecyclerView.NO_POSITION;
     private GameTopUpItemClickListener clickListener;
     private static final String TAG = "GameTopUpAdapter";
 
@@ -43,6 +44,14 @@ public class GameTopUpAdapter extends RecyclerView.Adapter<GameTopUpAdapter.Game
         // The checked listener below casts this tag back to int. It uses it to tell a tap on the
         // activated item from a tap on another item.
         holder.binding.gfmTopupNominalItem.setTag(position);
+        boolean checked = position == checkedPosition;
+        holder.binding.gfmTopupNominalItem.setActivated(checked);
+        holder.updateTextColor(holder.binding.gfmTopupNominalItem);
+        if (checked) {
+            lastChecked = holder.binding.gfmTopupNominalItem;
+        } else if (lastChecked == holder.binding.gfmTopupNominalItem) {
+            lastChecked = null;
+        }
         // Only one item may stay activated: deactivate the previous one, or the same one when tapped again
         holder.setListener(it -> {
             // This runs after toggleChecked has flipped the activated state, so the colour follows
@@ -51,16 +60,19 @@ public class GameTopUpAdapter extends RecyclerView.Adapter<GameTopUpAdapter.Game
             int currentTag = (int) it.getTag();
             if (lastChecked == null) {
                 lastChecked = it;
+                checkedPosition = currentTag;
             } else {
                 int lastTag = (int) lastChecked.getTag();
                 if (currentTag != lastTag) {
                     lastChecked.setActivated(false);
                     holder.updateTextColor(lastChecked);
                     lastChecked = it;
+                    checkedPosition = currentTag;
                 } else {
                     lastChecked.setActivated(false);
                     holder.updateTextColor(lastChecked);
                     lastChecked = null;
+                    checkedPosition = RecyclerView.NO_POSITION;
                 }
             }
         });
