@@ -33,26 +33,31 @@ public class GameVoucherAdapter extends RecyclerView.Adapter<GameVoucherAdapter.
     }
 
     /**
-     * The radio checked most recently, or null when none is. Rows are told apart by the position
+     * The radio checked most recently, or null when none is shown. Rows are told apart by the position
      * stored in each radio's tag.
      */
     private CompoundButton lastCheckedRB = null;
+    /** Adapter position of the checked row, or NO_POSITION when none is. */
+    private int checkedPosition = RecyclerView.NO_POSITION;
     private final CompoundButton.OnCheckedChangeListener singleCheckListener = (buttonView, isChecked) -> {
         // This relies on onBindViewHolder setting the tag before it attaches this listener.
         int pos = (int) buttonView.getTag();
         if(lastCheckedRB == null){
             // no button checked yet
             lastCheckedRB = buttonView;
+            checkedPosition = pos;
         }
         else if(pos != (int)lastCheckedRB.getTag()){
             // another button (compared by adapter position in the tag): uncheck the last one
             lastCheckedRB.setChecked(false);
             lastCheckedRB = buttonView;
+            checkedPosition = pos;
         }
         else{
             // clicked on last checked to uncheck it
             lastCheckedRB.setChecked(false);
             lastCheckedRB = null;
+            checkedPosition = RecyclerView.NO_POSITION;
         }
 
     };
@@ -67,6 +72,13 @@ public class GameVoucherAdapter extends RecyclerView.Adapter<GameVoucherAdapter.
     @Override
     public void onBindViewHolder(@NonNull GameVoucherViewHolder holder, int position) {
         holder.bindData(data.get(position), clickListener);
+        holder.binding.gameVoucherItemRadio.setOnCheckedChangeListener(null);
+        holder.binding.gameVoucherItemRadio.setChecked(position == checkedPosition);
+        if (position == checkedPosition) {
+            lastCheckedRB = holder.binding.gameVoucherItemRadio;
+        } else if (lastCheckedRB == holder.binding.gameVoucherItemRadio) {
+            lastCheckedRB = null;
+        }
         // Views are recycled, so the position tag is set again on every bind.
         holder.binding.gameVoucherItemRadio.setTag(position);
         holder.binding.gameVoucherItemRadio.setOnCheckedChangeListener(singleCheckListener);
