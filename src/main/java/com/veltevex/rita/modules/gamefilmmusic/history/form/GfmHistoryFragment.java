@@ -67,6 +67,14 @@ public class GfmHistoryFragment extends BaseFragment implements GfmHistoryMvpVie
   }
 
   @Override
+  public void onDestroy() {
+    if (presenter != null) {
+      presenter.onDetach();
+    }
+    super.onDestroy();
+  }
+
+  @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = GfmHistoryFragmentBinding.inflate(inflater, container, false);
     return binding.getRoot();
