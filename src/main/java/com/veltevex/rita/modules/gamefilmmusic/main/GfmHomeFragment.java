@@ -66,6 +66,14 @@ public class GfmHomeFragment extends BaseFragment implements GfmHomeMvpView {
         mActivity = (getActivity() != null) ? getActivity() : requireActivity();
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
