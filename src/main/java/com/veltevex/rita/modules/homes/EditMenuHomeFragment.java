@@ -427,8 +427,9 @@ public class EditMenuHomeFragment extends BaseFragment implements View.OnDragLis
 
                 LinearLayoutCompat LinearLayoutCompat = this.view.findViewById(R.id.itemMenuBoxRoundedContent);
 
-                // Tiles in the other grid cannot start a drag.
+                // Tiles in the other grid cannot start a drag or accept a drop.
                 LinearLayoutCompat.setOnLongClickListener(null);
+                this.view.setOnDragListener(null);
 
                 binding.editMenuMainLayoutOther.addView(this.view);
 
