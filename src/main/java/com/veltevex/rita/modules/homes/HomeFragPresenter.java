@@ -87,6 +87,7 @@ public class HomeFragPresenter<V extends HomeFragMvpView> extends BasePresenter<
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
+                    getMvpView().hideLoading();
                     if (!response.isSuccessful()) {
                         handleUnsuccessfulResponse(response);
                         return;
@@ -102,6 +103,9 @@ public class HomeFragPresenter<V extends HomeFragMvpView> extends BasePresenter<
                     } else {
                         handleUnsuccessfulStatus(body.getMessage());
                     }
+                }, throwable -> {
+                    getMvpView().hideLoading();
+                    handleFailedResponse(throwable);
                 }));
     }
 
@@ -235,6 +239,11 @@ public class HomeFragPresenter<V extends HomeFragMvpView> extends BasePresenter<
                     getMvpView().hideLoading();
                     if (!response.isSuccessful()) {
                         handleUnsuccessfulResponse(response);
+                        return;
+                    }
+
+                    if (response.body() == null) {
+                        getMvpView().onError(response.message());
                         return;
                     }
 
