@@ -263,8 +263,9 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
             TextView tv_detail_summary = viewGroupRoot.findViewById(R.id.tv_detail_summary);
             ImageView img_summary = viewGroupRoot.findViewById(R.id.img_summary);
 
-            // The open or closed state lives in showTrxSumDetail, a field that persists across
-            // rebuilds. The arrow turns 180 degrees while open and back to 0 on close.
+            // The open or closed state lives in showTrxSumDetail, reset to closed on each
+            // rebuild. The arrow turns 180 degrees while open and back to 0 on close.
+            showTrxSumDetail = false;
             dshTransaction.setOnClickListener(view -> {
                 if (showTrxSumDetail) {
                     showTrxSumDetail = false;
@@ -629,6 +630,9 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
     @Override
     public void setRitaBalloonData(RitaBalloonData data) {
         this.ritaBalloonData = data;
+        if (mRecyclerViewProgram == null) {
+            return;
+        }
         initAdapterProgramMenu(listProgramMenu, data);
     }
 
