@@ -360,6 +360,8 @@ public class HomeFragmentV2 extends BaseFragment
                 // hidden behind Other.
                 if (index < 7) {
                     View menuItemView = generateMenuView(id, menuItem, width, false, gridLayout);
+                    if (menuItemView == null)
+                        continue;
                     gridLayout.addView(menuItemView);
                     index++;
                 } else if (index == 7) {
@@ -555,6 +557,8 @@ public class HomeFragmentV2 extends BaseFragment
 
     private void initAdapterProgramMenu(List<MenuModel> menuModels, RitaBalloonData data){
         Timber.i("init Adapter Program Menu");
+        if (mRecyclerViewProgram == null)
+            return;
 
         // A new adapter is built on every balloon update, over the shared listProgramMenu.
         ProgramHomeMenuAdapter adapterProgramMenu = new ProgramHomeMenuAdapter(menuModels, data, HomeFragmentV2.this);
