@@ -205,10 +205,10 @@ public class BannerDetailActivity extends AppCompatActivity {
             myDir.mkdirs();
         }
 
-        // The local file is named by getImageUrl(), not by the download URL. The check below
+        // The local file is named by the last path segment of the download URL. The check below
         // rejects names that resolve outside myDir, e.g. "../x" or an absolute path. The exception
         // reaches the catch in tryOpenFile.
-        File file = new File(myDir, banner.getImageUrl());
+        File file = new File(myDir, Uri.parse(banner.getFileUrl()).getLastPathSegment());
         if (!isInsideDirectory(myDir, file)) {
             throw new IllegalArgumentException("Nama file tidak valid");
         }
@@ -291,15 +291,17 @@ public class BannerDetailActivity extends AppCompatActivity {
 
         progressDialog.show();
 
+        File partFile = new File(file.getPath() + ".part");
         Ion.with(BannerDetailActivity.this)
                 .load(banner.getFileUrl())
                 .progressBar(progressDownload)
-                .write(file)
+                .write(partFile)
                 .setCallback((e, file1) -> {
                     // Dismissed on both outcomes. On failure the activity stays open with only the
                     // toast.
                     progressDialog.dismiss();
-                    if (e != null) {
+                    if (e != null || !partFile.renameTo(file)) {
+                        partFile.delete();
                         Toast.makeText(BannerDetailActivity.this, "Error downloading file", Toast.LENGTH_LONG).show();
                     } else {
                         onSuccessDownloadingFile(banner, file);
@@ -321,7 +323,7 @@ public class BannerDetailActivity extends AppCompatActivity {
             // onError covers failures while loading; the catch below covers exceptions thrown
             // while setting up the viewer.
             binding.bdPdfView.fromFile(file)
-                    .defaultPage(1)
+                    .defaultPage(0)
                     .enableSwipe(true)
                     .swipeHorizontal(false)
                     .enableAnnotationRendering(true)
