@@ -69,6 +69,8 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
 
     private PlaybackStateListener playbackStateListener;
 
+    private LoadVideoThumbnail loadVideoThumbnail;
+
     public CatalogBannerViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
@@ -79,6 +81,9 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
         // A reused holder may still be playing an earlier page's video, so playback is paused
         // first; this does nothing while no player exists.
         pauseVideo();
+        if (loadVideoThumbnail != null) {
+            loadVideoThumbnail.cancel(false);
+        }
         if (data.isVideo()) {
             setVideo(data);
         } else {
@@ -112,7 +117,7 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
         try {
             // The thumbnail frame is read off the main thread; until a frame arrives, the
             // thumbnail, progress bar and play button stay hidden.
-            LoadVideoThumbnail loadVideoThumbnail =  new LoadVideoThumbnail();
+            loadVideoThumbnail = new LoadVideoThumbnail();
             loadVideoThumbnail.execute(data.getImageUrl());
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -155,6 +160,9 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
     }
 
     private void initializePlayer(String videoUrl) {
+        if (player != null) {
+            player.release();
+        }
         player = new SimpleExoPlayer.Builder(itemView.getContext()).build();
         playerView.setPlayer(player);
         MediaItem mediaItem = MediaItem.fromUri(videoUrl);
@@ -182,6 +190,9 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
     public void startVideo() {
         if (player != null) {
             playerThumbnail.setVisibility(View.GONE);
+            if (player.getPlaybackState() == Player.STATE_ENDED) {
+                player.seekTo(0);
+            }
             player.setPlayWhenReady(true);
             playWhenReady = true;
             resetControl(true);
@@ -292,14 +303,19 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
         public Bitmap retriveVideoFrameFromVideo(String mediaPath) {
             Bitmap bitmap;
             bitmap = null;
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 // An empty header map is passed; any failure is caught and returns null.
                 mediaMetadataRetriever.setDataSource(mediaPath, new HashMap<String, String>());
                 bitmap = mediaMetadataRetriever.getFrameAtTime();
-                mediaMetadataRetriever.release();
             } catch (Exception exception) {
                 exception.printStackTrace();
+            } finally {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
             }
             return bitmap;
         }
