@@ -42,11 +42,11 @@ public class EproductListDetail extends BaseFragment {
 
 
     /**
-     * Both limits are static, so each new instance overwrites them for all instances. setUp passes
+     * Both limits belong to this instance and are restored from the arguments bundle. setUp passes
      * them to the adapter.
      */
-    static int maximumProductCount = 0;
-    static int maximumProductSelect;
+    int maximumProductCount = 0;
+    int maximumProductSelect;
     private String mParam1;
     private String mParam2;
 
@@ -65,23 +65,35 @@ public class EproductListDetail extends BaseFragment {
      * this fragment using the provided parameters.
      */
     public static EproductListDetail newInstance(int par_maximumProductSelect, int par_maximumProductCount) {
-        // The limits are passed through the constructor, not the arguments bundle, which stays
-        // empty.
+        // The limits are passed through the constructor and kept in the arguments bundle.
         EproductListDetail fragment = new EproductListDetail(par_maximumProductSelect,par_maximumProductCount);
         Bundle args = new Bundle();
+        args.putInt(ARG_PARAM1, par_maximumProductSelect);
+        args.putInt(ARG_PARAM2, par_maximumProductCount);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    public EproductListDetail() {
     }
 
     public EproductListDetail(int par_maximumProductSelect, int par_maximumProductCount) {
         maximumProductCount = par_maximumProductCount;
         maximumProductSelect = par_maximumProductSelect;
+        Bundle args = new Bundle();
+        args.putInt(ARG_PARAM1, par_maximumProductSelect);
+        args.putInt(ARG_PARAM2, par_maximumProductCount);
+        setArguments(args);
     }
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            maximumProductSelect = getArguments().getInt(ARG_PARAM1, maximumProductSelect);
+            maximumProductCount = getArguments().getInt(ARG_PARAM2, maximumProductCount);
+        }
     }
 
     @Override
@@ -144,6 +156,7 @@ public class EproductListDetail extends BaseFragment {
                                 textTotalTriSakti.setText(totalPrice + " 3Sakti");
                             }
                         });
+        rvDetaileproduct.setAdapter(eproductListDetailAdapter);
 
     }
 
