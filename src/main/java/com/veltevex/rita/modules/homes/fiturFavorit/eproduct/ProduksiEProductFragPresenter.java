@@ -179,8 +179,12 @@ public class ProduksiEProductFragPresenter <V extends ProduksiEProductFragMvpVie
                         return;
                     }
 
-                    // Success here needs only a successful HTTP response with a body. The body's
-                    // status flag is not read.
+                    // Success here needs a successful HTTP response with a body whose status
+                    // flag is true.
+                    if (!response.body().isStatus()) {
+                        getMvpView().onError(response.body().getMessage());
+                        return;
+                    }
                     getMvpView().showMessage("OTP telah dikirim via SMS");
                 }, throwable -> {
                     getMvpView().hideLoading();
