@@ -345,7 +345,7 @@ public class ProduksiEProductListActivity extends BaseActivity implements Produk
                 if (!sumTotal.isEmpty() || sumTotal != null || !sumTotal.equals("")) {
                     // Locale.ITALIAN groups with '.': 1250000 becomes "1.250.000", the same dotted
                     // form sendData strips.
-                    itemPrice = String.format(Locale.ITALIAN, "%,d", Integer.parseInt(sumTotal));
+                    itemPrice = String.format(Locale.ITALIAN, "%,d", Long.parseLong(sumTotal));
                     sumTotal = itemPrice;
                 }
 
