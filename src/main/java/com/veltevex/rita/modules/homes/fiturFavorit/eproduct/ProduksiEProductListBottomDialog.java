@@ -19,7 +19,7 @@ public class ProduksiEProductListBottomDialog {
     }
 
     public ProduksiEProductListBottomDialog(Activity activity, Data model, String buttonText, boolean isCancelable, final BottomDialogClickListener clickListener) {
-        // Setup errors are caught and printed, so the constructor never throws.
+        // Setup errors are caught and printed, so the constructor never throws; the sheet is then not shown.
         try {
             dialog = new BottomSheetDialog(activity);
             dialog.setContentView(R.layout.produksi_product_bottom_dialog);
@@ -39,11 +39,13 @@ public class ProduksiEProductListBottomDialog {
             messageTxtVw.setText(Html.fromHtml(model.getProdDes()));
         } catch (Exception e) {
             e.printStackTrace();
+            dialog = null;
         }
     }
 
     public void show() {
-        dialog.show();
+        if (dialog != null)
+            dialog.show();
     }
 
 
