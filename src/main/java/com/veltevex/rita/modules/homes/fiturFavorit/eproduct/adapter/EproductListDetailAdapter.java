@@ -2,6 +2,7 @@ package com.veltevex.rita.modules.homes.fiturFavorit.eproduct.adapter;
 
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -54,7 +55,7 @@ public class EproductListDetailAdapter extends RecyclerView.Adapter<EproductList
             String s = String.format(Locale.ITALIAN, "%,d", formatted);
             String coloredText = getColoredSpanned(s);
             Spanned spanned = Html.fromHtml(coloredText);
-            holder.binding.textProductPrice.setText(spanned +" "+ "3Sakti");
+            holder.binding.textProductPrice.setText(TextUtils.concat(spanned, " ", "3Sakti"));
         }
         holder.binding.buttonMinus.setOnClickListener(v-> processingUpDownButtonClick(holder, item, false));
         holder.binding.buttonPlus.setOnClickListener(v-> processingUpDownButtonClick(holder, item, true));
