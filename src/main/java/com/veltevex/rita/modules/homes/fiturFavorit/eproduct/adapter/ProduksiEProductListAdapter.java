@@ -70,7 +70,7 @@ public class ProduksiEProductListAdapter extends RecyclerView.Adapter<ProduksiEP
         // through the focus listener below.
         holder.binding.eproductListContainer.setOnClickListener(v->holder.binding.eproductListContainer.requestFocus());
         holder.binding.tvPlus.setOnClickListener(v -> {
-            int val = Integer.parseInt(holder.binding.tvQtySelected.getText().toString());
+            int val = TextUtils.isEmpty(holder.binding.tvQtySelected.getText()) ? 0 : Integer.parseInt(holder.binding.tvQtySelected.getText().toString());
             int newVal = val + 1;
             // Plus is ignored once the next value would pass 100.
             if(newVal <= 100) {
