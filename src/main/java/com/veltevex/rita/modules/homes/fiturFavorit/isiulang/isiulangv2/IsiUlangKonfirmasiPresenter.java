@@ -172,8 +172,15 @@ public class IsiUlangKonfirmasiPresenter<V extends IsiUlangKonfirmasiMvpView> ex
                         return;
                     }
 
-                    // Only HTTP success and a non-null body are checked here. The body's status
-                    // flag is not read, so any returned body leads to the sent message.
+                    BaseResponse responseBody = response.body();
+
+                    if (!responseBody.isStatus()) {
+                        handleUnsuccessfulStatus(responseBody.getMessage());
+                        return;
+                    }
+
+                    // The sent message is shown only after the server accepts the request with a
+                    // true status.
                     getMvpView().showMessage("OTP telah dikirim lewat nomor telepon");
                 }, e -> {
                     getMvpView().hideLoading();
