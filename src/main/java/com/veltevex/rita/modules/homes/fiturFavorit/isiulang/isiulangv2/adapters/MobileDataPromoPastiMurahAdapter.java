@@ -55,6 +55,7 @@ public class MobileDataPromoPastiMurahAdapter extends RecyclerView.Adapter<Mobil
             holder.binding.tvPriceBeforeDiscount.setVisibility(View.GONE);
             holder.binding.tvPriceAfterDiscount.setText(priceAfterValue);
         } else {
+            holder.binding.tvPriceBeforeDiscount.setVisibility(View.VISIBLE);
             holder.binding.tvPriceBeforeDiscount.setText(priceBeforeValue);
             holder.binding.tvPriceAfterDiscount.setText(priceAfterValue);
             holder.binding.tvPriceBeforeDiscount.setPaintFlags(holder.binding.tvPriceBeforeDiscount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -68,6 +69,7 @@ public class MobileDataPromoPastiMurahAdapter extends RecyclerView.Adapter<Mobil
         holder.binding.tvProductName.setText(model.getRecommendationName());
         // A null discount hides the discount label.
         if (model.getDiscountValue() != null) {
+            holder.binding.tvDiscount.setVisibility(View.VISIBLE);
             holder.binding.tvDiscount.setText(model.getDiscountValue());
         } else {
             holder.binding.tvDiscount.setVisibility(View.GONE);
