@@ -66,6 +66,10 @@ public class IsiUlangPinTest {
         RecyclerView offers = panel.findViewById(R.id.iup_tab_recycler);
         s.tap(s.row(offers, 0));
         s.sees("Pasti Untung Data");
+        // the offer's sheet: the net price, and struck through above it the product price
+        View sheet = s.shown(com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.dialog.BottomSheetDetailProductIsiUlang.class).getView();
+        assertEquals("45,000", ((android.widget.TextView) sheet.findViewById(R.id.tvProductPrice)).getText().toString());
+        assertEquals("50,000", ((android.widget.TextView) sheet.findViewById(R.id.tvDiscount)).getText().toString());
         s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
         s.shown(IsiUlangKonfirmasiFragment.class);
         s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);

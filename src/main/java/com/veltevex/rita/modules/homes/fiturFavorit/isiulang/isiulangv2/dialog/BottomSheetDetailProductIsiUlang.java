@@ -67,7 +67,7 @@ public class BottomSheetDetailProductIsiUlang extends BottomSheetDialogFragment 
 
     public static BottomSheetDetailProductIsiUlang newInstance(RecommendedOfferModel _recommendedOfferModel) {
         Bundle arguments = new Bundle();
-        arguments.putParcelable(ARGUMENTS_MODEL, Parcels.wrap(_recommendedOfferModel));
+        arguments.putParcelable(ARGUMENTS_MODEL_RECOMEND, Parcels.wrap(_recommendedOfferModel));
         BottomSheetDetailProductIsiUlang fragment = new BottomSheetDetailProductIsiUlang();
         fragment.setArguments(arguments);
         return fragment;
@@ -123,7 +123,7 @@ public class BottomSheetDetailProductIsiUlang extends BottomSheetDialogFragment 
         // the label is set to GONE so it takes no layout space.
         if (recommendedOfferModel.getDiscountValue() != null) {
             binding.tvProductPrice.setText(netPrice);
-            binding.tvDiscount.setText(netPrice);
+            binding.tvDiscount.setText(productPrice);
             binding.tvDiscount.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             binding.tvProductPrice.setText(netPrice);
