@@ -319,9 +319,10 @@ public class ProductSummaryFragment extends BaseFragment implements View.OnClick
                     }
                 }
                 String[] nsnCode = new String[count];
+                int n = 0;
                 for (int i = 0; i < listOfMsisdn.size(); i++) {
                     if (listOfMsisdn.get(i).getNAME() != null) {
-                        nsnCode[i] = listOfMsisdn.get(i).getNAME();
+                        nsnCode[n++] = listOfMsisdn.get(i).getNAME();
                     }
                 }
                 spvRequestModel.setSpvType("SPVBLANK");
@@ -352,10 +353,11 @@ public class ProductSummaryFragment extends BaseFragment implements View.OnClick
                     }
                 }
                 String[] nsnCode = new String[count];
+                int n = 0;
                 for (int i = 0; i < listOfMsisdn.size(); i++) {
                     if (listOfMsisdn.get(i).getNAME() != null) {
                         SPV0ModelQRVoucher qrVoucherModel = new SPV0ModelQRVoucher();
-                        nsnCode[i] = listOfMsisdn.get(i).getNAME();
+                        nsnCode[n++] = listOfMsisdn.get(i).getNAME();
                         qrVoucherModel.setCode(listOfMsisdn.get(i).getCode());
                         qrVoucherModel.setPrice(listOfMsisdn.get(i).getPRICE());
                         qrvoucher.add(qrVoucherModel);
@@ -411,9 +413,10 @@ public class ProductSummaryFragment extends BaseFragment implements View.OnClick
                     }
                 }
                 String[] nsnCode = new String[count];
+                int n = 0;
                 for (int i = 0; i < listOfMsisdn.size(); i++) {
                     if (listOfMsisdn.get(i).getNAME() != null) {
-                        nsnCode[i] = listOfMsisdn.get(i).getNAME();
+                        nsnCode[n++] = listOfMsisdn.get(i).getNAME();
                     }
                 }
                 submitRequestModel.setTrxMsisdn(trxMsisdn);
@@ -503,9 +506,9 @@ public class ProductSummaryFragment extends BaseFragment implements View.OnClick
         ProduksiFragment nextFrag = new ProduksiFragment();
         requireActivity().getSupportFragmentManager()
                 .beginTransaction()
+                .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
                 .add(android.R.id.content, nextFrag, nextFrag.getClass().getSimpleName())
                 .addToBackStack(nextFrag.getClass().getSimpleName())
-                .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
                 .commit();
 
     }
