@@ -305,6 +305,8 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 positionTab = tab.getPosition();
+                // Resets the toolbar first, so tabs 2 and 3 can hide imgSearch below.
+                hideSearchView();
                 if(tab.getPosition() == 1){
                     presenter.onLoadProductionData(1);
                 }else if(tab.getPosition() == 2){
@@ -322,9 +324,6 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
                 if (tab.getIcon() != null) {
                     tab.getIcon().setTintList(ContextCompat.getColorStateList(mActivity, R.color.colorPrimary));
                 }
-                // This sets imgSearch visible again, overriding the GONE set for tabs 2 and 3
-                // above.
-                hideSearchView();
             }
 
             @Override
