@@ -291,6 +291,12 @@ public class ProduksiSPVFragment extends BaseFragment implements IProduksiServic
     }
 
     @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         presenter.onDetach();
         super.onDestroy();
@@ -373,17 +379,20 @@ public class ProduksiSPVFragment extends BaseFragment implements IProduksiServic
     @Override
     public void summaryProsesClicked() {
         // trxTotal uses dots as thousand separators, which are removed before parsing, e.g.
-        // "1.500.000" gives 1500000. The check compares the unit price, not finalPrice, and a
-        // balance equal to the price still shows the insufficient-balance toast.
+        // "1.500.000" gives 1500000. The check compares finalPrice, and as in
+        // ProductSummaryFragment a balance equal to it still shows the insufficient-balance toast.
         String temp = trxTotal.replace(".", "");
-        if (productPrice < Long.parseLong(temp)) {
+        if (finalPrice < Long.parseLong(temp)) {
 
-            // Every row's NAME is sent as a serial, including null from a blank row.
-            String[] arrayMSISDN = new String[listOfMsisdn.size()];
+            // Every filled row's NAME is sent as a serial; blank rows are skipped.
+            List<String> serials = new ArrayList<>();
             for (int i = 0; i < listOfMsisdn.size(); i++) {
                 ProduksiModel produksiModel = listOfMsisdn.get(i);
-                arrayMSISDN[i] = produksiModel.getNAME();
+                if (!TextUtils.isEmpty(produksiModel.getNAME())) {
+                    serials.add(produksiModel.getNAME());
+                }
             }
+            String[] arrayMSISDN = serials.toArray(new String[0]);
             submitRequestModel.setQrVoucher(arrayMSISDN);
             fillPinSubmitProductDialog = new FillPinSubmitProductDialog(this);
             fillPinSubmitProductDialog.show(getChildFragmentManager(), "FillPinSubmitProductDialog");
