@@ -127,6 +127,11 @@ public class ProduksiSPVPresenter<V extends ProduksiSPVMvpView> extends BasePres
                         return;
                     }
 
+                    if (!response.body().isStatus()) {
+                        getMvpView().onError(response.body().getMessage());
+                        return;
+                    }
+
                     getMvpView().showMessage("OTP telah dikirim via SMS");
                     
                 }, throwable -> {
