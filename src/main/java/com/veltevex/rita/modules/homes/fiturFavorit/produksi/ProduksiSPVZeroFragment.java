@@ -152,7 +152,7 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
         binding.toolbar.imgSearch.setVisibility(View.GONE);
         binding.toolbar.imBack.setOnClickListener(v->{
             ProduksiFragment produksiFragment = new ProduksiFragment();
-            requireActivity().getSupportFragmentManager().beginTransaction().add(android.R.id.content, produksiFragment, produksiFragment.getClass().getSimpleName()).addToBackStack(produksiFragment.getClass().getSimpleName()).setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left).commit();
+            requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left).add(android.R.id.content, produksiFragment, produksiFragment.getClass().getSimpleName()).addToBackStack(produksiFragment.getClass().getSimpleName()).commit();
         });
         binding.produksiTrxSpinner.setOnClickListener(v->{
            showBottomSheetDialog(trxNumberModelList);
@@ -421,8 +421,8 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
     /**
      * Rebuilds listofVoucher and productPrice from scratch on every call. Example: two serials
      * matching a product priced "10000" give productPrice 20000. A serial shorter than 4
-     * characters or a non-numeric price throws; the message is shown as a toast, and the list is
-     * left partly rebuilt.
+     * characters matches no product. A non-numeric price throws; the message is shown as a toast,
+     * and the list is left partly rebuilt.
      */
     private void validateSubmitEnable() {
         try {
@@ -432,7 +432,7 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
                 for (ProduksiModel msisdnModel : listOfMsisdn) {
                     // A serial matches a product when its first 4 characters equal the product
                     // code, ignoring case.
-                    if (msisdnModel.getNAME() != null && msisdnModel.getNAME().substring(0, 4).equalsIgnoreCase(prdModel.getCode())) {
+                    if (msisdnModel.getNAME() != null && msisdnModel.getNAME().length() >= 4 && msisdnModel.getNAME().substring(0, 4).equalsIgnoreCase(prdModel.getCode())) {
                         ProduksiModel msisdn = new ProduksiModel();
                         msisdn.setNAME(msisdnModel.getNAME());
                         msisdn.setPRICE(prdModel.getPRICE());
@@ -448,8 +448,7 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
             }else {
                 isVoucherNotEmpty.onNext(false);
             }
-            // Each call adds one more subscription to compositeDisposable, alongside the one from
-            // setUp.
+            // Adds a subscription to compositeDisposable only when none is active.
             submitbuttonMode();
         } catch (Exception ex) {
             AppUtils.ShowToastMessage(getContext(), ex.getMessage());
@@ -457,6 +456,8 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
     }
 
     private void submitbuttonMode() {
+        if (compositeDisposable.size() > 0)
+            return;
         compositeDisposable.add(
                 Observable.combineLatest(isTRXSelected, isVoucherNotEmpty,
                         (o1, o2) -> o1 && o2).subscribe(voucherNotEmpty -> {
@@ -472,6 +473,12 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
     @Override
     public void indexCount(int index) {
         serialNumIndex = index;
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     @Override
