@@ -161,6 +161,11 @@ public class ProduksiSPVZeroPresenter <V extends ProduksiSPVZeroMvpView> extends
                         return;
                     }
 
+                    if(!responseBaseResponse.body().isStatus()){
+                        getMvpView().onError(responseBaseResponse.body().getMessage());
+                        return;
+                    }
+
                     getMvpView().showMessage("OTP telah dikirim via SMS");
 
                 }, throwable -> {
