@@ -103,7 +103,8 @@ public class SelectionListActivity extends BaseActivity implements SelectionList
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adapter.filterVIAsearch(newText);
+                if (adapter != null)
+                    adapter.filterVIAsearch(newText);
                 return true;
             }
         });
