@@ -165,6 +165,14 @@ public class ProduksiTest {
         s.tap(R.id.btnSelectPaketToping);
         s.tap(R.id.tvPilihProduct);
         SelectionListFragment list = s.shown(SelectionListFragment.class);
+        // the filter button opens the server's filters; back closes them
+        s.row(list.getView().findViewById(R.id.filter_type_list), 0);
+        s.tap(R.id.filter_btn);
+        s.sees("Liga Super Tri");
+        View filters = com.veltevex.rita.AppHost.windows().get(com.veltevex.rita.AppHost.windows().size() - 1);
+        filters.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        filters.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        s.until(() -> !s.showing("Liga Super Tri"), "the filters closed");
         s.tap(s.row(list.getView().findViewById(R.id.filter_type_list), 0));
         s.tap(R.id.btn_dialog_confirm);
         s.shown(ProduksieSIMListFragment.class);

@@ -126,7 +126,7 @@ public class SelectionListFragment extends BaseFragment implements SelectionList
         });
 
         binding.filterBtn.setOnClickListener(view -> {
-            if (menu.getMenu().hasVisibleItems()) {
+            if (!menu.getMenu().hasVisibleItems()) {
                 menu.dismiss();
             } else {
                 menu.show();
@@ -141,7 +141,9 @@ public class SelectionListFragment extends BaseFragment implements SelectionList
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                adapter.filterVIAsearch(newText);
+                if (adapter != null) {
+                    adapter.filterVIAsearch(newText);
+                }
                 return true;
             }
         });
@@ -301,7 +303,7 @@ public class SelectionListFragment extends BaseFragment implements SelectionList
             }
         }
 
-        if(responseBody.getData().getFilter() != null){
+        if(responseBody.getData().getFilter() != null && !responseBody.getData().getFilter().isEmpty()){
             for(String filterItem : responseBody.getData().getFilter()){
                 menu.getMenu().add(filterItem);
             }
