@@ -37,12 +37,14 @@ public class FRC_MixMax_Recycler_Adapter extends RecyclerView.Adapter<FRC_MixMax
     @Override
     public void onBindViewHolder(@NonNull FRC_MixMax_Recycler_Adapter.FRC_MixMax_Recycler_ViewHolder holder, int position) {
         // produksiModels starts null, so addData must run before binding. getItemCount
-        // dereferences it as well.
+        // reports no rows until then.
         ProduksiModel data = produksiModels.get(position);
         holder.binding.tvMixMaxName.setText(data.getNAME());
-        // A null or empty price leaves the amount view's current text untouched.
+        // A null or empty price clears the amount view's text.
         if(data.getPRICE() != null && !data.getPRICE().equalsIgnoreCase("")){
             holder.binding.tvMixMaxAmount.setText(StringFormatter.getDecimalPrice(data.getPRICE()));
+        } else {
+            holder.binding.tvMixMaxAmount.setText("");
         }
 
         // Rows that are not MixMax show the amount in colorPrimary; MixMax rows keep the layout's
@@ -54,7 +56,7 @@ public class FRC_MixMax_Recycler_Adapter extends RecyclerView.Adapter<FRC_MixMax
 
     @Override
     public int getItemCount() {
-        return produksiModels.size();
+        return produksiModels == null ? 0 : produksiModels.size();
     }
 
     /**
