@@ -56,6 +56,7 @@ public class ProduksiMsisdnAdapter extends RecyclerView.Adapter<ProduksiMsisdnAd
     public class ProduksiMsisdnViewHolder extends RecyclerView.ViewHolder {
 
         private final ProduksiMsisdnRecyclerViewCellBinding binding;
+        private TextWatcher watcher;
 
         public ProduksiMsisdnViewHolder(ProduksiMsisdnRecyclerViewCellBinding binding, Context context) {
             super(binding.getRoot());
@@ -90,6 +91,7 @@ public class ProduksiMsisdnAdapter extends RecyclerView.Adapter<ProduksiMsisdnAd
     public void onBindViewHolder(@NonNull ProduksiMsisdnViewHolder produksiMsisdnViewHolder, final int position) {
         try {
             ProduksiModel data = mList.get(position);
+            produksiMsisdnViewHolder.binding.txtMsisdn.removeTextChangedListener(produksiMsisdnViewHolder.watcher);
             produksiMsisdnViewHolder.binding.txtMsisdn.setText(data.getNAME());
 
             // Every row but the last is a stored entry: it shows the remove button and gives up
@@ -115,7 +117,7 @@ public class ProduksiMsisdnAdapter extends RecyclerView.Adapter<ProduksiMsisdnAd
             if (mIsSPV == 0) {
                 produksiMsisdnViewHolder.binding.txtMsisdn.setHint(mContext.getString(R.string.spv0_hint));
                 produksiMsisdnViewHolder.binding.txtMsisdn.setFilters(new InputFilter[]{new InputFilter.LengthFilter(13)});
-                produksiMsisdnViewHolder.binding.txtMsisdn.addTextChangedListener(new TextWatcher() {
+                produksiMsisdnViewHolder.binding.txtMsisdn.addTextChangedListener(produksiMsisdnViewHolder.watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -179,7 +181,7 @@ public class ProduksiMsisdnAdapter extends RecyclerView.Adapter<ProduksiMsisdnAd
                 // AppUtils.validateTriVouchers decides acceptance instead of the length check.
                 produksiMsisdnViewHolder.binding.txtMsisdn.setHint(mContext.getString(R.string.spv0_hint));
                 produksiMsisdnViewHolder.binding.txtMsisdn.setFilters(new InputFilter[]{new InputFilter.LengthFilter(13)});
-                produksiMsisdnViewHolder.binding.txtMsisdn.addTextChangedListener(new TextWatcher() {
+                produksiMsisdnViewHolder.binding.txtMsisdn.addTextChangedListener(produksiMsisdnViewHolder.watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -233,7 +235,7 @@ public class ProduksiMsisdnAdapter extends RecyclerView.Adapter<ProduksiMsisdnAd
                 // AppUtils.validateTriMsisdn, and an empty result counts as not valid.
                 produksiMsisdnViewHolder.binding.txtMsisdn.setHint("MSISDN");
                 produksiMsisdnViewHolder.binding.txtMsisdn.setFilters(new InputFilter[]{new InputFilter.LengthFilter(14)});
-                produksiMsisdnViewHolder.binding.txtMsisdn.addTextChangedListener(new TextWatcher() {
+                produksiMsisdnViewHolder.binding.txtMsisdn.addTextChangedListener(produksiMsisdnViewHolder.watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
