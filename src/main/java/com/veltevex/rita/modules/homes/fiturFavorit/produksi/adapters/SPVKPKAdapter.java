@@ -1,6 +1,7 @@
 package com.veltevex.rita.modules.homes.fiturFavorit.produksi.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,6 +86,10 @@ public class SPVKPKAdapter extends RecyclerView.Adapter<SPVKPKAdapter.SPV_KPK_Vi
             // is disabled.
             if (!prod.isDisabled()) {
                 holder.binding.productCard.setOnClickListener(view -> _listener.onItemClick(prod));
+                holder.binding.productCard.setEnabled(true);
+                holder.binding.lblProductName.setTextColor(holder.defaultNameColor);
+                holder.binding.lblProductPrice.setTextColor(holder.defaultPriceColor);
+                holder.binding.lblProductCode.setTextColor(holder.defaultCodeColor);
             } else {
                 holder.binding.productCard.setEnabled(false);
                 holder.binding.lblProductName.setTextColor(_context.getResources().getColor(R.color.colorTextGrayLight));
@@ -159,11 +164,17 @@ public class SPVKPKAdapter extends RecyclerView.Adapter<SPVKPKAdapter.SPV_KPK_Vi
 
     public static class SPV_KPK_ViewHolder extends RecyclerView.ViewHolder {
         private final SpvKpkAdapterViewBinding binding;
+        private final ColorStateList defaultNameColor;
+        private final ColorStateList defaultPriceColor;
+        private final ColorStateList defaultCodeColor;
         Context _context;
 
         public SPV_KPK_ViewHolder(@NonNull SpvKpkAdapterViewBinding binding, Context _context) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultNameColor = binding.lblProductName.getTextColors();
+            this.defaultPriceColor = binding.lblProductPrice.getTextColors();
+            this.defaultCodeColor = binding.lblProductCode.getTextColors();
             this._context = _context;
         }
     }
