@@ -100,7 +100,9 @@ public class ProduksieSIMQrCodeFragment extends BaseFragment implements Produksi
 
             // Sharing works only while the QR container is visible. The cast below needs the image
             // to hold a bitmap, as set by convertQrCode.
-            if (binding.constQrCode.getVisibility() == View.VISIBLE) {
+            if (binding.constQrCode.getVisibility() == View.VISIBLE
+                    && binding.qrCodeImage.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) binding.qrCodeImage.getDrawable()).getBitmap() != null) {
                 Bitmap bitmap = ((BitmapDrawable) binding.qrCodeImage.getDrawable()).getBitmap();
                 // The bitmap is written to the shared image store so another app can read it
                 // through the returned URI.
