@@ -197,6 +197,34 @@ public class ProduksiTest {
         s.sees("QR code eSIM telah dikirim ke ani@example.com");
     }
 
+    /** C1 eSIM: the e-mail OTP sent, then the dialog closed and the screen left: the resend countdown ends without a crash. */
+    @Test
+    public void esimLeftDuringOtpCountdown() {
+        s.tile("C1");
+        s.shown(ProduksiFragment.class);
+        s.sees("Perdana AON 5GB");
+        s.tap(R.id.btn_e_sim);
+        s.tap(R.id.cb_terms_conditions);
+        s.tap(R.id.btn_finish);
+        ProduksieSIMListFragment esim = s.shown(ProduksieSIMListFragment.class);
+        s.tap(s.row(esim.getView().findViewById(R.id.rvListMsisdn), 0).findViewById(R.id.cardMsisdnList));
+        s.tap(R.id.btnSelectPaketToping);
+        s.tap(R.id.tvPilihProduct);
+        SelectionListFragment list = s.shown(SelectionListFragment.class);
+        s.tap(s.row(list.getView().findViewById(R.id.filter_type_list), 0));
+        s.tap(R.id.btn_dialog_confirm);
+        s.shown(ProduksieSIMListFragment.class);
+        s.tap(R.id.btnSelectPaketToping);
+        s.type(R.id.edt_email, "ani@example.com");
+        s.tap(R.id.btn_submit);
+        s.sees("Masukan kode OTP yang telah dikirim ke email kamu");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        s.tap(R.id.imgBack);
+        s.shown(ProduksiFragment.class);
+        s.settle(125_000);
+        s.shown(ProduksiFragment.class);
+    }
+
     /** C16 TriStok → e-product: an empty cart cannot go on; two e-vouchers added, paid with the PIN, become stock. */
     @Test
     public void eProductProduction() {

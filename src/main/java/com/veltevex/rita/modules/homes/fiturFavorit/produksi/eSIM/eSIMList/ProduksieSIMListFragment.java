@@ -310,7 +310,7 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
             esimEmailOtpDialogue.dismiss();
             submitClicked();
         } else {
-            if (data.getMessage() != null) {
+            if (data.getData() != null) {
                 Toast.makeText(getContext(), data.getData().getResponseDesc(), Toast.LENGTH_SHORT).show();
             }
 
@@ -325,7 +325,16 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
         if (esimEmailOtpDialogue != null && esimEmailOtpDialogue.isShowing()) {
             esimEmailOtpDialogue.dismiss();
         }
+        if (otpTimer != null) {
+            otpTimer.cancel();
+        }
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -458,6 +467,11 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
         esimEmailOtpDialogue.setContentView(dialogEmailVerificationEsimBinding.getRoot());
         esimEmailOtpDialogue.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         esimEmailOtpDialogue.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        esimEmailOtpDialogue.setOnDismissListener(d -> {
+            if (otpTimer != null) {
+                otpTimer.cancel();
+            }
+        });
         esimEmailOtpDialogue.show();
 
         // All button click listeners are set here
@@ -565,12 +579,17 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
 
     }
 
+    private CountDownTimer otpTimer;
+
     //TIMER ACTIVE FOR OTP RESEND
     private void reverseTimer(int Seconds, final TextView tv) {
+        if (otpTimer != null) {
+            otpTimer.cancel();
+        }
         dialogEmailVerificationEsimBinding.tvTimer.setVisibility(View.VISIBLE);
         // The extra 1000 ms makes the first tick, which lands just under 121000 ms for 120
         // seconds, truncate to 120 and show 02:00 rather than 01:59.
-        new CountDownTimer(Seconds * 1000 + 1000, 1000) {
+        otpTimer = new CountDownTimer(Seconds * 1000 + 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
