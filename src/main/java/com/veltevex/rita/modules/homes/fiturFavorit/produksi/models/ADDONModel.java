@@ -4,7 +4,7 @@ package com.veltevex.rita.modules.homes.fiturFavorit.produksi.models;
  * All values, including prices and discounts, are held as strings, so callers must parse them
  * before doing arithmetic. Every field stays null until it is set.
  */
-public class ADDONModel {
+public class ADDONModel implements java.io.Serializable {
     String CHANNEL_DISCOUNT;
     String CODE;
     String DESCRIPTION;

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Parcelable container for the product lists, one list per product kind. Each list is parceled
- * through its element type's own CREATOR.
+ * through its element type's own CREATOR, except ADDON, whose Serializable elements go through
+ * writeList.
  */
 public class RitaProductModel implements Parcelable {
     List<FRCModel> FRC;
@@ -24,7 +25,7 @@ public class RitaProductModel implements Parcelable {
     List<ADDONModel> ADDON;
 
     /**
-     * The ten lists are read in the same order writeToParcel writes them. Reordering either side
+     * The eleven lists are read in the same order writeToParcel writes them. Reordering either side
      * hands a list's bytes to the wrong CREATOR, which either fails or fills fields with the wrong
      * values.
      */
@@ -43,6 +44,7 @@ public class RitaProductModel implements Parcelable {
         RITA_PACKAGE = in.createTypedArrayList(RitaPackageModel.CREATOR);
         RITA_BILLING_PACKAGE = in.createTypedArrayList(RitaBillingPackageModel.CREATOR);
         VAS_PRODUCTS = in.createTypedArrayList(VASProductModel.CREATOR);
+        ADDON = in.readArrayList(ADDONModel.class.getClassLoader());
     }
 
     @Override
@@ -59,6 +61,7 @@ public class RitaProductModel implements Parcelable {
         dest.writeTypedList(RITA_PACKAGE);
         dest.writeTypedList(RITA_BILLING_PACKAGE);
         dest.writeTypedList(VAS_PRODUCTS);
+        dest.writeList(ADDON);
     }
 
     @Override
