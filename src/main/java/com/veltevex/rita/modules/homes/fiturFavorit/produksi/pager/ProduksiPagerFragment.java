@@ -92,6 +92,9 @@ public class ProduksiPagerFragment extends BaseFragment implements SelectionList
         this.searchView = searchView;
     }
 
+    public ProduksiPagerFragment() {
+    }
+
     /**
      * Packs the position and both models into the arguments. Parceler wraps the models so they
      * need not implement Parcelable themselves; onViewCreated unwraps them.
@@ -239,7 +242,7 @@ public class ProduksiPagerFragment extends BaseFragment implements SelectionList
 
                 // The query listener is replaced on each selection, so search filters the current
                 // tab's adapter. Returning true marks the text change as handled.
-                searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+                if (searchView != null) searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                     @Override
                     public boolean onQueryTextSubmit(String query) {
                         return true;
@@ -286,8 +289,8 @@ public class ProduksiPagerFragment extends BaseFragment implements SelectionList
         }
         else {
             // When the source list is null or empty, the list stored in preferences is used for
-            // either field_name.
-            produksiModelList = preference.getSPVBlank();
+            // SPVBLANK; FRC shows an empty list.
+            produksiModelList = field_name.equalsIgnoreCase("SPVBLANK") ? preference.getSPVBlank() : new ArrayList<>();
             adapter = new SPVKPKAdapter(requireActivity(), produksiModelList, pos -> {
                 new ProduksiBottomDialog(requireActivity(), pos,"PILIH",true,()->{
                     sendResultToFragment(pos,field_name);
