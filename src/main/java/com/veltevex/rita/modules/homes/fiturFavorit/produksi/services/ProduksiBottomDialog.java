@@ -28,7 +28,7 @@ public class ProduksiBottomDialog {
     public ProduksiBottomDialog(Activity context, ProduksiModel model, String btn_text, boolean is_cancelable, BottomDialogClickListener clickListener) {
 
         // Any failure while filling the sheet is printed and swallowed, so the sheet can appear
-        // with some fields unset.
+        // with some fields unset; its PILIH button, set up first, still picks the product.
         try{
 
             dialog = new BottomSheetDialog(context, R.style.BottomSheetDialogTheme);
@@ -105,7 +105,9 @@ public class ProduksiBottomDialog {
 
     public void show(){
 
-        dialog.show();
+        if (dialog != null) {
+            dialog.show();
+        }
     }
 
     public interface BottomDialogClickListener{
