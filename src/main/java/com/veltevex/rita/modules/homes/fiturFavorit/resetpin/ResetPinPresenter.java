@@ -147,11 +147,18 @@ public class ResetPinPresenter<V extends ResetPinMvpView> extends BasePresenter<
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     getMvpView().hideLoading();
-                    // The body's status flag is not checked here. Any 2xx with a non-null body is
-                    // reported as sent.
+                    // A 2xx with a body whose status is false is a server-side rejection, and its
+                    // message is shown.
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
-                            getMvpView().showMessage("OTP telah dikirim via SMS");
+                            BaseResponse resendResponse = response.body();
+                            if (!resendResponse.isStatus()) {
+                                this.handleUnsuccessfulStatus(
+                                        resendResponse.getMessage()
+                                );
+                            } else {
+                                getMvpView().showMessage("OTP telah dikirim via SMS");
+                            }
                         } else {
                             getMvpView().onError(response.message());
                         }
