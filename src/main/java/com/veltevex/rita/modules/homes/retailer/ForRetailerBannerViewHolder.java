@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -44,13 +45,15 @@ public class ForRetailerBannerViewHolder extends BaseViewHolder<BannerHomeModel>
     @BindView(R.id.fri_bottom_container) LinearLayout mBottomContainer;
 
     /**
-     * Kept across stopVideo so the next initializePlayer resumes at the same window, position and
-     * play state.
+     * Kept across stopVideo so the next initializePlayer for the same video resumes at the same
+     * window, position and play state.
      */
     private boolean playWhenReady       = false;
     private int currentWindow           = 0;
     private long playbackPosition       = 0;
     private SimpleExoPlayer player;
+    private String currentVideoUri;
+    private LoadVideoThumbnail thumbnailTask;
     @BindView(R.id.banner_video_player_container) ViewGroup playerContainer;
     @BindView(R.id.banner_video_player_view) PlayerView playerView;
     @BindView(R.id.banner_video_thumbnail) ImageView playerThumbnail;
@@ -121,7 +124,11 @@ public class ForRetailerBannerViewHolder extends BaseViewHolder<BannerHomeModel>
         try{
             // The video address comes from getImageUrl. Its first frame becomes the thumbnail,
             // fetched in the background, and failures are only logged.
-            new LoadVideoThumbnail().execute(data.getImageUrl());
+            if(thumbnailTask != null){
+                thumbnailTask.cancel(false);
+            }
+            thumbnailTask = new LoadVideoThumbnail();
+            thumbnailTask.execute(data.getImageUrl());
         }catch (Throwable e){
             e.printStackTrace();
         }
@@ -223,10 +230,14 @@ public class ForRetailerBannerViewHolder extends BaseViewHolder<BannerHomeModel>
         public Bitmap retriveVideoFrameFromVideo(String videoPath) {
             Bitmap bitmap = null;
 
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 mediaMetadataRetriever.setDataSource(videoPath, new HashMap<String, String>());
                 bitmap = mediaMetadataRetriever.getFrameAtTime();
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+            try {
                 mediaMetadataRetriever.release();
             }catch (Exception e){
                 e.printStackTrace();
@@ -236,10 +247,19 @@ public class ForRetailerBannerViewHolder extends BaseViewHolder<BannerHomeModel>
     }
 
     /**
-     * Starts with window 0, position 0 and paused on first use, otherwise with the values saved by
-     * stopVideo.
+     * Starts with window 0, position 0 and paused on first use of a video, otherwise with the
+     * values saved by stopVideo.
      */
     private void initializePlayer(String videoUri) {
+        if(player != null){
+            player.release();
+        }
+        if(!TextUtils.equals(videoUri, currentVideoUri)){
+            currentVideoUri = videoUri;
+            playWhenReady = false;
+            currentWindow = 0;
+            playbackPosition = 0;
+        }
         player = new SimpleExoPlayer.Builder(itemView.getContext()).build();
 
         playerView.setPlayer(player);
