@@ -71,7 +71,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
             if (model.getFileUrl() != null) {
                 // Takes the suffix from the last dot, dot included. For example, "a/b/clip.mp4"
                 // gives ".mp4".
-                String subUrl = model.getFileUrl().substring(model.getFileUrl().lastIndexOf("."));
+                int dotIndex = model.getFileUrl().lastIndexOf(".");
+                String subUrl = dotIndex >= 0 ? model.getFileUrl().substring(dotIndex) : "";
 
                 // The match is exact and case-sensitive. Any other suffix plays the image URL
                 // instead.
