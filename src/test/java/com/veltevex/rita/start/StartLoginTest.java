@@ -112,6 +112,20 @@ public class StartLoginTest {
     }
 
     @Test
+    public void backFromTheWelcomeLeavesAWorkingOtpPage() {
+        requestOtp("089698765432", "RT000002");
+        type(R.id.edt_verification_code, host.backend.lastOtp("089698765432"));
+        host.click(R.id.btn_submit_otp);
+        assertTrue(host.waitFor(() -> host.view(R.id.btn_check_profile_detail) != null, 15000));
+        host.top().onBackPressed();
+        assertTrue(host.waitFor(() -> host.view(R.id.edt_verification_code) != null, 15000));
+        type(R.id.edt_verification_code, "12345");
+        assertFalse(host.view(R.id.btn_submit_otp).isEnabled());
+        type(R.id.edt_verification_code, "123456");
+        assertTrue(host.view(R.id.btn_submit_otp).isEnabled());
+    }
+
+    @Test
     public void aSignedInRetailerStartsOnTheMainScreen() throws Exception {
         host.signIn();
         host.launch();

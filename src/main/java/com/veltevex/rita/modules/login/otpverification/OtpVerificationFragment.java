@@ -106,11 +106,11 @@ public class OtpVerificationFragment extends BaseFragment implements OtpVerifica
     }
 
     @Override
-    public void onDestroyView() {
-        // Pairs with onAttach in onCreate. The presenter is attached again only if onCreate runs
-        // again.
+    public void onDestroy() {
+        // Pairs with onAttach in onCreate, so the presenter stays attached while the view is
+        // recreated from the back stack.
         presenter.onDetach();
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     @Override
