@@ -26,8 +26,8 @@ public class WelcomeActivity extends BaseActivity implements
   public static final String RETAILER_NAME_KEY = "retailerName";
 
   @BindView(R.id.tv_username_label) AppCompatTextView tvUsernameLabel;
-  Thread thread;
-  int tapCount = 0;
+  volatile Thread thread;
+  volatile int tapCount = 0;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
