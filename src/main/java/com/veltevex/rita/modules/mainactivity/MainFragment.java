@@ -55,6 +55,8 @@ public class MainFragment extends BaseFragment implements BottomNavigationView.O
     // later visits to that tab do not reload.
     private boolean transactionClicked, notificationClicked, accountClicked;
 
+    private final FragmentManager.OnBackStackChangedListener backStackListener = getListener();
+
     private FragmentMainBinding binding;
 
     public static MainFragment newInstance() {
@@ -135,7 +137,7 @@ public class MainFragment extends BaseFragment implements BottomNavigationView.O
 
         // Registered on the activity's fragment manager, so it fires on back-stack changes
         // anywhere in the activity, not only inside this fragment.
-        requireActivity().getSupportFragmentManager().addOnBackStackChangedListener(getListener());
+        requireActivity().getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
 
         setChildren();
     }
@@ -156,9 +158,9 @@ public class MainFragment extends BaseFragment implements BottomNavigationView.O
     private void setChildren() {
         DashboardFragment dashboardFragment = new DashboardFragment();
 
-        // Uses the activity's fragment manager, not this fragment's child manager, for the pager
+        // Uses this fragment's child manager, not the activity's fragment manager, for the pager
         // pages.
-        mainViewPager = new MainViewPager(requireActivity().getSupportFragmentManager());
+        mainViewPager = new MainViewPager(getChildFragmentManager());
         mainViewPager.addFragment(dashboardFragment);
         mainViewPager.addFragment(transactionFragment);
         mainViewPager.addFragment(notificationFragment);
@@ -185,6 +187,12 @@ public class MainFragment extends BaseFragment implements BottomNavigationView.O
     public boolean onNavigationItemSelected(MenuItem item) {
 
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        requireActivity().getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
+        super.onDestroyView();
     }
 
     @Override
