@@ -1,5 +1,6 @@
 package com.veltevex.rita.modules.megacuan.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -63,6 +64,8 @@ public class MCPemakaianPertamaAdapter extends RecyclerView.Adapter<MCPemakaianP
             if (position % 2 != 1) {
                 // Position 0 counts as even, so the first row is colored.
                 binding.itemMcphContainer.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.app_background));
+            } else {
+                binding.itemMcphContainer.setBackgroundColor(Color.TRANSPARENT);
             }
 
             binding.itemMcppProduk.setText(data.getProdName());
