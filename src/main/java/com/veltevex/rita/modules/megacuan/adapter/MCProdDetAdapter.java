@@ -1,5 +1,6 @@
 package com.veltevex.rita.modules.megacuan.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -48,10 +49,13 @@ public class MCProdDetAdapter extends RecyclerView.Adapter<MCProdDetAdapter.View
     static class ViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemMegacuanProdBinding binding;
+        private final Drawable.ConstantState defaultBackground;
 
         public ViewHolder(@NonNull ItemMegacuanProdBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            final Drawable background = binding.itemMcphContainer.getBackground();
+            this.defaultBackground = background == null ? null : background.getConstantState();
         }
 
         private void bind(@NonNull final MegaCuanProdDetModel data, final int position) {
@@ -60,6 +64,8 @@ public class MCProdDetAdapter extends RecyclerView.Adapter<MCProdDetAdapter.View
             if (position % 2 != 1) {
                 // Position 0 counts as even, so the first row gets app_background.
                 binding.itemMcphContainer.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.app_background));
+            } else {
+                binding.itemMcphContainer.setBackground(defaultBackground == null ? null : defaultBackground.newDrawable(itemView.getResources()));
             }
 
             binding.itemMcphName.setText(data.getProdName());
