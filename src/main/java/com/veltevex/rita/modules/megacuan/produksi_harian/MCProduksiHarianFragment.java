@@ -45,6 +45,14 @@ public class MCProduksiHarianFragment extends BaseFragment implements MCProduksi
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         setupToolbar();
         presenter.getProdHarianData();
