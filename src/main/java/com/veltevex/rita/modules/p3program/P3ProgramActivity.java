@@ -207,8 +207,10 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
             if(!AppUtils.nullCheck(responseContentData.getLastMonthMaxLevel()).equals(""))
                 tvLevelTotal1.setText(String.format("/%s",responseContentData.getLastMonthMaxLevel()));
 
-            if(!AppUtils.nullCheck(responseContentData.getLastMonth()).equals("")) {
+            if(!AppUtils.nullCheck(responseContentData.getCurrentMonth()).equals(""))
                 tvPeriodeCurrent.setText(responseContentData.getCurrentMonth());
+
+            if(!AppUtils.nullCheck(responseContentData.getLastMonth()).equals("")) {
                 headerCurrentPeriodInfo.setText(responseContentData.getLastMonth());
             }
 
@@ -300,10 +302,10 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
         try {
             if (listLevelP3 != null && listLevelP3.size() != 0) {
                 /*Reconstruct the event coordinate into float position*/
-                int positionInvolved = Math.round((e.getX() / (p3SeekbarContainer.getWidth() - getResources().getDimension(R.dimen.progressbar_margin))) * listLevelP3.size());
-                // An x near 0 gives position 0, and an x past the end gives a position beyond the
-                // list. Either index throws, the exception is caught, and the popup keeps the
-                // previous level's text.
+                int positionInvolved = Math.max(1, Math.round((e.getX() / (p3SeekbarContainer.getWidth() - getResources().getDimension(R.dimen.progressbar_margin))) * listLevelP3.size()));
+                // An x near 0 gives level 1. An x past the end gives a position beyond the list.
+                // That index throws, the exception is caught, and the popup keeps the previous
+                // level's text.
                 P3HomeResponseContentData.LevelP3 thisLevel = listLevelP3.get(positionInvolved-1);
                 p3FloatingLevel.setText(String.format("Level %s",thisLevel.getLevel3sakti()));
                 p3FloatingTargetAmount.setText(thisLevel.getTarget3sakti());
@@ -561,7 +563,7 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
         dialogPdf.setContentView(R.layout.pdf_viewer_layout);
         PDFView pdfView = dialogPdf.findViewById(R.id.pdf_view);
         pdfView.fromFile(mainPdf)
-                .defaultPage(1)
+                .defaultPage(0)
                 .enableSwipe(true)
                 .swipeHorizontal(false)
                 .enableAnnotationRendering(true)
