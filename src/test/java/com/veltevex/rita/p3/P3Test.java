@@ -102,6 +102,10 @@ public class P3Test {
         assertEquals("250.000", text(R.id.p3FloatingLevelLess));
         int daysLeft = LocalDate.now().lengthOfMonth() - LocalDate.now().getDayOfMonth() + 1;
         assertEquals(daysLeft + " HARI", text(R.id.p3FloatingDayLeft));
+
+        // touching the bar near its left edge shows level 1
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 10, 0));
+        assertEquals("Level 1", text(R.id.p3FloatingLevel));
     }
 
     // ---- E1: choose products (the local cart)

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -62,6 +63,9 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
     private List<P3HomeResponseContentData.LevelP3> listLevelP3;
 
     private String fileName, fileUrl;
+
+    private NestedScrollView dashboardScrollView;
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -132,6 +136,15 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
     }
 
     @Override
+    public void onDestroyView() {
+        if (dashboardScrollView != null && scrollChangedListener != null)
+            dashboardScrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        dashboardScrollView = null;
+        scrollChangedListener = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void showContentDataOnView(P3HomeResponseContentData data) {
         // showing and setting view data
         try {
@@ -145,9 +158,12 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
                 }
             }
 
-            // A non-numeric percentage throws here. The catch below then skips every later update,
-            // including listLevelP3.
-            float targetProgressPer100 = Float.parseFloat(data.getPercentAchieved());
+            // A missing or non-numeric percentage counts as no progress within the current level.
+            float targetProgressPer100 = 0;
+            try {
+                targetProgressPer100 = Float.parseFloat(data.getPercentAchieved());
+            } catch (Exception ignored) {
+            }
             lastProgress += targetProgressPer100 / 100;
 
             // With zero levels the bar is left unconfigured, so it never gets a max of 0.
@@ -262,14 +278,14 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
         try {
             // The level comes from the x position over the usable width. With width 1000, margin
             // 100, 5 levels and x 450: 450/900 × 5 = 2.5, which rounds to 3, so index 2 is used.
-            // Positions that round to 0 or past the size throw and are swallowed, and the previous
-            // text stays.
+            // Positions that round to 0 use level 1. Positions past the size throw and are
+            // swallowed, and the previous text stays.
             if (listLevelP3 != null && listLevelP3.size() != 0) {
                 // filter x position, and calculate which level point is selected
 
                 // 0px == Level 1
                 // maxp3bar.Width - widthMargins == Level max
-                int selectedLevel = Math.round((motionEvent.getX() / (binding.p3SeekbarContainer.getWidth() - getResources().getDimension(R.dimen.progressbar_margin))) * listLevelP3.size());
+                int selectedLevel = Math.max(1, Math.round((motionEvent.getX() / (binding.p3SeekbarContainer.getWidth() - getResources().getDimension(R.dimen.progressbar_margin))) * listLevelP3.size()));
                 P3HomeResponseContentData.LevelP3 selectedLevelData = listLevelP3.get(selectedLevel - 1);
 
                 // return data to textview
@@ -309,10 +325,12 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
             // This reaches into page 0 of the main view pager. Any failure is ignored, and the bar
             // then isn't corrected while that page scrolls.
             NestedScrollView nsv = ((MainActivity) requireActivity()).getMainViewPager().getItem(0).requireView().findViewById(R.id.dsh_nsv);
-            nsv.getViewTreeObserver().addOnScrollChangedListener(() -> {
+            scrollChangedListener = () -> {
                 if (binding.barAchievementBar != null)
                     binding.barAchievementBar.correctOffsetWhenContainerOnScrolling();
-            });
+            };
+            nsv.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
+            dashboardScrollView = nsv;
         } catch (Exception ignored) {
 
         }
@@ -486,7 +504,7 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
 
         ((PDFView) dialog.findViewById(R.id.pdf_view))
                 .fromFile(pdfFile1)
-                .defaultPage(1)
+                .defaultPage(0)
                 .enableSwipe(true)
                 .swipeHorizontal(false)
                 .enableAnnotationRendering(true)
