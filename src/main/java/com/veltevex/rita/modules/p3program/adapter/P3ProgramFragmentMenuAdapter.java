@@ -66,7 +66,7 @@ public class P3ProgramFragmentMenuAdapter extends RecyclerView.Adapter<P3Program
             this.position = position;
             // data is read at click time, so the listener gets the entry most recently bound to
             // this recycled holder.
-            itemView.setOnClickListener(view -> clickListener.OnClick(itemView,position,data));
+            itemView.setOnClickListener(view -> clickListener.OnClick(itemView,getAdapterPosition(),data));
         }
 
         /**
