@@ -75,13 +75,16 @@ public class P3PromoSpecialRecyclerAdapter extends RecyclerView.Adapter<P3PromoS
                 if (o.getProductList() != null) {
                     PromoSpecialProductRecyclerAdapter adapter = new PromoSpecialProductRecyclerAdapter(o.getProductList());
                     binding.productRecycle.setLayoutManager(new GridLayoutManager(context, 1));
-                    binding.productRecycle.addItemDecoration(new InsetDecoration(context));
+                    if (binding.productRecycle.getItemDecorationCount() == 0) {
+                        binding.productRecycle.addItemDecoration(new InsetDecoration(context));
+                    }
                     binding.productRecycle.setAdapter(adapter);
                 }
                 //Box Type
                //1. volume Type
                //2. Timer Type
                //3. Frequency Type
+               binding.lblTotal.setText("");
                if( o.getBoxType()==2){
                    //Time Box
                    binding.boxItemTitle.setText(context.getResources().getString(R.string.promo_special_jumlah_hit));
@@ -92,7 +95,7 @@ public class P3PromoSpecialRecyclerAdapter extends RecyclerView.Adapter<P3PromoS
                                // A threshold at or above the unlimited volume shows the unlimited
                                // label. Below it, the raw threshold string is shown, e.g.
                                // threshold 500 against volume 1000 gives "500 3Sakti". With a null
-                               // limit, lblTotal is not set.
+                               // limit, lblTotal stays empty.
                                if(StringFormatter.getDoubleValueFromStringWithSeparator(o.getThreshold())>= StringFormatter.getDoubleValueFromStringWithSeparator(limit.getVolume())){
                                    binding.lblTotal.setText(context.getString(R.string.sisa_nominal_unlimited));
                                }
