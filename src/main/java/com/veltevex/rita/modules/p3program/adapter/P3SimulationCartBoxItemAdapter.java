@@ -140,6 +140,11 @@ public class P3SimulationCartBoxItemAdapter extends RecyclerView.Adapter<P3Simul
             binding.lblExpireDate.setText(new SimpleDateFormat("dd MMMM yyyy", Locale.US).format(data.getExpiredDate()));
             binding.lblStartDate.setText(new SimpleDateFormat("dd MMMM yyyy", Locale.US).format(data.getStartDate()));
             binding.lblBoxId.setText(data.getBoxTitleCode());
+            double boxTotal = 0.00;
+            for(SpecialProductP3BoxRowData o : data.getBoxRowData()){
+                boxTotal += o.getSubTotal();
+            }
+            binding.lblTotalPrice.setText(String.format("%s%s", "", StringFormatter.getStringWithThousandSeparator(boxTotal)));
             // The row adapter is rebuilt on every bind so its callbacks close over the box
             // currently bound.
             adapter = new P3SimulationCartBoxRowItemAdapter(this.data.getBoxRowData(), new P3SimulationCartBoxItemDataChangeListener() {
@@ -181,6 +186,8 @@ public class P3SimulationCartBoxItemAdapter extends RecyclerView.Adapter<P3Simul
                 binding.lblBoxName.setText("Time box");
                 binding.layBoxType.setBackgroundColor(context.getResources().getColor(R.color.colorLightGreen));
                 binding.layJumlahTotal.setVisibility(View.GONE);
+                binding.dateLayout.setVisibility(View.VISIBLE);
+                binding.layMasaBerlaku.setVisibility(View.VISIBLE);
                 // The box value is a day count truncated to int, e.g. 30.0 shows "30 HARI".
                 binding.lblMasaTime.setText(String.format(Locale.US, "%d HARI", ((int)data.getBoxValue())));
 
