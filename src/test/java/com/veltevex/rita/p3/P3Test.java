@@ -192,6 +192,29 @@ public class P3Test {
         assertFalse(host.backend.db.getAsJsonObject("p3").getAsJsonObject(MSISDN).has("cart"));
     }
 
+    @Test
+    public void aDeletedCartRowLeavesTheNextRowItsOwnQuantity() {
+        openP3Home();
+        pickAllProductsIntoCart();
+        RecyclerView boxes = host.view(R.id.recycleBoxTarget);
+        RecyclerView rows = null;
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            View box = boxes.getChildAt(i);
+            if ("FB01".equals(((TextView) box.findViewById(R.id.lbl_box_id)).getText().toString())) rows = box.findViewById(R.id.recycleItemRow);
+        }
+        assertNotNull(rows);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.txt_quantity)).setText("3");
+        host.idle();
+        rows.getChildAt(0).findViewById(R.id.img_delete).performClick();
+        host.idle();
+        confirm();
+        layout(main.getWindow().getDecorView());
+        // the row left is "Happy 8GB 30 Hari", with no quantity entered
+        assertEquals(1, rows.getChildCount());
+        assertEquals("0", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_quantity)).getText().toString());
+        assertEquals("0", ((TextView) rows.getChildAt(0).findViewById(R.id.lbl_sub_total_price)).getText().toString());
+    }
+
     // ---- E4: monitor products
 
     @Test

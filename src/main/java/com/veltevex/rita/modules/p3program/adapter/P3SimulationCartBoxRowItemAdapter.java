@@ -170,6 +170,7 @@ public class P3SimulationCartBoxRowItemAdapter extends RecyclerView.Adapter<P3Si
         P3SimulationCartBoxRowItemDataChangeListener dataChangeListener;
         Context context;
         SpecialProductP3BoxRowData data;
+        boolean isBinding;
         public P3SimulationCartBoxRowItemViewHolder(@NonNull FragmentP3SimulationCartBoxRowItemBinding binding, P3SimulationCartBoxRowItemDataChangeListener dataChangeListener, Context context) {
             super(binding.getRoot());
             this.binding = binding;
@@ -196,6 +197,7 @@ public class P3SimulationCartBoxRowItemAdapter extends RecyclerView.Adapter<P3Si
 
                 @Override
                 public void afterTextChanged(Editable editable) {
+                    if (isBinding) return;
 
                     // Text that does not parse as a long throws and is swallowed below, leaving
                     // the data and the subtotal label unchanged.
@@ -218,9 +220,10 @@ public class P3SimulationCartBoxRowItemAdapter extends RecyclerView.Adapter<P3Si
                                 dataChangeListener.onQuantityChange(getData());
                             }
                         }else {
-                            // Empty text shows and stores a subtotal of 0, and the listener is
-                            // still notified.
+                            // Empty text shows and stores a subtotal of 0, stores a quantity of 0,
+                            // and the listener is still notified.
                             binding.lblSubTotalPrice.setText("0");
+                            data.setQuantity(0L);
                             data.setSubTotal(0L);
                             dataChangeListener.onQuantityChange(getData());
                         }
@@ -234,10 +237,15 @@ public class P3SimulationCartBoxRowItemAdapter extends RecyclerView.Adapter<P3Si
 
         /**
          * Binds name, unit price and delete visibility. Unique items get no delete button. The
-         * quantity field is not touched here.
+         * quantity field and subtotal label are filled from the item without notifying the listener.
          */
         public void setData(SpecialProductP3BoxRowData data) {
             this.data = data;
+
+            isBinding = true;
+            binding.txtQuantity.setText(String.valueOf(data.getQuantity()));
+            isBinding = false;
+            binding.lblSubTotalPrice.setText(""+StringFormatter.getStringWithThousandSeparator(data.getSubTotal()));
 
             binding.checkBoxSelect.setText(data.getProductName());
             if (data.isUnique()){
