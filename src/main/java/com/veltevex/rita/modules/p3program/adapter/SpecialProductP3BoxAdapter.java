@@ -2,6 +2,7 @@ package com.veltevex.rita.modules.p3program.adapter;
 
 import android.content.Context;
 import android.os.Build;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,9 +48,8 @@ public class SpecialProductP3BoxAdapter extends RecyclerView.Adapter<SpecialProd
                 viewGroup,
                 false
         );
-        // Row events are forwarded to the outer listener. onCheckChange passes this holder's
-        // viewType in the box-position slot rather than posBox. getItemViewType is not overridden,
-        // so that value is 0.
+        // Row events are forwarded to the outer listener. onCheckChange passes posBox in the
+        // box-position slot.
         return new SpecialProductP3BoxViewHolder(binding, viewGroup.getContext(), new SpecialProductP3BoxItemRowAdapter.SpecialProductP3BoxItemRowDataChangeListener() {
             @Override
             public void onDataChange(SpecialProductP3BoxRowData data, int posBox) {
@@ -58,7 +58,7 @@ public class SpecialProductP3BoxAdapter extends RecyclerView.Adapter<SpecialProd
 
             @Override
             public void onCheckChange(View itemViewParent, SpecialProductP3BoxRowData dataProduct, boolean isChecked, int posProduct, int posBox) {
-                boxRowChangeListener.onCheckChange(itemViewParent, dataProduct, isChecked, posProduct, viewType);
+                boxRowChangeListener.onCheckChange(itemViewParent, dataProduct, isChecked, posProduct, posBox);
             }
 
             @Override
@@ -162,6 +162,7 @@ public class SpecialProductP3BoxAdapter extends RecyclerView.Adapter<SpecialProd
 
 
             } catch (Exception e) {
+                Log.e("SpecialProductP3BoxAdapter", "Failed to bind box card", e);
             }
         }
 
