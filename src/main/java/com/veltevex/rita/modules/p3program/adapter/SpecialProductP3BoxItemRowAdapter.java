@@ -2,6 +2,7 @@ package com.veltevex.rita.modules.p3program.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,12 +90,17 @@ public class SpecialProductP3BoxItemRowAdapter extends RecyclerView.Adapter<Spec
         boolean isFirstTimeDataLoad = true;
         SpecialProductP3BoxItemRowDataChangeListener dataChangeListener;
         String stringPrice;
+        // The layout's background as a constant state: the drawable itself may be changed in place
+        // by setBackgroundColor.
+        private final Drawable.ConstantState defaultRowBackground;
 
         SpecialProductP3BoxRowViewHolder(SpecialP3ProductItemRowBinding itemRowBinding,
                                          Context context,
                                          SpecialProductP3BoxItemRowDataChangeListener dataChangeListener) {
             super(itemRowBinding.getRoot());
             binding = itemRowBinding;
+            Drawable background = itemRowBinding.layoutRow.getBackground();
+            defaultRowBackground = background == null ? null : background.getConstantState();
             this.context = context;
             this.dataChangeListener = dataChangeListener;
 
@@ -128,10 +134,12 @@ public class SpecialProductP3BoxItemRowAdapter extends RecyclerView.Adapter<Spec
 
             // The colour must be a string Color.parseColor accepts, such as "#RRGGBB". Otherwise
             // parseColor throws IllegalArgumentException, which is not caught here.
+            binding.layoutRow.setBackground(defaultRowBackground == null ? null : defaultRowBackground.newDrawable(context.getResources()));
             if (data.getColorHashcode() != null)
                 binding.layoutRow.setBackgroundColor(Color.parseColor(data.getColorHashcode()));
 
             if (isAlreadyInCart) {
+                binding.cbProductName.setChecked(dataChangeListener.getCartProductModel(data.getProductId(), data.getBoxId()) != null);
                 binding.layoutRow.setEnabled(false);
                 binding.cbProductName.setEnabled(false);
             } else {
@@ -139,8 +147,7 @@ public class SpecialProductP3BoxItemRowAdapter extends RecyclerView.Adapter<Spec
                 // cart entry belongs to this row's box.
                 if (dataChangeListener.getCartProductModel(data.getProductId(), "") != null) {
 
-                    if (dataChangeListener.getCartProductModel(data.getProductId(), data.getBoxId()) != null)
-                        binding.cbProductName.setChecked(true);
+                    binding.cbProductName.setChecked(dataChangeListener.getCartProductModel(data.getProductId(), data.getBoxId()) != null);
 
                     binding.layoutRow.setEnabled(false);
                     binding.cbProductName.setEnabled(false);
@@ -158,6 +165,8 @@ public class SpecialProductP3BoxItemRowAdapter extends RecyclerView.Adapter<Spec
                     // through onCheckChange and onDataChange.
                     binding.cbProductName.setChecked(this.data.isUnique() || this.data.isChecked());
                     binding.cbProductName.setClickable(!this.data.isUnique());
+                    binding.layoutRow.setEnabled(true);
+                    binding.cbProductName.setEnabled(true);
                 }
             }
             isFirstTimeDataLoad = false;
