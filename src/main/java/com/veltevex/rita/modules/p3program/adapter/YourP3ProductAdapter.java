@@ -82,6 +82,8 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
                 // one short row.
                 if (data.getProductList().length == 1)
                     binding.recyclerItemProduct.setMinimumHeight(700);
+                else
+                    binding.recyclerItemProduct.setMinimumHeight(0);
 
                 //Product Adapter
                 YourP3ProductRowAdapter boxProductAdapterRow = new YourP3ProductRowAdapter(data.getProductList());
@@ -90,8 +92,9 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
 
             }
 
-            // Box type codes not matched by any branch only hide the start-time layout. The header
-            // colour and nominal text keep whatever the recycled view showed.
+            // Box type codes not matched by any branch only hide the start-time layout and show the
+            // total and expiry views. The header colour and nominal text keep whatever the recycled
+            // view showed.
             if (data.getBoxType() == 2) { //TIME_BOX
                 binding.startTimeLayout.setVisibility(View.VISIBLE);
                 binding.lblStartTime.setText(AppUtils.P3StringDateConvert(data.getActiveTime(), "yyyyMMddHHmmssSSS", "dd/MM/yy"));
@@ -108,7 +111,7 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
                 }
 
                 binding.linearHeader.setBackgroundColor(context.getResources().getColor(R.color.colorLightGreen));
-                // Time boxes hide the total and expiry views. The other branches never set them
+                // Time boxes hide the total and expiry views. The other branches set them
                 // visible again.
                 binding.lblTotalAmount.setVisibility(View.GONE);
                 binding.lblTotal.setVisibility(View.GONE);
@@ -116,6 +119,10 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
                 binding.lblExpiredDate.setVisibility(View.GONE);
             } else {
                 binding.startTimeLayout.setVisibility(View.GONE);
+                binding.lblTotalAmount.setVisibility(View.VISIBLE);
+                binding.lblTotal.setVisibility(View.VISIBLE);
+                binding.expiredDateTitle.setVisibility(View.VISIBLE);
+                binding.lblExpiredDate.setVisibility(View.VISIBLE);
                 if (data.getBoxType() == 1) { //VOLUME_BOX
                     binding.linearHeader.setBackgroundColor(context.getResources().getColor(R.color.colorLightBlue));
                     binding.lblNominalAmount.setText(data.getRemainingTransaction() + " 3Sakti");
