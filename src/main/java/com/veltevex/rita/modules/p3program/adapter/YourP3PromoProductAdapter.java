@@ -26,11 +26,13 @@ public class YourP3PromoProductAdapter extends RecyclerView.Adapter<YourP3PromoP
     public static class P3PromoViewHolder extends RecyclerView.ViewHolder{
         private final Yourp3cardAdapterViewBinding binding;
         Context context;
+        private final int defaultProductMinHeight;
 
         public P3PromoViewHolder(Yourp3cardAdapterViewBinding binding, Context context) {
             super(binding.getRoot());
             this.binding = binding;
             this.context = context;
+            this.defaultProductMinHeight = binding.recyclerItemProduct.getMinimumHeight();
         }
 
         /**
@@ -56,19 +58,24 @@ public class YourP3PromoProductAdapter extends RecyclerView.Adapter<YourP3PromoP
                         AppUtils.P3StringDateConvert(data.getValidityEndDate(), "yyyyMMddHHmmssSSS", null));
                 binding.lblExpiredDate.setText(AppUtils.P3StringDateConvert(data.getExpiredDate(), "yyyyMMddHHmmssSSS", null));
 
-                // With a null product list, no inner adapter is set. A recycled card then keeps
-                // the previous box's rows.
+                // With a null product list, the inner adapter is cleared so a recycled card shows
+                // no rows of the previous box.
                 if (data.getProductList() != null) {
                     if (data.getProductList().length == 1) {
                         // setMinimumHeight takes pixels, so a single product row gets at least 700
                         // px.
                         binding.recyclerItemProduct.setMinimumHeight(700);
+                    } else {
+                        binding.recyclerItemProduct.setMinimumHeight(defaultProductMinHeight);
                     }
 
                     YourP3ProductRowAdapter adapter = new YourP3ProductRowAdapter(data.getProductList());
                     // A span count of 1 lays the products out in one column.
                     binding.recyclerItemProduct.setLayoutManager(new GridLayoutManager(context, 1));
                     binding.recyclerItemProduct.setAdapter(adapter);
+                } else {
+                    binding.recyclerItemProduct.setMinimumHeight(defaultProductMinHeight);
+                    binding.recyclerItemProduct.setAdapter(null);
                 }
 
                 // box types: 1 = volume, 2 = time, 3 = frequency
