@@ -13,6 +13,7 @@ import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.p3program.data.P3HomeResponseContentData;
 import com.veltevex.rita.utils.AppUtils;
 
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -110,6 +111,7 @@ public class P3AchievementFragment extends BaseFragment implements P3Achievement
                 // With a width of 500, a margin of 20, 4 levels and x = 240: round(240 / 480 * 4)
                 // = 2, which selects index 1.
                 int interval = Math.round((event.getX() / (binding.p3SeekbarContainer.getWidth() - getResources().getDimension(R.dimen.progressbar_margin))) * listLevelP3.size());
+                interval = Math.max(1, Math.min(interval, listLevelP3.size()));
                 P3HomeResponseContentData.LevelP3 content = listLevelP3.get(interval - 1);
 
                 binding.p3FloatingLevel.setText(String.format("Level %s", content.getLevel3sakti()));
@@ -146,14 +148,21 @@ public class P3AchievementFragment extends BaseFragment implements P3Achievement
             // Progress counts one unit per completed level plus the achieved percent as a
             // fraction. Three completed levels and "40" give 3.4 on a bar whose max is the level
             // count.
-            int levelCount = dataContent.getListOfLevel().size();
+            // A missing level list counts as no levels.
+            List<P3HomeResponseContentData.LevelP3> levels = dataContent.getListOfLevel() != null ? dataContent.getListOfLevel() : Collections.emptyList();
+            int levelCount = levels.size();
             float progressCount = 0.0f;
 
-            for (P3HomeResponseContentData.LevelP3 level : dataContent.getListOfLevel()) {
+            for (P3HomeResponseContentData.LevelP3 level : levels) {
                 if(level.isCompleted()) progressCount++;
             }
+            // A non-numeric percent counts as no progress within the current level.
             if (dataContent.getPercentAchieved() != null) {
-                progressCount = progressCount + (Float.parseFloat(dataContent.getPercentAchieved()) / 100);
+                try {
+                    progressCount = progressCount + (Float.parseFloat(dataContent.getPercentAchieved()) / 100);
+                } catch (NumberFormatException e) {
+                    Timber.w(e);
+                }
             }
 
             // The bar is left unconfigured when there are no levels.
@@ -204,6 +213,7 @@ public class P3AchievementFragment extends BaseFragment implements P3Achievement
             binding.pulsaInfo6.setText(dataContent.getPulsaInfo6());
 
         } catch (Exception e) {
+            Timber.w(e);
         }
     }
 
