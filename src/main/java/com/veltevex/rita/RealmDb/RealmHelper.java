@@ -251,7 +251,7 @@ public class RealmHelper {
             }
             success = true;
         } catch (Exception ex) {
-            Log.d("realm db crash", ex.getMessage());
+            Log.d("realm db crash", String.valueOf(ex.getMessage()));
         } finally {
 
             instance.close();
