@@ -151,7 +151,7 @@ public class MegaStockVoucherTest extends MegaScreens {
         View finish = terms.requireView().findViewById(R.id.btn_finish);
         assertTrue(await(agree::isEnabled, 3000));
         WebView page = terms.requireView().findViewById(R.id.wv_disclaimer);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("Persetujuan Perubahan Data Profil"));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Persetujuan Perubahan Data Profil"));
         assertFalse(finish.isEnabled());
         agree.performClick();
         assertTrue(finish.isEnabled());

@@ -124,7 +124,7 @@ public class DisclaimerFragment extends BaseFragment implements DisclaimerMvpVie
 
   @Override
   public void showWebContent(String contentClob, String mimeType, String encoding) {
-    binding.wvDisclaimer.loadData(contentClob, mimeType, encoding);
+    binding.wvDisclaimer.loadDataWithBaseURL(null, contentClob, mimeType, encoding, null);
   }
 
   @Override
