@@ -5,6 +5,7 @@ import android.app.ActionBar;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -210,10 +211,12 @@ public class CrpRiwayatDetailFragment extends BaseFragment implements CrpRiwayat
             showMessage("Download URL is empty. Download canceled");
         } else {
             String fileURL = data.getData().getUrlToDownload();
-            // For a URL ending in report.xlsx the extension is ".xlsx", so the file becomes
-            // RitaFiles/Report-CuanMax-<monthId>.xlsx under external storage.
+            // For a URL whose last path segment is report.xlsx the extension is ".xlsx", so the
+            // file becomes RitaFiles/Report-CuanMax-<monthId>.xlsx under external storage. A
+            // segment without a dot gives no extension.
             String fileName = String.format("Report-CuanMax-%s", monthId);
-            String ekstensi = fileURL.substring(fileURL.lastIndexOf("."));
+            String lastSegment = Uri.parse(fileURL).getLastPathSegment();
+            String ekstensi = lastSegment != null && lastSegment.contains(".") ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
             String folderLocation = Environment.getExternalStorageDirectory().getAbsolutePath() + "/RitaFiles";
             final String filePath = folderLocation + "/" + fileName + ekstensi;
             // shadowName is the bare file name shown in the progress dialog and the completion
