@@ -88,6 +88,14 @@ public class CrpFragmentV2 extends BaseFragment implements CrpMvpViewV2,
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,

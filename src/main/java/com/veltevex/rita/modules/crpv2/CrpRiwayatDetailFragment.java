@@ -380,6 +380,9 @@ public class CrpRiwayatDetailFragment extends BaseFragment implements CrpRiwayat
             fetch.removeListener(fetchListener);
             fetch.close();
         }
+        if (presenter != null) {
+            presenter.onDetach();
+        }
         super.onDestroy();
     }
 
