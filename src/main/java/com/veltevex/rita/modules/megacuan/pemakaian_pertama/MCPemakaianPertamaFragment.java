@@ -50,6 +50,14 @@ public class MCPemakaianPertamaFragment extends BaseFragment implements MCPemaka
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         setupToolbar();
         presenter.getProdPertamaData();

@@ -59,6 +59,14 @@ public class MCProduksiBulananFragment extends BaseFragment implements MCProduks
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         setupToolbar();
         setupOnClickListeners();
