@@ -42,6 +42,7 @@ import com.koushikdutta.ion.Ion;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -149,10 +150,12 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
         // showing and setting view data
         try {
             // set progress percentage
-            int levelCount = data.getListOfLevel().size();
+            // A missing level list counts as no levels.
+            List<P3HomeResponseContentData.LevelP3> levels = data.getListOfLevel() != null ? data.getListOfLevel() : Collections.emptyList();
+            int levelCount = levels.size();
             float lastProgress = 0;
 
-            for (P3HomeResponseContentData.LevelP3 lp3 : data.getListOfLevel()) {
+            for (P3HomeResponseContentData.LevelP3 lp3 : levels) {
                 if (lp3.isCompleted()) {
                     lastProgress++;
                 }
