@@ -209,6 +209,7 @@ public class P3SimulationCartBoxItemAdapter extends RecyclerView.Adapter<P3Simul
             }else{
                 binding.dateLayout.setVisibility(View.GONE);
                 binding.layMasaBerlaku.setVisibility(View.GONE);
+                binding.layJumlahTotal.setVisibility(View.VISIBLE);
                 // Any type other than timeType and volumeType is shown as a frequency box.
                 if(data.getBoxType().equalsIgnoreCase("volumeType")){
                     binding.lblBoxName.setText("Volume box");
