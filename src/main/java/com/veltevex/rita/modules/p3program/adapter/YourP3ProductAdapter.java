@@ -90,6 +90,9 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
                 binding.recyclerItemProduct.setLayoutManager(new GridLayoutManager(context, 1));
                 binding.recyclerItemProduct.setAdapter(boxProductAdapterRow);
 
+            } else {
+                binding.recyclerItemProduct.setMinimumHeight(0);
+                binding.recyclerItemProduct.setAdapter(null);
             }
 
             // Box type codes not matched by any branch only hide the start-time layout and show the
