@@ -62,11 +62,13 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
     public static class P3ProductViewHolder extends RecyclerView.ViewHolder {
         private final Yourp3cardAdapterViewBinding binding;
         Context context;
+        private final CharSequence defaultNominalTitle;
 
         public P3ProductViewHolder(Yourp3cardAdapterViewBinding recyclerviewItemBinding, Context context) {
             super(recyclerviewItemBinding.getRoot());
             binding = recyclerviewItemBinding;
             this.context = context;
+            this.defaultNominalTitle = recyclerviewItemBinding.lblNominalTitle.getText();
         }
 
         public void setData(final TimeBoxProductData data, P3UnlimitedData limit) {
@@ -122,6 +124,7 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
                 binding.lblExpiredDate.setVisibility(View.GONE);
             } else {
                 binding.startTimeLayout.setVisibility(View.GONE);
+                binding.lblNominalTitle.setText(defaultNominalTitle);
                 binding.lblTotalAmount.setVisibility(View.VISIBLE);
                 binding.lblTotal.setVisibility(View.VISIBLE);
                 binding.expiredDateTitle.setVisibility(View.VISIBLE);
