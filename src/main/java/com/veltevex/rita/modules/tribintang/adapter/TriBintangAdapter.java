@@ -1,6 +1,8 @@
 package com.veltevex.rita.modules.tribintang.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -51,10 +53,21 @@ public class TriBintangAdapter extends RecyclerView.Adapter<TriBintangAdapter.Vi
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         private final ItemTriBintangBinding binding;
+        // The layout's own styling, put back on even rows of a recycled holder.
+        private final Drawable.ConstantState periodeBackground;
+        private final Drawable.ConstantState buttonBackground;
+        private final ColorStateList pelangganColors;
+        private final ColorStateList rewardColors;
 
         public ViewHolder(ItemTriBintangBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            Drawable periode = binding.itbPeriode.getBackground();
+            Drawable button = binding.itbButtonDetail.getBackground();
+            periodeBackground = periode == null ? null : periode.getConstantState();
+            buttonBackground = button == null ? null : button.getConstantState();
+            pelangganColors = binding.itbTotalPelanggan.getTextColors();
+            rewardColors = binding.itbTotalReward.getTextColors();
         }
 
         /**
@@ -70,13 +83,18 @@ public class TriBintangAdapter extends RecyclerView.Adapter<TriBintangAdapter.Vi
                 listener.onButtonDetailClicked(periodSummary.getPeriod(), periodSummary.getPeriodDet());
             });
 
-            // Odd positions (the second, fourth, ... rows) get pink styling. Even rows keep the
-            // layout's own colours, as nothing here sets them.
+            // Odd positions (the second, fourth, ... rows) get pink styling. Even rows get the
+            // layout's own colours back.
             if (position % 2 == 1) {
                 binding.itbPeriode.setBackgroundColor(Color.parseColor("#FF008D"));
                 binding.itbTotalPelanggan.setTextColor(Color.parseColor("#FF008D"));
                 binding.itbTotalReward.setTextColor(Color.parseColor("#FF008D"));
                 binding.itbButtonDetail.setBackgroundResource(R.drawable.button_dark_pink_rounded);
+            } else {
+                binding.itbPeriode.setBackground(periodeBackground == null ? null : periodeBackground.newDrawable(itemView.getResources()));
+                binding.itbTotalPelanggan.setTextColor(pelangganColors);
+                binding.itbTotalReward.setTextColor(rewardColors);
+                binding.itbButtonDetail.setBackground(buttonBackground == null ? null : buttonBackground.newDrawable(itemView.getResources()));
             }
         }
     }
