@@ -153,7 +153,7 @@ public class BalonHokiTest {
         Ui.tapText(host, "Syarat & Ketentuan");
         WebView terms = tab.findViewById(R.id.wv_tnc_history);
         assertEquals(View.VISIBLE, terms.getVisibility());
-        assertTrue(shadowOf(terms).getLastLoadData().data.contains("Balon Cuan"));
+        assertTrue(shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("Balon Cuan"));
     }
 
     /**

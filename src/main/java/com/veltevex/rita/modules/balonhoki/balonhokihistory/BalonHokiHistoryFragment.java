@@ -166,7 +166,7 @@ public class BalonHokiHistoryFragment
         }
         if(data.getTncBalloonContent() != null){
             // The terms content is loaded as inline HTML decoded as UTF-8.
-            binding.wvTncHistory.loadData(data.getTncBalloonContent(), "text/html; charset=utf-8", "UTF-8");
+            binding.wvTncHistory.loadDataWithBaseURL(null, data.getTncBalloonContent(), "text/html", "UTF-8", null);
         }
     }
 

@@ -30,7 +30,7 @@ public class RedeemTncDialog {
             dialog.getWindow().setLayout(-1, -1);
         }
         if(description!= null){
-            tvDescription.loadData(description, "text/html; charset=utf-8", "UTF-8");
+            tvDescription.loadDataWithBaseURL(null, description, "text/html", "UTF-8", null);
         }
         AppCompatButton closeButton = dialog.findViewById(R.id.redeemTncButton);
         closeButton.setText(buttonTitle);

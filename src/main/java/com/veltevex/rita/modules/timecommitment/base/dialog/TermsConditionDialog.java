@@ -81,9 +81,9 @@ public class TermsConditionDialog extends DialogFragment {
         if (arguments != null) {
             String body = arguments.getString(ARGUMENT);
             binding.tdTermsBody.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
-            // The MIME type declares UTF-8 so that non-ASCII characters in the terms render
-            // correctly.
-            binding.tdTermsBody.loadData(body, "text/html; charset=utf-8", "UTF-8");
+            // Loaded as UTF-8 so that non-ASCII characters in the terms render correctly, and
+            // not URL-decoded, so a '#' or '%' in the terms stays as written.
+            binding.tdTermsBody.loadDataWithBaseURL(null, body, "text/html", "UTF-8", null);
         }
     }
 
