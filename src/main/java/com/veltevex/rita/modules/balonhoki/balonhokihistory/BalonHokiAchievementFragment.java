@@ -87,6 +87,14 @@ public class BalonHokiAchievementFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentBalonHokiAchievementBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -88,6 +88,14 @@ public class RiwayatTaggingFragment extends BaseFragment implements TaggingRiway
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     private void addClickFunction() {
         // Downloads the report for whichever month callApi last requested.
         binding.linDownload.setOnClickListener(v -> {

@@ -186,6 +186,14 @@ public class TaggingSIMSPVFragment extends BaseFragment implements FrontlinersBo
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 

@@ -92,6 +92,14 @@ public class GameCheckoutFragment extends BaseFragment implements GameCheckoutMv
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = GfmGameTopupCheckoutFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();

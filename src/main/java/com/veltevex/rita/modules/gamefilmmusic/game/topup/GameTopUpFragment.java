@@ -99,6 +99,14 @@ public class GameTopUpFragment extends BaseFragment implements GameTopupMvpView 
         mActivity = getActivity() != null ? getActivity() : requireActivity();
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

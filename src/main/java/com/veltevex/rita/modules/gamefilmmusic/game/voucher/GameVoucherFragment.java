@@ -79,6 +79,14 @@ public class GameVoucherFragment extends BaseFragment implements GameVoucherMvpV
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = GfmGameVoucherFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();

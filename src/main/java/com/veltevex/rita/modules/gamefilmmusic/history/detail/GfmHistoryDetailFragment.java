@@ -76,6 +76,14 @@ public class GfmHistoryDetailFragment extends BaseFragment implements GfmHistory
         mActivity = getActivity() != null ? getActivity() : requireActivity();
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
     @NonNull
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
