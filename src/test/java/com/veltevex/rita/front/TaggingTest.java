@@ -149,6 +149,27 @@ public class TaggingTest {
         assertFalse("the cleared row is empty", next.isEnabled());
     }
 
+    /** Check: a number made wrong in one row keeps "Lanjut" off while another row is typed right. */
+    @Test
+    public void aWrongNumberInAnyRowKeepsLanjutDisabled() {
+        fragment(TaggingFragment.class).requireView().findViewById(R.id.relSim).performClick();
+        host.idle();
+        Fragment tagging = fragment(TaggingSIMSPVFragment.class);
+        View next = tagging.requireView().findViewById(R.id.linLanjut);
+        type(tagging, 0, "089512340901");
+        tagging.requireView().findViewById(R.id.linAdd).performClick();
+        host.idle();
+        type(tagging, 1, "089512340902");
+        assertTrue(next.isEnabled());
+
+        type(tagging, 0, "0895123");
+        assertFalse(next.isEnabled());
+        type(tagging, 1, "089512340903");
+        assertFalse("the first row is still wrong", next.isEnabled());
+        type(tagging, 0, "089512340904");
+        assertTrue(next.isEnabled());
+    }
+
     @Test
     public void aSerialTheBackOfficeRefusesShowsItsError() {
         fragment(TaggingFragment.class).requireView().findViewById(R.id.relSpv).performClick();

@@ -126,7 +126,8 @@ public class TaggingSIMSPVFragment extends BaseFragment implements FrontlinersBo
 
             @Override
             public void onValidateMsisdn(boolean isValidEditMsisdn) {
-                isValidMsisdn.onNext(isValidEditMsisdn);
+                // A valid row opens the gate only when every other row is valid too.
+                isValidMsisdn.onNext(isValidEditMsisdn && allRowsValid());
             }
 
             @Override
@@ -161,6 +162,20 @@ public class TaggingSIMSPVFragment extends BaseFragment implements FrontlinersBo
         addClickFunction();
     }
 
+
+    /**
+     * Every row passes the adapter's check for this mode: a number that validateTriMsisdn keeps
+     * longer than 10 characters, or a serial longer than 11.
+     */
+    private boolean allRowsValid() {
+        for (SIMSPVScan row : list) {
+            boolean valid = toolbarHeader.toLowerCase(Locale.ROOT).equals("sim")
+                    ? AppUtils.validateTriMsisdn(row.msisdn).length() > 10
+                    : row.msisdn.length() > 11;
+            if (!valid) return false;
+        }
+        return true;
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -275,8 +290,8 @@ public class TaggingSIMSPVFragment extends BaseFragment implements FrontlinersBo
 
         });
 
-        // Each flag is one value shared by all rows, so the latest validation event from any row
-        // decides the gate.
+        // Each flag is one value shared by all rows; a row reports valid only while every row is
+        // valid (onValidateMsisdn), so the latest report decides the gate for the whole list.
         compositeDisposable.add(Observable.combineLatest(
                         isValidQRcode,
                         isValidMsisdn,

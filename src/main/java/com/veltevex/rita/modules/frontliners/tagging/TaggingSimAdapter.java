@@ -91,6 +91,9 @@ public class TaggingSimAdapter extends RecyclerView.Adapter<TaggingSimAdapter.Vi
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    // The row's text is in the list before its check is reported, so the screen
+                    // checks every row with this one's new text.
+                    list.get(position).msisdn = charSequence.toString();
                     if (from.toLowerCase(Locale.ROOT).equals("sim")) {
                         // A SIM entry counts as valid only when the string returned by
                         // validateTriMsisdn is longer than 10 characters. The listener hears the
