@@ -291,12 +291,14 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
 
         @Override
         protected void onPostExecute(Bitmap bitmap) {
-            // A null frame means reading failed; the play button then stays hidden.
+            // A null frame means reading failed; only the play button is shown then.
             if (bitmap != null) {
                 playerThumbnail.setImageBitmap(bitmap);
                 playerThumbnail.setVisibility(View.VISIBLE);
 
                 onVideoReady();
+            } else {
+                playerPlayBtn.setVisibility(View.VISIBLE);
             }
         }
 

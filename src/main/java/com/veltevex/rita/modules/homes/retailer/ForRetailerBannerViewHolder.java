@@ -200,8 +200,8 @@ public class ForRetailerBannerViewHolder extends BaseViewHolder<BannerHomeModel>
     }
 
     /**
-     * onPreExecute hides the thumbnail, spinner and button. They reappear only when a frame was
-     * decoded, so on null the play button stays hidden.
+     * onPreExecute hides the thumbnail, spinner and button. They reappear when a frame was
+     * decoded; on null only the play button comes back.
      */
     public class LoadVideoThumbnail extends AsyncTask<String, Void, Bitmap> {
         @Override
@@ -220,6 +220,8 @@ public class ForRetailerBannerViewHolder extends BaseViewHolder<BannerHomeModel>
                 playerThumbnail.setImageBitmap(result);
                 playerThumbnail.setVisibility(View.VISIBLE);
                 onVideoReady();
+            } else {
+                playerPlayBtn.setVisibility(View.VISIBLE);
             }
         }
 
