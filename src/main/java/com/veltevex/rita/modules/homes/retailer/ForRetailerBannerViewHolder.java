@@ -294,6 +294,9 @@ public class ForRetailerBannerViewHolder extends BaseViewHolder<BannerHomeModel>
     public void startVideo(){
         if(player != null){
             playerThumbnail.setVisibility(View.GONE);
+            if(player.getPlaybackState() == Player.STATE_ENDED){
+                player.seekTo(0);
+            }
             player.setPlayWhenReady(true);
             playWhenReady = true;
             resetControl(true);

@@ -216,6 +216,9 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
         public void startVideo() {
             if (player != null) {
                 binding.bannerVideoThumbnail.setVisibility(View.GONE);
+                if (player.getPlaybackState() == Player.STATE_ENDED) {
+                    player.seekTo(0);
+                }
                 player.setPlayWhenReady(true);
                 playWhenReady = true;
                 resetControl(true);
