@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -70,6 +71,8 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
     private PlaybackStateListener playbackStateListener;
 
     private LoadVideoThumbnail loadVideoThumbnail;
+
+    private String currentVideoUrl;
 
     public CatalogBannerViewHolder(View itemView) {
         super(itemView);
@@ -163,12 +166,18 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
         if (player != null) {
             player.release();
         }
+        if (!TextUtils.equals(videoUrl, currentVideoUrl)) {
+            currentVideoUrl = videoUrl;
+            playWhenReady = false;
+            currentWindow = 0;
+            playbackPosition = 0;
+        }
         player = new SimpleExoPlayer.Builder(itemView.getContext()).build();
         playerView.setPlayer(player);
         MediaItem mediaItem = MediaItem.fromUri(videoUrl);
         player.setMediaItem(mediaItem);
-        // Resumes from the state saved by stopVideo; before any stop this is window 0, position 0,
-        // not playing.
+        // Resumes from the state saved by stopVideo for the same video; a different video, like
+        // the first, starts at window 0, position 0, not playing.
         player.setPlayWhenReady(playWhenReady);
         player.seekTo(currentWindow, playbackPosition);
         player.addListener(playbackStateListener);
