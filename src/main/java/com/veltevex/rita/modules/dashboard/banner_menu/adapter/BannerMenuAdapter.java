@@ -75,6 +75,7 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
         private boolean isControlShowed = true;
         private boolean isPlaying = false;
         private String boundVideoUrl;
+        private LoadVideoThumbnail thumbnailTask;
 
         public ViewHolder(ItemBannerMenuBinding binding) {
             super(binding.getRoot());
@@ -91,6 +92,9 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
 
             pauseVideo();
             stopVideo();
+            if (thumbnailTask != null) {
+                thumbnailTask.cancel(false);
+            }
             if (data.isVideo()) {
                 binding.friCard.setOnClickListener(null);
                 setVideo(data);
@@ -131,7 +135,8 @@ public class BannerMenuAdapter extends RecyclerView.Adapter<BannerMenuAdapter.Vi
             try {
                 // The frame is fetched off the main thread. A failure to start the task is logged
                 // and the player is still built.
-                new LoadVideoThumbnail().execute(data.getImageUrl());
+                thumbnailTask = new LoadVideoThumbnail();
+                thumbnailTask.execute(data.getImageUrl());
             } catch (Throwable e) {
                 e.printStackTrace();
             }
