@@ -1176,12 +1176,15 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
 
         @JavascriptInterface
         fun bluFailedLoadWebView(type: String?, message: String?) {
-            listener?.bluLog(
-                BluLogType.ERROR,
-                message,
-                Throwable(type.toString())
-            )
-            listener?.bluFailedLoadWebView(Throwable(type.toString()))
+            // Bridge calls arrive off the main thread; the listener may touch the UI.
+            CoroutineScope(Dispatchers.Main).launch {
+                listener?.bluLog(
+                    BluLogType.ERROR,
+                    message,
+                    Throwable(type.toString())
+                )
+                listener?.bluFailedLoadWebView(Throwable(type.toString()))
+            }
         }
 
         @JavascriptInterface
