@@ -369,7 +369,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 .appendQueryParameter("companyCode", companyCode)
                 .appendQueryParameter("username", formattedUsername)
                 .appendQueryParameter("deviceId", deviceId)
-                .appendQueryParameter("lang", lang)
+                .appendQueryParamIf("lang", lang, lang != null)
                 .appendQueryParamIf(
                     key = "flag",
                     value = "1",
@@ -407,7 +407,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 .appendQueryParameter("companyCode", companyCode)
                 .appendQueryParameter("username", formattedUsername)
                 .appendQueryParameter("deviceId", deviceId)
-                .appendQueryParameter("lang", lang)
+                .appendQueryParamIf("lang", lang, lang != null)
                 .appendQueryParameter("billerType", billerType)
                 .appendQueryParameter("partnerReferenceNumber", partnerReferenceNumber)
                 .appendQueryParamIf(
@@ -523,7 +523,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 .appendQueryParameter("timestamp", currentTimestampSeconds)
                 .appendQueryParameter("signature", signature)
                 .appendQueryParameter("billDescription", billDescription)
-                .appendQueryParameter("lang", lang)
+                .appendQueryParamIf("lang", lang, lang != null)
                 .appendQueryParameter("thankYouPageUrl", thankYouPageUrl)
                 .appendQueryParamIf(
                     key = "flag",
@@ -586,7 +586,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 .appendQueryParameter("qrisCode", qrisCode)
                 .appendQueryParameter("timestamp", currentTimestampSeconds)
                 .appendQueryParameter("signature", signature)
-                .appendQueryParameter("lang", lang)
+                .appendQueryParamIf("lang", lang, lang != null)
                 .appendQueryParameter("homepageUrl", homepageUrl)
                 .appendQueryParamIf(
                     key = "flag",
@@ -622,7 +622,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 .appendQueryParameter("companyCode", companyCode)
                 .appendQueryParameter("username", formattedUsername)
                 .appendQueryParameter("deviceId", deviceId)
-                .appendQueryParameter("lang", lang)
+                .appendQueryParamIf("lang", lang, lang != null)
                 .appendQueryParamIf(
                     key = "flag",
                     value = "1",
@@ -659,7 +659,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 .appendQueryParameter("companyCode", companyCode)
                 .appendQueryParameter("username", formattedUsername)
                 .appendQueryParameter("deviceId", deviceId)
-                .appendQueryParameter("lang", lang)
+                .appendQueryParamIf("lang", lang, lang != null)
                 .appendQueryParameter("partnerReferenceNumber", partnerReferenceNumber)
                 .appendQueryParamIf(
                     key = "flag",

@@ -29,7 +29,7 @@ internal suspend fun linkageConfirmation(
         .appendQueryParameter("deviceId", deviceId)
         .appendQueryParameter("publicKey", publicKey)
         .appendQueryParameter("token", token)
-        .appendQueryParameter("lang", lang)
+        .appendQueryParamIf("lang", lang, lang != null)
         .appendQueryParameter("email", email)
         .appendQueryParamIf(
             "homepageUrl",

@@ -30,7 +30,7 @@ internal suspend fun welcomeUrl(
         .appendQueryParameter("publicKey", publicKey)
         .appendQueryParameter("signature", signature)
         .appendQueryParameter("challengeId", challengeId)
-        .appendQueryParameter("lang", lang)
+        .appendQueryParamIf("lang", lang, lang != null)
         .appendQueryParameter("email", email)
         .appendQueryParamIf(
             "homepageUrl",
