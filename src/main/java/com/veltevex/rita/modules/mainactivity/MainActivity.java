@@ -84,7 +84,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     private static final int RC_APP_UPADTE = 100;
     private static final String TAG = "MainActivity";
 
-    Thread thread;
+    volatile Thread thread;
 
     private boolean transactionClicked;
     private boolean notificationClicked;
@@ -588,7 +588,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     }
 
 
-    int tapCount = 0;
+    volatile int tapCount = 0;
 
     /**
      * On an empty back stack and the home page, a second press within 3 seconds exits the app. On

@@ -34,9 +34,9 @@ import timber.log.Timber;
  */
 public class SplashActivity extends BaseActivity implements SplashMvpView, FloatingBannerDialog.OnButtonClicked {
 
-    private int tapCount = 0;
+    private volatile int tapCount = 0;
     private SplashScreenActivityBinding binding;
-    private Thread thread;
+    private volatile Thread thread;
 
     @Inject
     SplashMvpPresenter<SplashMvpView> presenter;
