@@ -926,7 +926,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                     // the child balance.
                     if (child3SaktiBalModel.getChildBalance().equals("-")) {
                         Toast.makeText(getContext(), getContext().getResources().getString(R.string.not_enough_trisakti_balance_wdr), Toast.LENGTH_SHORT).show();
-                    } else if (child3SaktiBalModel.getChildBalance() != null && selectedNominal <= Integer.parseInt(child3SaktiBalModel.getChildBalance())) {
+                    } else if (child3SaktiBalModel.getChildBalance() != null && Long.parseLong(binding.etWithdrawNominal3Sakti.getText().toString().replace(".", "")) <= Integer.parseInt(child3SaktiBalModel.getChildBalance())) {
                         fillPinSubmitProductDialog = new FillPinSubmitProductDialog(this);
                         fillPinSubmitProductDialog.show(getChildFragmentManager(), "FillPinSubmitProductDialog");
                     } else {
@@ -1309,6 +1309,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                     // that child's msisdn and stock.
                     if (!wdrChecklist.isEmpty() && !childMsisdnStr.equalsIgnoreCase(childWdlMsisdn)) {
                         wdrChecklist.clear();
+                        isWdlEproductFilled.onNext(false);
                         binding.rvWDEstock.setAdapter(null);
                         binding.rvWDEstock.setVisibility(View.GONE);
                     }
