@@ -221,8 +221,8 @@ public class ESChildAccountPresenter<V extends ESChildAccountMvpView>
     }
 
     /**
-     * Resends through the same changePin endpoint. Unlike the other calls, the body's status flag
-     * is not checked; any non-null body shows the sent message.
+     * Resends through the same changePin endpoint. Like the other calls, only a body whose status
+     * is true shows the sent message.
      */
     @Override
     public void onResendOtp(ResetPinRequestModel resetPinRequestModel) {
@@ -240,6 +240,10 @@ public class ESChildAccountPresenter<V extends ESChildAccountMvpView>
                             }
                             if(response.body() == null){
                                 getMvpView().onError(response.message());
+                                return;
+                            }
+                            if(!response.body().isStatus()){
+                                handleUnsuccessfulStatus(response.body().getMessage());
                                 return;
                             }
                             getMvpView().showMessage("OTP telah dikirim lewat nomor telepon");
