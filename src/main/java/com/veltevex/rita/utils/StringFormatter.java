@@ -51,12 +51,12 @@ public class StringFormatter {
     }
 
     /**
-     * "ab cd" gives "ac"; whitespace-only gives "ZZZ". An empty name or one with leading
-     * whitespace leaves an empty first word, and substring throws.
+     * "ab cd" gives "ac"; leading whitespace is skipped; an empty or whitespace-only name gives
+     * "ZZZ".
      */
     public static String getInitialFromName(String name) {
-        String[] words = name.split("\\s+");
-        if (words.length == 1) {
+        String[] words = name.trim().split("\\s+");
+        if (words.length == 1 && !words[0].isEmpty()) {
             return words[0].substring(0,1);
         } else if (words.length > 1) {
             return words[0].substring(0,1) + words[1].substring(0,1);

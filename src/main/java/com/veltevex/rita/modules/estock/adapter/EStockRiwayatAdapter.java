@@ -51,8 +51,8 @@ public class EStockRiwayatAdapter extends RecyclerView.Adapter<EStockRiwayatAdap
 
         /**
          * Builds initials from the first character of each space-separated word, so "budi santoso"
-         * becomes "BS". The name must be non-empty and have single spaces between words, because
-         * an empty chunk makes charAt(0) throw.
+         * becomes "BS". The name must be non-empty; empty chunks from repeated or leading spaces
+         * are skipped.
          */
         private void setInitialView(String name) {
             String initials;
@@ -60,7 +60,7 @@ public class EStockRiwayatAdapter extends RecyclerView.Adapter<EStockRiwayatAdap
                 StringBuilder initialBuilder = new StringBuilder();
                 String[] nameChunk = name.split(" ");
                 for (String x: nameChunk) {
-                    initialBuilder.append(x.charAt(0));
+                    if (!x.isEmpty()) initialBuilder.append(x.charAt(0));
                 }
 
                 initials = initialBuilder.toString().toUpperCase();
