@@ -79,6 +79,14 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentEStockChildAccountDetailBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -138,6 +138,9 @@ public class ESChildAccountRegistrasiFragment extends BaseFragment implements ES
     @Override
     public void onDestroy() {
         successHandler.removeCallbacksAndMessages(null);
+        if (presenter != null) {
+            presenter.onDetach();
+        }
         super.onDestroy();
     }
 

@@ -131,6 +131,14 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -83,6 +83,14 @@ public class EStockRiwayatTrxListFragment extends BaseFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentEStockRiwayatTrxListBinding.inflate(inflater, container, false);
         return binding.getRoot();
