@@ -63,6 +63,7 @@ public class ESChildAccountFragment extends BaseFragment implements ESChildAccou
     private PinDialogEStockChildAccount.ChildRegisterButtonDialogListener pinDialogListener;
 
     private Dialog successDialog;
+    private final Handler successHandler = new Handler();
     private FillOtpDialog fillOtpDialog;
 
     private String selectedMsisdn;
@@ -104,6 +105,7 @@ public class ESChildAccountFragment extends BaseFragment implements ESChildAccou
 
     @Override
     public void onDestroy() {
+        successHandler.removeCallbacksAndMessages(null);
         if (presenter != null) {
             presenter.onDetach();
         }
@@ -285,7 +287,7 @@ public class ESChildAccountFragment extends BaseFragment implements ESChildAccou
     public void dismissSuccessDialog() {
         // Needs successDialog and pinDialog to exist already; after five seconds both are closed
         // and this screen is removed.
-        new Handler().postDelayed(() -> {
+        successHandler.postDelayed(() -> {
             successDialog.dismiss();
             successPostComplete();
         }, 5000);

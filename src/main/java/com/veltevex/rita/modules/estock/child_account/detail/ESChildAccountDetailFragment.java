@@ -52,6 +52,7 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
     private PinDialogEStockChildAccount.ChildRegisterButtonDialogListener pinDialogListener;
     private FillOtpDialog fillOtpDialog;
     private Dialog successDialog;
+    private final Handler successHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,6 +81,7 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
 
     @Override
     public void onDestroy() {
+        successHandler.removeCallbacksAndMessages(null);
         if (presenter != null) {
             presenter.onDetach();
         }
@@ -148,7 +150,7 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
      */
     @Override
     public void dismissSuccessDialog() {
-        new Handler().postDelayed(()-> {
+        successHandler.postDelayed(()-> {
             successDialog.dismiss();
             successPostComplete();
         }, 5000);
