@@ -118,8 +118,8 @@ public class ProduksiKPKPresenter<V extends ProduksiKPKMvpView>
     }
 
     /**
-     * Resend takes the model back from the OTP dialog. It never checks the body status, so any
-     * non-null body counts as sent.
+     * Resend takes the model back from the OTP dialog. A body with a false status shows the
+     * server's message instead of the sent message.
      */
     @Override
     public void onResendOtp(ResetPinRequestModel requestModel) {
@@ -140,6 +140,11 @@ public class ProduksiKPKPresenter<V extends ProduksiKPKMvpView>
 
                             if (response.body() == null) {
                                 getMvpView().onError(response.message());
+                                return;
+                            }
+
+                            if (!response.body().isStatus()) {
+                                getMvpView().onError(response.body().getMessage());
                                 return;
                             }
 
