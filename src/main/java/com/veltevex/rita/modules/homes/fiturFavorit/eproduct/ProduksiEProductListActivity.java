@@ -464,7 +464,7 @@ public class ProduksiEProductListActivity extends BaseActivity implements Produk
                     // already plain number.
                     totalTriSakti = totalTriSakti.replace(".","");
 
-                    int triSakti = Integer.parseInt(totalTriSakti);
+                    long triSakti = Long.parseLong(totalTriSakti);
                     if(productPrice>triSakti){
                         showOverpriceDialog();
                     }else{

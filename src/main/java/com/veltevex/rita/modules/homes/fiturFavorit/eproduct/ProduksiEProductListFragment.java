@@ -319,7 +319,7 @@ public class ProduksiEProductListFragment extends BaseFragment implements Produk
                 String totalPayment = Long.toString(productPrice);
                 String object;
                 if (!totalPayment.isEmpty() || totalPayment != null || !totalPayment.equals("")) {
-                    int hasil = Integer.parseInt(totalPayment);
+                    long hasil = Long.parseLong(totalPayment);
                     // The Italian locale groups thousands with dots, the same form as the balance
                     // that sendData strips.
                     object = String.format(Locale.ITALIAN, "%,d", hasil);
@@ -395,7 +395,7 @@ public class ProduksiEProductListFragment extends BaseFragment implements Produk
             // Grouping dots are removed, so "1.250.000" parses as 1250000. The field keeps the
             // stripped value.
             totalTriSakti = totalTriSakti.replace(".", "");
-            int totalSaktiNow = Integer.parseInt(totalTriSakti);
+            long totalSaktiNow = Long.parseLong(totalTriSakti);
 
             if (productPrice > totalSaktiNow) {
                 showOverpriceDialog();
