@@ -656,10 +656,9 @@ public class NavigationMenu {
             manager.beginTransaction().remove(addedFragment).commit();
         }
 
-        manager.beginTransaction().add(android.R.id.content, fragment,
-                fragment.getClass().getSimpleName())
+        manager.beginTransaction().setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
+                .add(android.R.id.content, fragment, fragment.getClass().getSimpleName())
                 .addToBackStack(fragment.getClass().getSimpleName())
-                .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
                 .commit();
     }
 

@@ -90,9 +90,9 @@ public class KpkHomeFragment extends BaseFragment implements KpkHomeMvpView {
     public void openKpkResult(KpkData data) {
         KpkResultFragment fragment = KpkResultFragment.newInstance(data);
         requireActivity().getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
                 .add(android.R.id.content, fragment, fragment.getClass().getSimpleName())
                 .addToBackStack(fragment.getClass().getSimpleName())
-                .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
                 .commit();
     }
 

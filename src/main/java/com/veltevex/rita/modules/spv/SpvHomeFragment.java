@@ -215,9 +215,9 @@ public class SpvHomeFragment extends Fragment {
 			enableAll();
 			clearEditText();
 			getActivity().getSupportFragmentManager().beginTransaction()
+					.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
 					.add(android.R.id.content, newFragment, newFragment.getClass().getSimpleName())
 					.addToBackStack(newFragment.getClass().getSimpleName())
-					.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
 					.commit();
 		});
 

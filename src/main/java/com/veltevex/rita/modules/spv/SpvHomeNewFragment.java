@@ -171,9 +171,9 @@ public class SpvHomeNewFragment extends Fragment {
             // The form is reset before navigating, so returning shows empty, unlocked fields.
             enableAll();
             clearEditText();
-            getActivity().getSupportFragmentManager().beginTransaction().add(android.R.id.content, spvResultNewFragment, spvResultNewFragment.getClass().getSimpleName())
+            getActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
+                    .add(android.R.id.content, spvResultNewFragment, spvResultNewFragment.getClass().getSimpleName())
                     .addToBackStack(spvResultNewFragment.getClass().getSimpleName())
-                    .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
                     .commit();
         }
 

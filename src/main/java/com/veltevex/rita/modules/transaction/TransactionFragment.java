@@ -336,9 +336,9 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
                 // underneath. Back navigation pops it using the same tag.
                 fragmentManager
                         .beginTransaction()
+                        .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
                         .add(android.R.id.content, transactionDetailFragment, transactionDetailFragment.getClass().getSimpleName())
                         .addToBackStack(transactionDetailFragment.getClass().getSimpleName())
-                        .setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left)
                         .commit();
             }
 

@@ -355,9 +355,9 @@ public class TimeDepoLandingFragment extends BaseFragment implements TimeDepoLan
             onBackPressed(); // remove current fragment
             FragmentTransaction ft = requireFragmentManager()
                     .beginTransaction();
+            ft.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
             ft.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
             ft.addToBackStack(null);
-            ft.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
             ft.commit();
         } catch (Exception e) {
             Toast.makeText(requireContext(), "Oops!! Something went wrong!!", Toast.LENGTH_SHORT).show();
@@ -372,9 +372,9 @@ public class TimeDepoLandingFragment extends BaseFragment implements TimeDepoLan
         try {
             FragmentTransaction ft = requireFragmentManager()
                     .beginTransaction();
+            ft.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
             ft.add(android.R.id.content, fragment, tag);
             ft.addToBackStack(tag);
-            ft.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
             ft.commit();
         } catch (Exception e) {
             Toast.makeText(requireContext(), "Oops!! Something went wrong!!", Toast.LENGTH_SHORT).show();

@@ -174,9 +174,9 @@ public class TimeDepoLevelFragment extends BaseFragment implements TimeDepoLevel
         FragmentTransaction ft = fm.beginTransaction();
         // The detail screen is added over the whole content view rather than replacing this one.
         // The back stack entry lets back remove it again.
+        ft.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
         ft.add(android.R.id.content, fragment, TimeDepoLevelDetailFragment.TAG);
         ft.addToBackStack(TimeDepoLevelDetailFragment.TAG);
-        ft.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_left);
         ft.commit();
     }
 
