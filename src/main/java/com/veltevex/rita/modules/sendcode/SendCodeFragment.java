@@ -328,11 +328,11 @@ public class SendCodeFragment extends BaseFragment implements SendCodeMvpView, C
         binding.textTitleTnc.setText(model.getVoucherTnc().getContentName());
         // Loads HTML content, with UTF-8 given both in the MIME type and as the encoding so
         // non-ASCII text renders correctly.
-        binding.webviewDescTnc.loadData(model.getVoucherTnc().getContentClob(), "text/html; charset=utf-8", "UTF-8");
+        binding.webviewDescTnc.loadDataWithBaseURL(null, model.getVoucherTnc().getContentClob(), "text/html; charset=utf-8", "UTF-8", null);
     }
 
     private void updateHowTo(SendCodePrepareModel model) {
         binding.textTitleHowTo.setText(model.getVoucherInfo().getContentName());
-        binding.webviewDescHowTo.loadData(model.getVoucherInfo().getContentClob(), "text/html; charset=utf-8", "UTF-8");
+        binding.webviewDescHowTo.loadDataWithBaseURL(null, model.getVoucherInfo().getContentClob(), "text/html; charset=utf-8", "UTF-8", null);
     }
 }

@@ -68,7 +68,7 @@ public class PaymentInformationAndConfirmationFragment extends BaseFragment {
             binding.tvPaymentAmount.setText(String.format("Rp %s", StringFormatter.getDecimalPrice(paymentResponse.getPaymentAmount())));
             binding.tvPaymentHeader.setText(paymentResponse.getHeader());
             // The footer is rendered as HTML and decoded as UTF-8.
-            binding.wvPaymentFooter.loadData(paymentResponse.getFooter(), "text/html; charset=utf-8", "UTF-8");
+            binding.wvPaymentFooter.loadDataWithBaseURL(null, paymentResponse.getFooter(), "text/html; charset=utf-8", "UTF-8", null);
         }
     }
 
