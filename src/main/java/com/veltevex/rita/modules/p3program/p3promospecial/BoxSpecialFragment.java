@@ -42,8 +42,8 @@ public class BoxSpecialFragment extends BaseFragment implements P3PromoSpecialMv
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         binding = P3PromoSpecialLayoutBinding.inflate(inflater, container, false);
+        listData.clear();
 
         // Injection happens here, so presenter is null until the view is created. Without a
         // component it stays null.
