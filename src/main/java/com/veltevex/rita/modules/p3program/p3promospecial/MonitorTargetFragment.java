@@ -100,6 +100,14 @@ public class MonitorTargetFragment extends BaseFragment implements MonitorTarget
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showMonitorTargetData(TargetMonitorResponse body) {
         // A null body leaves the no-data label as it was.
         if(body != null ){
