@@ -54,7 +54,6 @@ public class P3PromoSpecialFragment extends BaseContentFragment implements P3Pro
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         binding = P3PromoSpecialLayoutBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
@@ -135,6 +134,7 @@ public class P3PromoSpecialFragment extends BaseContentFragment implements P3Pro
      */
     @Override
     public void showPromoData(P3ProductBundleData data) {
+        listData.clear();
         if (data.getVolumeBox() != null){
             for (TimeBoxProductData boxData : data.getVolumeBox()) {
                 boxData.setBoxType(1);
