@@ -78,9 +78,9 @@ public class PromoSpecialFragment extends BaseFragment {
         binding.toolbar.imBack.setOnClickListener((v) -> {
             requireActivity().getSupportFragmentManager().popBackStack();
         });
-        // The adapter is tied to the activity's fragment manager and lifecycle, not to this
-        // fragment's.
-        vpAdapter = new PromoSpecialViewpagerAdapter(requireActivity());
+        // The adapter is tied to this fragment's child fragment manager and lifecycle, not to the
+        // activity's.
+        vpAdapter = new PromoSpecialViewpagerAdapter(this);
         // The order of addFragment sets the page order and must match the order of tabTitles.
         vpAdapter.addFragment(monitorTargetFragment);
         vpAdapter.addFragment(boxSpecialFragment);
@@ -206,6 +206,10 @@ public class PromoSpecialFragment extends BaseFragment {
 
         public PromoSpecialViewpagerAdapter(@NonNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public PromoSpecialViewpagerAdapter(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull
