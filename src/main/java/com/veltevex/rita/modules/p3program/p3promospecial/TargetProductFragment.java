@@ -1,6 +1,7 @@
 package com.veltevex.rita.modules.p3program.p3promospecial;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,8 @@ import com.veltevex.rita.databinding.FragmentTargetProductBinding;
 import com.veltevex.rita.modules.p3program.adapter.PromoSpecialProductRecyclerAdapter;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.p3program.data.P3ProductData;
+
+import java.util.Arrays;
 
 public class TargetProductFragment extends BaseFragment {
     private FragmentTargetProductBinding binding;
@@ -50,7 +53,8 @@ public class TargetProductFragment extends BaseFragment {
         if (getArguments() != null) {
             // The key "productList" must hold a P3ProductData[]. If the key is absent, pList stays
             // null.
-            pList = (P3ProductData[]) getArguments().getParcelableArray("productList");
+            Parcelable[] restored = getArguments().getParcelableArray("productList");
+            pList = restored == null ? null : Arrays.copyOf(restored, restored.length, P3ProductData[].class);
         }
     }
 
