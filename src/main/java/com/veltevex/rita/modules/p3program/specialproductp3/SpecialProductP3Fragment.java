@@ -85,8 +85,8 @@ public class SpecialProductP3Fragment extends BaseContentFragment implements Spe
             component.inject(this);
             presenter.onAttach(this);
         }
-        // Created once per fragment instance, not per view; showP3Products adds boxes to it and
-        // never clears it.
+        // Created once per fragment instance, not per view; showP3Products clears it before
+        // adding the boxes of each response.
         dataList = new ArrayList<>();
     }
 
@@ -231,6 +231,7 @@ public class SpecialProductP3Fragment extends BaseContentFragment implements Spe
     @Override
     public void showP3Products(SpecialProductP3ResponseData responseBody) {
         try {
+            dataList.clear();
 
             boolean isMandatory = false;
             // Code 111 hides the add button and marks every box as mandatory.
@@ -268,6 +269,8 @@ public class SpecialProductP3Fragment extends BaseContentFragment implements Spe
             populateRecycleAndAdapter();
 
         } catch (Exception e) {
+            e.printStackTrace();
+            binding.specialProductP3EmptyProduct.setVisibility(View.VISIBLE);
         }
     }
 
