@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -26,6 +27,7 @@ import com.veltevex.rita.modules.p3program.P3ProgramFragment;
 import com.veltevex.rita.modules.p3program.p3achievement.P3AchievementFragment;
 import com.veltevex.rita.modules.p3program.p3simulationcart.P3SimulationCartFragment;
 import com.veltevex.rita.modules.p3program.specialproductp3.SpecialProductP3Fragment;
+import com.veltevex.rita.modules.p3program.yourp3productviewpager.YourP3ProductViewPagerFragment;
 import com.veltevex.rita.modules.pointri.HistoryPoinTriFragment;
 import com.veltevex.rita.modules.pointri.PoinTriFragment;
 import com.veltevex.rita.utils.NavigationMenu;
@@ -226,6 +228,20 @@ public class P3Test {
         TabLayout tabs = host.view(R.id.tabProduct);
         tabs.getTabAt(1).select();
         see(() -> shows("Promo Volume Akhir Tahun"));
+    }
+
+    @Test
+    public void aRefreshWithNoBoxesLeavesNoOldBoxes() throws Exception {
+        openP3Home();
+        tapTile("MONITOR PRODUK");
+        see(() -> shows("Volume 3Sakti 300rb"));
+        JsonObject bundle = host.backend.db.getAsJsonObject("p3").getAsJsonObject(MSISDN).getAsJsonObject("productP3");
+        for (String box : new String[]{"volumeBox", "timeBox", "frequencyBox"}) bundle.add(box, new JsonArray());
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        View swipe = fragment(YourP3ProductViewPagerFragment.class).getView().findViewById(R.id.lin_recycleView);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        see(() -> !shows("Volume 3Sakti 300rb") && !shows("Waktu 14 Hari"));
     }
 
     // ---- E5: promo spesial

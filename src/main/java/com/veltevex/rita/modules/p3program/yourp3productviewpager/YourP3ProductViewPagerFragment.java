@@ -81,7 +81,9 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
 
     @Override
     public void onDestroy() {
-        presenter.onDetach();
+        if (presenter != null) {
+            presenter.onDetach();
+        }
         super.onDestroy();
 
     }
@@ -175,6 +177,7 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
                 } else {
                     binding.layoutButton.setVisibility(View.GONE);
                     binding.lblEmptyMessage.setVisibility(View.VISIBLE);
+                    adapter.notifyDataSetChanged();
                 }
             } else {
                 // The response has no product bundle, so the empty label is shown and the response
@@ -223,10 +226,11 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
 
                 //check if there product for frequency data
                 if (data.getFrequencyBox() != null) {
+                    totalFreq = totalTime;
                     for (int i = 0; i < data.getFrequencyBox().length; i++) {
-                        // totalFreq starts from zero here, unlike showP3Products, so frequency
-                        // item i goes to 2i+1. Example: five items plus 2 frequency put f0 at 1
-                        // and f1 at 3.
+                        // totalFreq continues from the time count, as in showP3Products, so
+                        // frequency item i goes to 2i + timeCount + 1. Example: five items plus 2
+                        // frequency put f0 at 3 and f1 at 5.
                         totalFreq++;
                         data.getFrequencyBox()[i].setBoxType(3);
                         if (dataSize2 >= totalFreq) {
