@@ -70,7 +70,9 @@ public class YourP3PromoProductViewPagerFragment extends BaseFragment implements
 
     @Override
     public void onDestroy() {
-        presenter.onDetach();
+        if (presenter != null) {
+            presenter.onDetach();
+        }
         super.onDestroy();
     }
 
@@ -126,6 +128,9 @@ public class YourP3PromoProductViewPagerFragment extends BaseFragment implements
                     adapter.notifyDataSetChanged();
                 } else {
                     binding.lblEmptyMessage.setVisibility(View.VISIBLE);
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 }
 
             }
