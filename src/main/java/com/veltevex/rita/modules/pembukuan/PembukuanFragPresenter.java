@@ -46,12 +46,14 @@ public class PembukuanFragPresenter<V extends PembukuanFragMvpView> extends Base
         // because FileWriter truncates it.
         File file = new File(folder, "Pembukuan_" + date.replace(" ", "_")+".csv");
 
+        CSVWriter csvWrite = null;
+        Cursor curCSV = null;
         try {
             file.createNewFile();
-            CSVWriter csvWrite = new CSVWriter(new FileWriter(file));
+            csvWrite = new CSVWriter(new FileWriter(file));
             // Rows are selected by msisdn only. date affects the file name, not which rows are
             // written.
-            Cursor curCSV = helper.getReadableDatabase().rawQuery("SELECT * FROM pembukuan where msisdn=?",
+            curCSV = helper.getReadableDatabase().rawQuery("SELECT * FROM pembukuan where msisdn=?",
                     new String[]{String.valueOf(getDataManager().getMsisdn())});
             // The header row uses the table's column names. The data rows below assume exactly
             // seven columns in that order.
@@ -79,6 +81,15 @@ public class PembukuanFragPresenter<V extends PembukuanFragMvpView> extends Base
             // Any failure, whether I/O, SQL or a null column, ends here with the same generic
             // message.
             getMvpView().onError("DB export has failed");
+            if (curCSV != null) {
+                curCSV.close();
+            }
+            if (csvWrite != null) {
+                try {
+                    csvWrite.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
