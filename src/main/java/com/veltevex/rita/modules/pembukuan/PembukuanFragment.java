@@ -137,7 +137,9 @@ public class PembukuanFragment extends BaseFragment implements IPembukuanNotesCl
         menu.setOnMenuItemClickListener(item -> {
             // Titles are lowercased before filtering, so the adapter receives "semua", "pemasukan"
             // or "pengeluaran".
-            adapter.filterViaMenu(item.getTitle().toString().toLowerCase());
+            if (adapter != null) {
+                adapter.filterViaMenu(item.getTitle().toString().toLowerCase());
+            }
             return true;
         });
         menu.getMenu().add("Semua");
