@@ -70,12 +70,13 @@ public class PembukuanLaporanPresenter<V extends PembukuanLaporanMvpView> extend
                                 .stream().filter(item -> item.getType().contains("Pemasukan"))
                                 .collect(Collectors.toList());
                     }else{
-                        // On this path every item whose type lacks "Pengeluaran" counts as income.
+                        // On this path each item is checked for both types, as on the stream path.
                         // The stream path keeps only types containing "Pemasukan".
                         for (DataItem dataItem : pembukuanUtamaResponse.getData()){
                             if (dataItem.getType().contains("Pengeluaran")){
                                 pengeluaranList.add(dataItem);
-                            } else {
+                            }
+                            if (dataItem.getType().contains("Pemasukan")){
                                 pemasukanList.add(dataItem);
                             }
                         }
