@@ -41,7 +41,7 @@ public class HistoryPoinTriFragment extends BaseFragment implements
     HistoryPoinTriMvpPresenter<HistoryPoinTriMvpView> presenter;
 
     private FragmentHistoryPoinTriBinding binding;
-    private List<TransDetailsModel> historyList;
+    private List<TransDetailsModel> historyList = new ArrayList<>();
 
     private FilterProgramModel filterProgram;
     private ArrayList<FilterProgramDetailModel> actionFiltered;
@@ -263,7 +263,12 @@ public class HistoryPoinTriFragment extends BaseFragment implements
                     // program-only label.
                     if (!temporaryPtKeluar.isEmpty()) {
                         combineList2.addAll(temporaryPtKeluar);
-                        combineList2.addAll(temporaryPrograms);
+                        // Outgoing rows are already in the list, so only the other program matches are added.
+                        for (TransDetailsModel programRow : temporaryPrograms) {
+                            if (!programRow.getAction().toLowerCase().equals("poin keluar")) {
+                                combineList2.add(programRow);
+                            }
+                        }
 
                         Collections.sort(combineList2);
                         initHistoryAdapter(combineList2);
