@@ -320,6 +320,17 @@ public class P3Test {
     }
 
     @Test
+    public void withoutCouponsRedeemOpensNothing() {
+        host.backend.db.getAsJsonObject("poinTri").add("coupons", new JsonArray());
+        see(() -> !"".equals(text(R.id.dsh_poin_level)) && !"-".equals(text(R.id.dsh_poin_level)));
+        host.click(R.id.dsh_poin_tri);
+        see(() -> fragment(PoinTriFragment.class) != null);
+        host.settle(500);
+        host.click(R.id.pointri_button_redeem);
+        assertTrue(dialogView(R.id.pt_konfirmasi_button_lanjut) == null);
+    }
+
+    @Test
     public void poinTriHistoryFiltersOutgoingPoints() {
         openPoinTri();
         host.click(R.id.pointri_button_riwayat);

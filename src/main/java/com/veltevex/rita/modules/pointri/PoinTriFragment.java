@@ -97,6 +97,9 @@ public class PoinTriFragment extends BaseFragment implements PoinTriMvpView {
         binding.pointriButtonRiwayat.setOnClickListener(view ->
                 NavigationMenu.openFragmentWithAnimation(requireContext(), new HistoryPoinTriFragment()));
         binding.pointriButtonRedeem.setOnClickListener(view -> {
+            if (productDetModelList == null) {
+                return;
+            }
             ConfirmationRedeemPoinTriDialog dialog = new ConfirmationRedeemPoinTriDialog();
             Bundle bundle = new Bundle();
             bundle.putParcelable("msisdn", Parcels.wrap(PREFERENCE.getMsisdn()));
