@@ -73,7 +73,9 @@ public class DetailProfileCheckFragment extends BaseFragment implements DetailPr
     @Override
     public void onDestroy() {
         // Detaches the presenter before the fragment itself is destroyed.
-        presenter.onDetach();
+        if (presenter != null) {
+            presenter.onDetach();
+        }
         super.onDestroy();
     }
 
