@@ -555,7 +555,7 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
       ownerPostalCode.setEnabled(false);
 
       AppCompatTextView ownerKtpLayout = view.findViewById(R.id.profileOwnerKtpLabel);
-      if (fProfileOwner.isEmailMandatory()) {
+      if (fProfileOwner.isImageKtpMandatory()) {
         ownerKtpLayout.setText(String.format("%s*", ownerKtpLayout.getText()));
       }
       ktpImage = view.findViewById(R.id.ivOwnerPhoto);
@@ -971,7 +971,7 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
       retailerPicNameLayout.setError(null);
     }
 
-    if (profileRetailer.isAddressMandatory() && AppUtils.nullCheck(retailerAddress.getText()).isEmpty()) {
+    if (profileRetailer.isStoreAddressMandatory() && AppUtils.nullCheck(retailerAddress.getText()).isEmpty()) {
       retailerAddressLayout.setError("Silahkan masukkan alamat toko");
       isPass = false;
     } else {
@@ -1242,9 +1242,13 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
   public String getRealPathFromURI(Uri uri) {
     Cursor cursor = getContentResolver().query(uri, null, null, null, null);
     if (cursor != null) {
-      cursor.moveToFirst();
-      int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-      return cursor.getString(idx);
+      try {
+        cursor.moveToFirst();
+        int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+        return cursor.getString(idx);
+      } finally {
+        cursor.close();
+      }
     } else {
       return null;
     }
