@@ -39,6 +39,7 @@ import com.veltevex.rita.modules.notification.NotificationFragment;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment;
 import com.veltevex.rita.modules.p3program.specialproductp3.SpecialProductP3Fragment;
 import com.veltevex.rita.modules.pembukuan.PembukuanFragment;
+import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.reportondemand.ReportOnDemandLandingPageFragment;
 import com.veltevex.rita.modules.selloutcalculation.SelloutCalculationFragment;
 import com.veltevex.rita.modules.sendcode.SendCodeFragment;
@@ -458,5 +459,18 @@ public class MainScreenTest {
         assertTrue(host.waitFor(() -> host.view(R.id.et_msisdn_entry) != null, 8000));
         assertTrue(main.isFinishing());
         assertEquals("", com.veltevex.rita.data.hawk.HawkPreference.getInstance().getAuthToken());
+    }
+
+    /** The account tab's profile detail shows the stored NPWP, and "Kirim" goes on to the disclaimer. */
+    @Test
+    public void theProfileDetailShowsTheNpwpAndSends() {
+        tab(R.id.navigation_profil);
+        ((AccountFragment) main.getMainViewPager().getItem(3)).getView().findViewById(R.id.profileDetailButton).performClick();
+        host.idle();
+        View v = shown(ProfileMainFragment.class).getView();
+        TextView npwp = v.findViewById(R.id.etNPWPNumber);
+        assertTrue(host.waitFor(() -> "0123456789012345".equals(npwp.getText().toString()), 5000));
+        v.findViewById(R.id.btn_send).performClick();
+        shown(com.veltevex.rita.modules.disclaimer.DisclaimerFragment.class);
     }
 }

@@ -520,7 +520,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
             ownerPostalCode.setEnabled(false);
 
             AppCompatTextView profileOwnerKtpLabel = binding.profileOwnerDetail.profileOwnerKtpLabel;
-            if (profileOwner.isEmailMandatory())
+            if (profileOwner.isImageKtpMandatory())
                 profileOwnerKtpLabel.setText(String.format("%s*", profileOwnerKtpLabel.getText()));
 
             ktpImage = binding.profileOwnerDetail.ivOwnerPhoto;
@@ -560,6 +560,9 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
             taxSppkpNumber.setEnabled(false);
 
             taxTypeRadioButton = binding.profileTaxDetail.taxInformationRadioGroup;
+            taxNpwpNumber = binding.profileTaxDetail.etNPWPNumber;
+            taxNpwpNumber.setText(profileTaxAccount.getType().equalsIgnoreCase("perorangan") ? profileTaxAccount.getNik() : profileTaxAccount.getNpwp());
+            taxNpwpNumber.setEnabled(false);
             taxTypeRadioButton.clearCheck();
             // The radio group's child order matters. Child 0 is the individual ("perorangan")
             // option and child 1 is the business option. clearCheck first resets any earlier
@@ -1032,7 +1035,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
             retailerPicNameLayout.setError(null);
         }
 
-        if (profileRetailer.isAddressMandatory() && AppUtils.nullCheck(retailerAddress.getText()).isEmpty()) {
+        if (profileRetailer.isStoreAddressMandatory() && AppUtils.nullCheck(retailerAddress.getText()).isEmpty()) {
             retailerAddressLayout.setError("Silahkan masukkan alamat toko");
             isPass = false;
         } else {
