@@ -103,6 +103,18 @@ public class StoreProfileTest {
         assertTrue(retailer.getAsJsonObject("profile").get("avatarImageUrl").getAsString().endsWith(".jpg"));
     }
 
+    /** Check (J10): an individual's profile goes on to the disclaimer although the SPPKP photo, shown only for a business, is marked required. */
+    @Test
+    public void anIndividualNeedsNoSppkpPhoto() {
+        JsonObject tax = s.host.backend.db.getAsJsonArray("retailers").get(1).getAsJsonObject().getAsJsonObject("tax");
+        tax.addProperty("type", "Perorangan");
+        tax.getAsJsonArray("mandatory").add("imageSppkp");
+        ProfileMainFragmentNew profile = profileInEditMode();
+        field(profile, R.id.etNpwpNumber).setText("0987654321098765");
+        Screens.click(profile, R.id.btnEditSave);
+        assertTrue(s.waitFor(() -> s.main().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DisclaimerFragment), 5000));
+    }
+
     /** Check (J10): a NIK that is not 16 digits is refused on its field, and the profile stays on screen. */
     @Test
     public void nikMustBe16Digits() {

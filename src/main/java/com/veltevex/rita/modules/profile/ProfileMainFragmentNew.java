@@ -268,7 +268,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 			binding.layoutProfileProfileToko.etPICName.setEnabled(false);
 
 			if (profileRetailer.isStoreTypeMandatory()) {
-				binding.layoutProfileProfileToko.tvStoreType.setText(String.format("%s*", binding.layoutProfileProfileToko.tvStoreType.getText()));
+				binding.layoutProfileProfileToko.tvStoreType.setText(binding.layoutProfileProfileToko.tvStoreType.getText());
 				setMandatoryAppCompatTextViewStarColor(binding.layoutProfileProfileToko.tvStoreType);
 			}
 
@@ -844,7 +844,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 					binding.layoutProfileProfileNpwp.ivSppkpCalendar.setVisibility(View.GONE);
 				} else {
 					profileTaxAccount.setType("Badan Usaha");
-					binding.layoutProfileProfileNpwp.tvFotoSkkpTitle.setVisibility(View.GONE);
+					binding.layoutProfileProfileNpwp.tvFotoSkkpTitle.setVisibility(View.VISIBLE);
 					binding.layoutProfileProfileNpwp.cardFotoSkkp.setVisibility(View.VISIBLE);
 					binding.layoutProfileProfileNpwp.tiSppkpNumber.setVisibility(View.VISIBLE);
 					binding.layoutProfileProfileNpwp.tiSppkpDate.setVisibility(View.VISIBLE);
@@ -1120,7 +1120,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 		}
 
 		// Same rule for the SPPKP image: a local capture or a server URL satisfies it.
-		if (!(profileTaxAccount.isImageSppkpMandatory() && AppUtils.nullCheck(sppkpPath).isEmpty() && profileTaxAccount.getImageSppkp().isEmpty())) {
+		if (!(profileTaxAccount.isImageSppkpMandatory() && AppUtils.nullCheck(sppkpPath).isEmpty() && profileTaxAccount.getImageSppkp().isEmpty() && !(npwpTypeString.equalsIgnoreCase("perorangan")))) {
 			binding.layoutProfileProfileNpwp.taxSppkpImageErrorLayout.setError(null);
 		} else {
 			pass = false;
