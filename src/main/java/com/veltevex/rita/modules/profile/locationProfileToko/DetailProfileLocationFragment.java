@@ -115,7 +115,8 @@ public class DetailProfileLocationFragment extends BaseFragment implements Profi
     @Override
     public void onDestroy() {
         // Detach the presenter before the fragment is torn down.
-        presenter.onDetach();
+        if (presenter != null)
+            presenter.onDetach();
         super.onDestroy();
     }
 
@@ -297,8 +298,7 @@ public class DetailProfileLocationFragment extends BaseFragment implements Profi
     }
 
     /**
-     * Each call adds a new marker without removing the previous ones. The circle, by contrast, is
-     * replaced.
+     * Each call replaces the previous marker and circle.
      */
     void drawMarkerAndCircleOnMap(double latitude, double longitude) {
         //Place current location marker
@@ -311,6 +311,8 @@ public class DetailProfileLocationFragment extends BaseFragment implements Profi
         // Before the map is ready, only the coordinate text fields are updated and nothing is
         // drawn.
         if (mMap != null) {
+            if (mCurrLocationMarker != null)
+                mCurrLocationMarker.remove();
             mCurrLocationMarker = mMap.addMarker(markerOptions);
             mCurrLocationMarker.getTitle();
 
