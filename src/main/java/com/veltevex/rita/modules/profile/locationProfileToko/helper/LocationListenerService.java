@@ -39,12 +39,14 @@ public class LocationListenerService implements LocationListener {
             return;
         }
         try {
+            Location known = null;
             for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 if (!locationManager.isProviderEnabled(provider)) {
                     continue;
                 }
                 Location last = locationManager.getLastKnownLocation(provider);
-                if (last != null) {
+                if (last != null && known == null) {
+                    known = last;
                     helper.getLocation(last);
                 }
                 locationManager.requestLocationUpdates(provider, 0, 0, this, Looper.getMainLooper());
