@@ -43,9 +43,10 @@ public class ReportOnDemandDetailFragPresenter<V extends ReportOnDemandDetailMvp
 					}
 					// A successful reply with no body only hides loading.
 					if (response.body() != null) {
-						// An empty URL counts as a failure: the server message is shown and no
-						// download starts.
-						if (response.body().getData().getFlUrl().isEmpty()) {
+						// A missing or empty URL counts as a failure: the server message is shown
+						// and no download starts.
+						if (response.body().getData() == null || response.body().getData().getFlUrl() == null
+								|| response.body().getData().getFlUrl().isEmpty()) {
 							handleUnsuccessfulStatus(response.body().getMessage());
 							return;
 						}
