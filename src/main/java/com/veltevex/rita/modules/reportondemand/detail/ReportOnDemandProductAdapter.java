@@ -69,6 +69,12 @@ public class ReportOnDemandProductAdapter
                 binding.tvHitPenglaris.setTypeface(null, Typeface.BOLD);
                 binding.tvReward.setTypeface(null, Typeface.BOLD);
                 binding.tvRewardTransfered.setTypeface(null, Typeface.BOLD);
+            } else {
+                binding.tvProduct.setTypeface(null, Typeface.NORMAL);
+                binding.tvHit.setTypeface(null, Typeface.NORMAL);
+                binding.tvHitPenglaris.setTypeface(null, Typeface.NORMAL);
+                binding.tvReward.setTypeface(null, Typeface.NORMAL);
+                binding.tvRewardTransfered.setTypeface(null, Typeface.NORMAL);
             }
         }
     }
