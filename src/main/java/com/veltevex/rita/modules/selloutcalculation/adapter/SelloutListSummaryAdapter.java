@@ -108,8 +108,10 @@ public class SelloutListSummaryAdapter extends RecyclerView.Adapter<SelloutListS
         SimpleDateFormat dateFormatter = new SimpleDateFormat("MMMM", id);
         String dateId = dateFormatter.format(calendar.getTime());
 
-        // Read again on every bind. Throws if arraylistDetail is empty.
-        productNameModelsListString_2 = arraylistDetail.get(0).getProducts();
+        // Read again on every bind when isClassTrue is set.
+        if (isClassTrue) {
+            productNameModelsListString_2 = arraylistDetail.get(0).getProducts();
+        }
 
 
         if (isClassTrue) {
@@ -120,6 +122,9 @@ public class SelloutListSummaryAdapter extends RecyclerView.Adapter<SelloutListS
                 holder.binding.tvQty.setVisibility(View.GONE);
                 holder.binding.tvValue.setVisibility(View.GONE);
             } else {
+                holder.binding.tvNameProduct.setVisibility(View.VISIBLE);
+                holder.binding.tvQty.setVisibility(View.VISIBLE);
+                holder.binding.tvValue.setVisibility(View.VISIBLE);
                 holder.binding.tvNameProduct.setText(productNameModelsListString_2.get(position).getProductName());
                 holder.binding.tvQty.setText(productNameModelsListString_2.get(position).getUnit().toString());
                 // The value must print as a whole number. A value like "12.5" makes parseLong
@@ -135,6 +140,9 @@ public class SelloutListSummaryAdapter extends RecyclerView.Adapter<SelloutListS
                 holder.binding.tvQty.setVisibility(View.GONE);
                 holder.binding.tvValue.setVisibility(View.GONE);
             } else {
+                holder.binding.tvNameProduct.setVisibility(View.VISIBLE);
+                holder.binding.tvQty.setVisibility(View.VISIBLE);
+                holder.binding.tvValue.setVisibility(View.VISIBLE);
                 holder.binding.tvNameProduct.setText(arrayList.get(position).getProductName());
                 holder.binding.tvQty.setText(arrayList.get(position).getUnit().toString());
                 holder.binding.tvValue.setText(getKurs().format(Long.parseLong(String.valueOf(arrayList.get(position).getValue()))));
