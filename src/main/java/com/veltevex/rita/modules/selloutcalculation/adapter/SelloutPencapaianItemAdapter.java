@@ -58,13 +58,16 @@ public class SelloutPencapaianItemAdapter
             int position) {
         String item = mData.get(position);
         // The match ignores case, so "Pulsa" and "PULSA" both hide lnRitaTxt. Any other title
-        // leaves the visibility unchanged.
+        // shows it.
         switch (item.toLowerCase()) {
 
             case "pulsa": {
                 holder.binding.lnRitaTxt.setVisibility(View.GONE);
             }
             break;
+            default:
+                holder.binding.lnRitaTxt.setVisibility(View.VISIBLE);
+                break;
         }
 
         holder.binding.txtTitle.setText(item);
