@@ -206,6 +206,23 @@ public class SelloutTest {
     }
 
     @Test
+    public void selectAllAndSearchBeforeTheListArrives() {
+        Fragment detail = openDetail();
+        pick(detail, "PERDANA");
+        // the stand-in answers nothing while its store is held: the taps come before the list
+        synchronized (host.backend.db) {
+            detail.requireView().findViewById(R.id.constraintProductCode).performClick();
+            assertTrue(host.waitFor(() -> fragment(ListProductFragment.class) != null, 5000));
+            View list = fragment(ListProductFragment.class).requireView();
+            list.findViewById(R.id.selectAll).performClick();
+            ((androidx.appcompat.widget.SearchView) list.findViewById(R.id.search_view)).setQuery("AON", true);
+            host.idle();
+        }
+        assertTrue(host.waitFor(() -> ((RecyclerView) fragment(ListProductFragment.class).requireView()
+                .findViewById(R.id.rvSelloutListProduct)).getAdapter() != null, 5000));
+    }
+
+    @Test
     public void backOnTheDetailScreenReturnsToTheOverview() {
         openDetail();
         host.top().onBackPressed();

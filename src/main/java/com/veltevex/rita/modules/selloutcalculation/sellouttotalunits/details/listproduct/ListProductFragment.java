@@ -92,7 +92,7 @@ public class ListProductFragment extends BaseFragment implements ListProductMvpV
         // Select all marks every loaded row, even when a filter is active, and shows the full size
         // as the count. For example, with 12 loaded rows the counter shows 12.
         binding.selectAll.setOnClickListener(v -> {
-            if (productNameModelArrayList != null) {
+            if (productNameModelArrayList != null && adapter != null) {
                 for (ProductNameModel productNameModel : productNameModelArrayList) {
                     productNameModel.isSelected = true;
                 }
@@ -224,7 +224,9 @@ public class ListProductFragment extends BaseFragment implements ListProductMvpV
                     @Override
                     public boolean onQueryTextSubmit(String newText1) {
                         Log.d("newText1", newText1);
-                        adapter.getFilter().filter(newText1);
+                        if (adapter != null) {
+                            adapter.getFilter().filter(newText1);
+                        }
                         // Select all is hidden while a query is applied because it marks the
                         // unfiltered list.
                         binding.selectAll.setVisibility(View.GONE);
@@ -246,7 +248,9 @@ public class ListProductFragment extends BaseFragment implements ListProductMvpV
                             binding.imgSearch.setVisibility(View.GONE);
                         }
 
-                        adapter.getFilter().filter(newText);
+                        if (adapter != null) {
+                            adapter.getFilter().filter(newText);
+                        }
                         // Returning false keeps the SearchView's default suggestion handling.
                         return false;
                     }
