@@ -193,8 +193,12 @@ public class SelloutCalculationSummaryFragment extends BaseFragment implements S
 
     @Override
     public boolean onBackPressed() {
-        selloutTotalUnitsTabLayout.setVisibility(View.VISIBLE);
-        viewPager.setVisibility(View.VISIBLE);
+        if (selloutTotalUnitsTabLayout != null) {
+            selloutTotalUnitsTabLayout.setVisibility(View.VISIBLE);
+        }
+        if (viewPager != null) {
+            viewPager.setVisibility(View.VISIBLE);
+        }
         return true;
     }
 
