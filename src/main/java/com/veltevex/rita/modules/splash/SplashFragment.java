@@ -40,6 +40,7 @@ public class SplashFragment extends BaseFragment implements SplashMvpView {
   SplashMvpPresenter<SplashMvpView> presenter;
   String msisdn;
     SharedPreferences prefs;
+  private Handler handler;
 
   @BindView(R.id.tv_app_version)
   TextView tvAppVersion;
@@ -84,6 +85,14 @@ public class SplashFragment extends BaseFragment implements SplashMvpView {
   }
 
   @Override
+  public void onDestroyView() {
+    if (handler != null) {
+      handler.removeCallbacksAndMessages(null);
+    }
+    super.onDestroyView();
+  }
+
+  @Override
   public void onDestroy() {
     // Detach before super so the presenter stops calling into a fragment that is being destroyed.
     presenter.onDetach();
@@ -98,8 +107,8 @@ public class SplashFragment extends BaseFragment implements SplashMvpView {
   @Override
   public void openLoginPage() {
       // A Handler built without a Looper uses the current thread's looper, so this must run on a
-      // thread that has one. requireView() throws if the view is gone when the 1000 ms delay ends.
-      Handler handler = new Handler();
+      // thread that has one. The pending callback is removed in onDestroyView, so requireView() runs only while the view exists.
+      handler = new Handler();
       handler.postDelayed(() -> Navigation.findNavController(requireView()).navigate(R.id.action_splashFragment_to_loginFragment), 1000);
   }
 
