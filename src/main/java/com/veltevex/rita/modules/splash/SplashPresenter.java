@@ -2,6 +2,7 @@ package com.veltevex.rita.modules.splash;
 
 import android.text.TextUtils;
 
+import com.veltevex.rita.BuildConfig;
 import com.veltevex.rita.R;
 import com.veltevex.rita.data.DataManager;
 import com.veltevex.rita.data.api.models.FirstTimeResponse;
@@ -142,7 +143,7 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V> i
         // A missing msisdn is sent as "-", as in the main screen's version check.
         requestModel.setMsisdn(msisdn != null && !msisdn.isEmpty() ? msisdn : "-");
         requestModel.setOs("android");
-        requestModel.setVersion("1.7.5");
+        requestModel.setVersion(BuildConfig.VERSION_NAME);
 
         getCompositeDisposable().add(getDataManager().versionCheck("YOUR_API_KEY", AppUtils.getSig(), requestModel)
                 .subscribeOn(getSchedulerProvider().io())
