@@ -3,7 +3,6 @@ package com.veltevex.rita.modules.splash.dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,8 +123,22 @@ public class FloatingBannerDialog extends DialogFragment  {
                 }
             }
             if (mList.size() > 0) {
-                // Writes only when something new is shown. mList holds entries only for banners
-                // picked in this pass.
+                // Writes only when something new is shown. Cached entries for banners not picked
+                // in this pass are kept alongside this pass's entries.
+                List<FloatingBanners> cached = HawkPreference.getInstance().getFloatingBannersList();
+                if (cached != null) {
+                    for (FloatingBanners old : cached) {
+                        boolean picked = false;
+                        for (FloatingBanners item : mList) {
+                            if (item.getId().equalsIgnoreCase(old.getId())) {
+                                picked = true;
+                            }
+                        }
+                        if (!picked) {
+                            mList.add(old);
+                        }
+                    }
+                }
                 HawkPreference.getInstance().setFloatingBanners(mList);
             }
             if (configs.isEmpty())
@@ -189,8 +202,8 @@ public class FloatingBannerDialog extends DialogFragment  {
     }
 
     public int dpToPx(int dp) {
-        // Uses xdpi divided by DENSITY_DEFAULT (160). For example, at xdpi 320, 15 dp gives 30 px.
-        float px = dp * (getContext().getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT);
+        // Uses the logical display density. For example, at density 2.0, 15 dp gives 30 px.
+        float px = dp * getContext().getResources().getDisplayMetrics().density;
         return Math.round(px);
     }
 
