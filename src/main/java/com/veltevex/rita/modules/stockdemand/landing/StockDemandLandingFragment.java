@@ -108,7 +108,7 @@ public class StockDemandLandingFragment extends BaseFragment implements StockDem
                 String[] words = data.getMsg1().split(" ");
                 // The second label keeps the leading space. For example, "Stock in units" gives
                 // "*Stock" and " in units".
-                String msg1Label2 = data.getMsg1().replace(words[0], "");
+                String msg1Label2 = data.getMsg1().substring(words[0].length());
 
                 binding.stockLabel.setText(String.format("*%s", words[0]));
                 binding.stockLabel2.setText(msg1Label2);
@@ -116,7 +116,7 @@ public class StockDemandLandingFragment extends BaseFragment implements StockDem
 
             if (data.getMsg2() != null) {
                 String[] words = data.getMsg2().split(" ");
-                String msg1Label2 = data.getMsg2().replace(words[0], "");
+                String msg1Label2 = data.getMsg2().substring(words[0].length());
 
 
                 binding.selloutLabel.setText(String.format("*%s", words[0]));
