@@ -22,15 +22,14 @@ public class MtdFragment extends BaseFragment {
     private FragmentSelectedMonthBinding binding;
 
     /**
-     * This is static, so every MtdFragment instance shares one value, set by the latest onCreate
-     * that had arguments.
+     * Each MtdFragment instance holds its own value, set by its onCreate when it has arguments.
      */
-    private static Mtd mtd;
+    private Mtd mtd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments the field keeps its earlier value, or null if it was never set.
+        // Without arguments the field stays null.
         if (getArguments() != null) {
             mtd = (Mtd) getArguments().getSerializable("mtd");
         }
