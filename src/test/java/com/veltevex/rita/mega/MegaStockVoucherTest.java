@@ -82,6 +82,17 @@ public class MegaStockVoucherTest extends MegaScreens {
         assertEquals(1, ((ViewPager) detail.requireView().findViewById(R.id.vpMonth)).getCurrentItem());
     }
 
+    /** C19: a product message that ends in its separator shows the one product. */
+    @Test
+    public void selloutWithOneProductBeforeTheSeparator() {
+        host.backend.db.getAsJsonObject("stockDemand").getAsJsonObject("089612345678").getAsJsonObject("demand")
+                .addProperty("msg1", "Produk terlaris: Perdana AON 5GB#");
+        StockDemandLandingFragment landing = openMenu("C19", StockDemandLandingFragment.class);
+        assertTrue(showsText(landing, "8.750.000"));
+        tap(landing, R.id.tvDetailSellout);
+        assertEquals("Produk terlaris: Perdana AON 5GB\n", text(shown(SellOutFragment.class), R.id.tvProductList));
+    }
+
     private RecyclerView periods(TriBintangFragment f) {
         RecyclerView list = f.requireView().findViewById(R.id.tri_bintang_recycler_view);
         assertTrue(await(() -> rows(list).size() == 3, 3000));

@@ -69,7 +69,7 @@ public class SellOutFragment extends BaseFragment {
         // When msg1 contains '#', only the first two '#'-separated pieces are shown, one per line.
         // For example, "A#B#C" is shown as "A\nB".
         if (data.getDemand().getMsg1().contains("#")) {
-            String[] prodList = data.getDemand().getMsg1().split("#");
+            String[] prodList = data.getDemand().getMsg1().split("#", -1);
             binding.tvProductList.setText(prodList[0] + "\n" + prodList[1]);
         } else {
             binding.tvProductList.setText(data.getDemand().getMsg1());
