@@ -207,8 +207,7 @@ public class TimeCommitmentFragment extends BaseFragment
             String source = (String) args[0];
             mDrawable = (LevelListDrawable) args[1];
             Timber.d("doInBackground %s", source);
-            try {
-                InputStream is = new URL(source).openStream();
+            try (InputStream is = new URL(source).openStream()) {
                 // decodeStream yields null when the bytes are not an image, and the placeholder
                 // then stays.
                 return BitmapFactory.decodeStream(is);
@@ -220,7 +219,7 @@ public class TimeCommitmentFragment extends BaseFragment
 
         @Override
         protected void onPostExecute(Bitmap bitmap) {
-            if (bitmap != null) {
+            if (bitmap != null && TimeCommitmentFragment.this.getContext() != null) {
                 BitmapDrawable d = new BitmapDrawable(bitmap);
 
                 mDrawable.addLevel(1, 1, d);
