@@ -69,10 +69,14 @@ public class TimeDepoLandingAdapter extends RecyclerView.Adapter<TimeDepoLanding
     class TimeDepoLandingViewHolder extends RecyclerView.ViewHolder {
 
         private final TimeDepoMainItemBinding binding;
+        private final ColorStateList defaultNameColors;
+        private final ColorStateList defaultTargetColors;
 
         public TimeDepoLandingViewHolder(TimeDepoMainItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultNameColors = binding.tdiName.getTextColors();
+            this.defaultTargetColors = binding.txtTarget.getTextColors();
         }
 
         public void bindData(CommitmentModel data, TimeDepoClickListener clickListener) {
@@ -90,6 +94,8 @@ public class TimeDepoLandingAdapter extends RecyclerView.Adapter<TimeDepoLanding
             // IllegalArgumentException on an unrecognised format.
             if (data.getColorCode() != null && !data.getColorCode().isEmpty()) {
                 binding.tdiName.setTextColor(Color.parseColor(data.getColorCode()));
+            } else {
+                binding.tdiName.setTextColor(defaultNameColors);
             }
 
             binding.tdiPeriod.setText(period);
@@ -104,6 +110,8 @@ public class TimeDepoLandingAdapter extends RecyclerView.Adapter<TimeDepoLanding
 
             if (data.getTcNote() != null) {
                 binding.tdiDescription.setText(HtmlCompat.fromHtml(data.getTcNote(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+            } else {
+                binding.tdiDescription.setText("");
             }
 
             binding.tdiBalloonButton.setOnClickListener(v -> clickListener.onBalonHokiButtonClicked(data));
@@ -139,6 +147,7 @@ public class TimeDepoLandingAdapter extends RecyclerView.Adapter<TimeDepoLanding
             if (binding.tdiProgressbar.getProgress() < 100) {
                 ColorStateList colorStateList = ContextCompat.getColorStateList(mContext, R.color.color_pink_secondary);
                 binding.tdiProgressbar.setProgressTintList(colorStateList);
+                binding.txtTarget.setTextColor(defaultTargetColors);
                 binding.txtAchivement.setTextColor(mContext.getResources().getColor(R.color.color_pink_secondary));
             } else {
                 ColorStateList colorStateList = ContextCompat.getColorStateList(mContext, R.color.colorLightGreen);
@@ -171,6 +180,7 @@ public class TimeDepoLandingAdapter extends RecyclerView.Adapter<TimeDepoLanding
             // background and no click listener is attached here.
             if (hasCommitment) {
                 binding.tdiPickButton.setBackground(mContext.getDrawable(R.drawable.td_gray_pick_button));
+                binding.tdiPickButton.setOnClickListener(null);
             } else {
                 binding.tdiPickButton.setEnabled(true);
                 binding.tdiPickButton.setBackground(mContext.getDrawable(R.drawable.td_green_pick_button));
@@ -186,6 +196,8 @@ public class TimeDepoLandingAdapter extends RecyclerView.Adapter<TimeDepoLanding
             // condition used for computing progress.
             if (hasAchievement && hasCommitment) {
                 itemView.setOnClickListener(v -> clickListener.onItemClicked(data));
+            } else {
+                itemView.setOnClickListener(null);
             }
         }
     }
