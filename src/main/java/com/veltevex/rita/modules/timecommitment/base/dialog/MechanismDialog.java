@@ -124,7 +124,9 @@ public class MechanismDialog extends DialogFragment {
     @Override
     public void onCancel(@NonNull DialogInterface dialog) {
         super.onCancel(dialog);
-        listener.onBackClicked();
+        if (listener != null) {
+            listener.onBackClicked();
+        }
         dismiss();
     }
 }
