@@ -109,6 +109,7 @@ public class TimeDepositTest {
         assertEquals("TD_REGULAR", commitments.get(0).getAsJsonObject().get("commitmentType").getAsString());
         Ui.waitFor(host, () -> !detail.isAdded(), 5000);
         assertFalse("the detail closes after its success screen", detail.isAdded());
+        assertTrue("back from the detail leaves the level list shown", levels.isAdded());
 
         Ui.menu(host, "B6");
         View card = Ui.row(cards(), 0);

@@ -147,8 +147,8 @@ public class TimeDepoLevelDetailFragment extends BaseFragment implements TimeDep
 
     /**
      * The Handler is created on the calling (main) thread, so the dismissal and navigation run
-     * there rather than on the Timer thread. After a 1000 ms delay the first run cancels the
-     * timer, which stops any further repeats.
+     * there rather than on the Timer thread. After a 1000 ms delay the single run cancels the
+     * timer, which ends its thread.
      */
     private void startTimer() {
         Timer timer = new Timer();
@@ -164,7 +164,7 @@ public class TimeDepoLevelDetailFragment extends BaseFragment implements TimeDep
                     backButtonClicked();
                 });
             }
-        }, 1000, 1);
+        }, 1000);
     }
 
     /**
