@@ -54,6 +54,9 @@ public class LigaSuperTriViewAdapter extends RecyclerView.Adapter<LigaSuperTriVi
             holder.binding.boxDataList.setLayoutManager(new LinearLayoutManager(context));
             holder.mAdapter = new Liga_Super_Tri_BoxData_Adapter(product.getBoxData());
             holder.binding.boxDataList.setAdapter(holder.mAdapter);
+        } else {
+            holder.mAdapter = null;
+            holder.binding.boxDataList.setAdapter(null);
         }
     }
 
