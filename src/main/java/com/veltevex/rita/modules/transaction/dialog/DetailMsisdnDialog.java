@@ -59,7 +59,7 @@ public class DetailMsisdnDialog {
 
         // split drops trailing empty entries, so "a;b;" gives [a, b], but "a;;b" keeps an empty
         // middle row.
-        String[] bombedMsisdn = msisdnList.split(";");
+        String[] bombedMsisdn = msisdnList.isEmpty() ? new String[0] : msisdnList.split(";");
 
         for (String msisdn : bombedMsisdn) {
             detailMsisdnList.add(msisdn);
