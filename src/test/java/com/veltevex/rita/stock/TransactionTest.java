@@ -177,12 +177,14 @@ public class TransactionTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
 
-        // Bluetooth on, no printer paired: the printer sheet lists none (its PDF button needs PdfDocument,
-        // which the host does not run)
+        // Bluetooth on, only a device without a name paired: the printer sheet lists none (its PDF button
+        // needs PdfDocument, which the host does not run)
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(java.util.Collections.singleton(
+                BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")));
         Screens.click(receipt, R.id.iv_print);
         android.app.Dialog printers = ShadowDialog.getLatestDialog();
         assertTrue(printers.isShowing());

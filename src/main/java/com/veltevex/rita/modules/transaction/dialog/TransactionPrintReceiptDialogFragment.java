@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
@@ -67,6 +68,7 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
     private TransactionHistoryProduct transactionDetail;
     private String sellingPrice;
     private BluetoothSocket bluetoothSocket;
+    private Bitmap printBitmap;
     private ArrayList<String> deviceList = new ArrayList<>();
     private ArrayAdapter<String> deviceListAdapter;
 
@@ -366,7 +368,9 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
             if (pairedDevices.size() > 0) {
                 deviceList.clear();
                 for (BluetoothDevice device : pairedDevices) {
-                    deviceList.add(device.getName());
+                    if (device.getName() != null) {
+                        deviceList.add(device.getName());
+                    }
                 }
                 deviceListAdapter.notifyDataSetChanged();
             }
@@ -387,7 +391,7 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
 
         Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
         for (BluetoothDevice device : pairedDevices) {
-            if (device.getName().equals(printName)) {
+            if (Objects.equals(device.getName(), printName)) {
                 printerDevice = device;
                 break;
             }
@@ -409,6 +413,7 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
      */
     private void connectAndPrint(BluetoothDevice printerDevice) {
         final BluetoothDevice finalPrinterDevice = printerDevice;
+        printBitmap = captureScreenBottomSheet();
         new Thread(new Runnable() {
             public void run() {
                 try {
@@ -421,13 +426,23 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
                     bluetoothSocket.close();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    // Show alert dialog on connection failure
-                    requireActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            showSaveAlertDialog();
+                    if (bluetoothSocket != null) {
+                        try {
+                            bluetoothSocket.close();
+                        } catch (IOException e1) {
+                            e1.printStackTrace();
                         }
-                    });
+                    }
+                    // Show alert dialog on connection failure
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                showSaveAlertDialog();
+                            }
+                        });
+                    }
                 }
             }
         }).start();
@@ -438,7 +453,7 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
      */
     private void printImage() {
         try {
-            Bitmap bitmap = captureScreenBottomSheet();
+            Bitmap bitmap = printBitmap;
             OutputStream outputStream = bluetoothSocket.getOutputStream();
 
             outputStream.write(new byte[]{0x1B, 0x33, 0x00}); // Line spacing to 0
@@ -464,6 +479,10 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
                 bluetoothSocket.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
+            }
+            Activity activity = getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(this::showSaveAlertDialog);
             }
         }
     }
@@ -505,7 +524,9 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
 
                 document.finishPage(page);
 
-                document.writeTo(new FileOutputStream(file));
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    document.writeTo(fos);
+                }
                 document.close();
 
                 Toast.makeText(requireContext(), "File PDF disimpan " + file.getAbsolutePath(), Toast.LENGTH_SHORT).show();
@@ -535,18 +556,19 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
         // The buttons, title and close icon are left out of the saved image.
         List<View> viewsToExclude = Arrays.asList(binding.layoutButton, binding.tvFilterTitle, binding.ivClose);
         Bitmap reportBitmap = customizeAndTakeScreenshot(binding.layoutReceipt, viewsToExclude);
-        String fileName = "Laporan_transaksi_" + System.currentTimeMillis() + ".jpg";
+        String fileName = "Laporan_transaksi_" + System.currentTimeMillis() + ".png";
         File file = AppUtils.createFileInAppDirectory(requireContext(), fileName, "/RitaFiles/Transaction");
         if (reportBitmap != null) {
             try {
                 FileOutputStream fos = new FileOutputStream(file);
-                // The file name ends in .jpg, but the bytes written are PNG, for which the quality
+                // The bytes written are PNG, for which the quality
                 // value is ignored.
                 reportBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.flush();
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
         }
         return file;
