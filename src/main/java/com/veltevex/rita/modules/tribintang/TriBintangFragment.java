@@ -214,7 +214,7 @@ public class TriBintangFragment
             success = file.mkdir();
         }
         if (success) {
-            CSVWriter csvWriter;
+            CSVWriter csvWriter = null;
             try {
                 // FileWriter truncates an earlier export with the same file name.
                 csvWriter = new CSVWriter(new FileWriter(file.getAbsolutePath() + "/RiwayatTriBintang.csv"));
@@ -236,6 +236,12 @@ public class TriBintangFragment
                 Snackbar.make(binding.triBintangConstraint, "File telah tersimpan di storage/RitaFiles", Snackbar.LENGTH_SHORT)
                         .show();
             } catch (IOException e) {
+                if (csvWriter != null) {
+                    try {
+                        csvWriter.close();
+                    } catch (Exception ignored) {
+                    }
+                }
                 Snackbar.make(binding.triBintangConstraint, "Terjadi kesalahan disaat mengunduh data. Mohon coba kembali", Snackbar.LENGTH_SHORT)
                         .show();
                 e.printStackTrace();
