@@ -65,6 +65,8 @@ public class TriBintangDetailAdapter extends RecyclerView.Adapter<TriBintangDeta
             // Only the last row hides its bottom border.
             if (positon == lastPosition) {
                 binding.itbdBorderBottom.setVisibility(View.GONE);
+            } else {
+                binding.itbdBorderBottom.setVisibility(View.VISIBLE);
             }
         }
     }
