@@ -66,8 +66,9 @@ public class TriBintangDetailFragment extends Fragment {
     private void initAdapter(List<TriBintangPeriodDetails> listData) {
         // An empty list leaves the recycler view without an adapter.
         if (!listData.isEmpty()) {
-            // Reverses the given list in place, which sets the order of lines within each
+            // Reverses a copy of the given list, which sets the order of lines within each
             // category.
+            listData = new ArrayList<>(listData);
             Collections.reverse(listData);
             // HashMap iteration decides the order of category rows, so it need not follow the
             // input order.
