@@ -79,10 +79,11 @@ public class TrisaktiPaymentMethodAdapter extends RecyclerView.Adapter<TrisaktiP
             String nameToLowerCase = item.getName().toLowerCase();
             // A server image URL takes priority over the name. ic_visa shows only as the
             // placeholder while the URL loads.
-            if (item.getPymtMethodImgUrl() != null) {
+            if (item.getPymtMethodImgUrl() != null && !item.getPymtMethodImgUrl().isEmpty()) {
                 setImage(item.getPymtMethodImgUrl(), R.drawable.ic_visa);
             } else {
-                // Without a URL, setImage gets null and shows the local icon chosen by name.
+                // Without a URL, setImage gets null or an empty string and shows the local icon
+                // chosen by name.
                 // Several bank names share one icon.
                 switch (nameToLowerCase) {
                     case "gopay":
@@ -113,6 +114,9 @@ public class TrisaktiPaymentMethodAdapter extends RecyclerView.Adapter<TrisaktiP
                         break;
                     case "visa/master":
                         setImage(item.getPymtMethodImgUrl(), R.drawable.ic_visa);
+                        break;
+                    default:
+                        binding.ipmImage.setImageDrawable(null);
                         break;
                 }
             }
