@@ -41,6 +41,9 @@ public class PaymentAmmountDialog extends BottomSheetDialogFragment {
 
     public OnSubmitListener mOnSubmitListener;
 
+    public PaymentAmmountDialog() {
+    }
+
     /**
      * The listener receives the amount as a string with the grouping dots removed.
      */
@@ -51,6 +54,13 @@ public class PaymentAmmountDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mOnSubmitListener == null) {
+            if (getParentFragment() instanceof OnSubmitListener) {
+                mOnSubmitListener = (OnSubmitListener) getParentFragment();
+            } else if (getActivity() instanceof OnSubmitListener) {
+                mOnSubmitListener = (OnSubmitListener) getActivity();
+            }
+        }
         // A missing key reads as 0. With no arguments at all, both limits stay 0.
         if (getArguments() != null) {
             minimumValue = getArguments().getLong("minimumValue");
@@ -134,7 +144,9 @@ public class PaymentAmmountDialog extends BottomSheetDialogFragment {
                 else
                 {
                     // Sends the dot-free digits, not the text as displayed.
-                    mOnSubmitListener.sendInput(value);
+                    if (mOnSubmitListener != null) {
+                        mOnSubmitListener.sendInput(value);
+                    }
                     dismiss();
                 }
             }
