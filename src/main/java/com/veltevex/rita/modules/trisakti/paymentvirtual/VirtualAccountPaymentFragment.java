@@ -59,6 +59,11 @@ public class VirtualAccountPaymentFragment extends Fragment {
     setUp();
   }
 
+  @Override public void onDestroyView() {
+    super.onDestroyView();
+    binding = null;
+  }
+
   private void setUp() {
     // With no arguments or no model, nothing is set up and the views keep their layout defaults.
     if (getArguments() != null) {
