@@ -283,10 +283,21 @@ public class VirtualPaymentActivity extends Activity {
 
     @Override
     public void onBackPressed() {
+        if (timer != null) {
+            timer.cancel();
+        }
         Intent intent = new Intent(this, MainActivity.class);
         // super is not called, so back does not finish this activity by default. CLEAR_TOP removes
         // activities above an existing MainActivity in the task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
