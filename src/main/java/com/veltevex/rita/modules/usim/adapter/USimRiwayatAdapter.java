@@ -62,8 +62,8 @@ public class USimRiwayatAdapter extends RecyclerView.Adapter<USimRiwayatAdapter.
             binding.iurMsisdn.setText(data.getMsisdn());
             binding.iurIccid.setText(data.getIccid());
             binding.iurStatus.setText(data.getStatusDesc());
-            // The update timestamp is in epoch milliseconds, and hh gives a 12-hour clock hour.
-            binding.iurTime.setText(StringFormatter.convertMillisToDateString(data.getUpdateTimestamp(), "dd/MM/yyyy hh:mm:ss"));
+            // The update timestamp is in epoch milliseconds, and HH gives a 24-hour clock hour.
+            binding.iurTime.setText(StringFormatter.convertMillisToDateString(data.getUpdateTimestamp(), "dd/MM/yyyy HH:mm:ss"));
         }
     }
 }
