@@ -49,6 +49,14 @@ public class USimRiwayatFragment extends BaseFragment implements USimRiwayatMvpV
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // The binding is kept because later callbacks update these views.
         binding = FragmentUSimRiwayatBinding.inflate(layoutInflater, viewGroup, false);
@@ -86,7 +94,7 @@ public class USimRiwayatFragment extends BaseFragment implements USimRiwayatMvpV
         if (data != null) {
             List<USimRiwayatDetail> listData = data.getRitaSimUpgrade();
 
-            if (listData.isEmpty()) {
+            if (listData == null || listData.isEmpty()) {
                 binding.usimRiwayatEmptyLabel.setVisibility(View.VISIBLE);
             }
             else {
