@@ -719,7 +719,7 @@ public class AppUtils {
 
         ((PDFView) dialog.findViewById(R.id.pdf_view))
                 .fromFile(pdfFile)
-                .defaultPage(1)
+                .defaultPage(0)
                 .enableSwipe(true)
                 .swipeHorizontal(false)
                 .enableAnnotationRendering(true)
