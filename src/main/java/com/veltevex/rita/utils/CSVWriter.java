@@ -37,11 +37,17 @@ public class CSVWriter implements Closeable {
 
     public void flush() throws IOException {
         writer.flush();
+        if (writer.checkError()) {
+            throw new IOException("Failed to write CSV output");
+        }
     }
 
     @Override
     public void close() throws IOException {
         writer.flush();
         writer.close();
+        if (writer.checkError()) {
+            throw new IOException("Failed to write CSV output");
+        }
     }
 }
