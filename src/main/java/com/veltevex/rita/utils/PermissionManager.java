@@ -68,7 +68,11 @@ public class PermissionManager {
                         @Override
                         public void onActivityResult(Map<String, Boolean> result) {
 
-                            // All granted, or an empty result map, counts as success.
+                            // An empty result map means the request was interrupted; it is ignored.
+                            if (result.isEmpty()) {
+                                return;
+                            }
+                            // All granted counts as success.
                             if (!result.containsValue(false)) {
                                 if (permissionListener != null) {
                                     permissionListener.onComplete();
