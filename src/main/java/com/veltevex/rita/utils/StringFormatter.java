@@ -10,8 +10,9 @@ import java.util.Locale;
 public class StringFormatter {
 
     public static String getStringWithThousandSeparator(double value) {
-        // US grouping with commas swapped to dots: 1234567 gives "1.234.567".
-        return NumberFormat.getNumberInstance(Locale.US).format(value).replace(',','.');
+        // US grouping with commas and the decimal point swapped: 1234567.5 gives "1.234.567,5".
+        return NumberFormat.getNumberInstance(Locale.US).format(value)
+                .replace('.', '#').replace(',', '.').replace('#', ',');
     }
 
     public static String getStringWithThousandSeparator(int value) {
@@ -19,11 +20,11 @@ public class StringFormatter {
     }
 
     /**
-     * Reverses the dot grouping: "1.234.567" gives 1234567.0. Unparseable text gives 0; a null
+     * Reverses the dot grouping and comma decimal: "1.234.567,5" gives 1234567.5. Unparseable text gives 0; a null
      * argument throws before the try.
      */
     public static double getDoubleValueFromStringWithSeparator(String formatedString) {
-        String stringReversed = formatedString.replace('.',',');
+        String stringReversed = formatedString.replace(',', '#').replace('.', ',').replace('#', '.');
         try {
             return NumberFormat.getNumberInstance(Locale.US).parse(stringReversed).doubleValue();
         } catch (Exception e) {
