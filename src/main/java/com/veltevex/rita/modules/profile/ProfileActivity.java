@@ -1137,7 +1137,7 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
       taxNpwpImageErrorLayout.setError(null);
     }
 
-    if (profileTaxAccount.isImageSppkpMandatory() && AppUtils.nullCheck(sppkpPath).isEmpty() && profileTaxAccount.getImageSppkp().isEmpty()) {
+    if (profileTaxAccount.isImageSppkpMandatory() && AppUtils.nullCheck(sppkpPath).isEmpty() && profileTaxAccount.getImageSppkp().isEmpty() && !taxTypeValue.toLowerCase().equals("perorangan")) {
       taxSppkpImageErrorLayout.setError("Silahkan unggah gambar SPPKP");
       isPass = false;
     } else {

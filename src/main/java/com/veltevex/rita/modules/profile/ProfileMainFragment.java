@@ -1196,9 +1196,9 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
             taxNpwpImageErrorLayout.setError(null);
         }
 
-        // The SPPKP image check does not look at the tax type, unlike the SPPKP number check
-        // above.
-        if (profileTaxAccount.isImageSppkpMandatory() && AppUtils.nullCheck(sppkpPath).isEmpty() && profileTaxAccount.getImageSppkp().isEmpty()) {
+        // Like the SPPKP number above, the SPPKP image is required only for a type other than
+        // "perorangan".
+        if (profileTaxAccount.isImageSppkpMandatory() && AppUtils.nullCheck(sppkpPath).isEmpty() && profileTaxAccount.getImageSppkp().isEmpty() && !selectedRadioButton.equalsIgnoreCase("perorangan")) {
             taxSppkpImageErrorLayout.setError("Silahkan unggah gambar SPPKP");
             isPass = false;
         } else {
