@@ -138,8 +138,7 @@ public class SendCodeFragment extends BaseFragment implements SendCodeMvpView, C
 
     @Override
     public void showInfoPage(SendCodePrepareModel data) {
-        // updateBanner allows either section to be missing, but updateTnC and updateHowTo read
-        // both voucherTnc and voucherInfo without checks.
+        // updateBanner, updateTnC and updateHowTo each allow their section to be missing.
         updateBanner(data);
         updateTnC(data);
         updateHowTo(data);
@@ -325,6 +324,8 @@ public class SendCodeFragment extends BaseFragment implements SendCodeMvpView, C
     }
 
     private void updateTnC(SendCodePrepareModel model) {
+        if (model.getVoucherTnc() == null)
+            return;
         binding.textTitleTnc.setText(model.getVoucherTnc().getContentName());
         // Loads HTML content, with UTF-8 given both in the MIME type and as the encoding so
         // non-ASCII text renders correctly.
@@ -332,6 +333,8 @@ public class SendCodeFragment extends BaseFragment implements SendCodeMvpView, C
     }
 
     private void updateHowTo(SendCodePrepareModel model) {
+        if (model.getVoucherInfo() == null)
+            return;
         binding.textTitleHowTo.setText(model.getVoucherInfo().getContentName());
         binding.webviewDescHowTo.loadDataWithBaseURL(null, model.getVoucherInfo().getContentClob(), "text/html; charset=utf-8", "UTF-8", null);
     }
