@@ -575,8 +575,8 @@ public class NavigationMenu {
 
 
     /**
-     * An existing fragment with the same tag is used in place of the new instance. The bundle
-     * replaces its arguments only when the bundle is non-null.
+     * An existing fragment with the same tag is removed first, then the new instance is added. The
+     * bundle becomes its arguments only when the bundle is non-null.
      */
     private static void openNewFragment(Context mContext, Fragment fragment, Bundle bundle) {
 
@@ -584,7 +584,7 @@ public class NavigationMenu {
         Fragment currentFragment = manager.findFragmentByTag(fragment.getClass().getSimpleName());
 
         if (currentFragment != null) {
-            fragment = currentFragment;
+            manager.beginTransaction().remove(currentFragment).commit();
         }
 
         if (bundle != null)
