@@ -113,6 +113,8 @@ public class TransactionTest {
         kinds.getMenu().performIdentifierAction(R.id.production_transaction, 0);
         assertEquals(1, rows(tab).size());
         assertEquals("Produksi", ((TextView) tab.getView().findViewById(R.id.tv_title_transaction)).getText().toString());
+        kinds.getMenu().performIdentifierAction(R.id.eSim_transaction, 0);
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.tvNoDataFound).getVisibility());
         kinds.getMenu().performIdentifierAction(R.id.all_transaction, 0);
         assertEquals(4, rows(tab).size());
 

@@ -438,6 +438,8 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
                         csvFileName, "/RitaFiles/Transaction");
 
                 CSVWriter writer = new CSVWriter(new FileWriter(file));
+                boolean written = false;
+                try {
 
                 String[] entries = new String[]{"DATE", "ID_RETAILER", "TYPE", "PRODUCT_NAME", "PRODUCT_PRICE", "QTY", "TOTAL VALUE"};
                 writer.writeNext(entries);
@@ -462,7 +464,13 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
                     }
                 }
 
-                writer.close();
+                written = true;
+                } finally {
+                    writer.close();
+                    if (!written) {
+                        file.delete();
+                    }
+                }
                 AppUtils.ShowToastMessage(getContext(), "File berhasil disimpan ke " + file.getPath());
             } else {
                 AppUtils.ShowToastMessage(getContext(), getString(R.string.transactions_not_found));
@@ -608,8 +616,8 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
     /**
      * Filters in one of two modes. With isSearch set, status holds the typed keyword and is
      * matched against each item's status text. Without it, the list is narrowed by exact day first
-     * and then by type. The result is only handed to the adapter; the empty-state message is not
-     * updated here.
+     * and then by type. The result is handed to the adapter and the empty-state message is
+     * updated.
      */
     private void filterTransaction(String date, String status, List<TransactionHistoryProduct> transactionList, boolean isSearch) {
         List<TransactionHistoryProduct> productList = new ArrayList<>();
@@ -697,6 +705,7 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
             }
         }
         renewRvData(productList);
+        setNoDataFoundVisibility();
     }
 
     @Override
