@@ -595,7 +595,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
 
             // The value from getQrCode() is passed as the PDF password.
             pdfViewer.fromFile(files)
-                    .defaultPage(1)
+                    .defaultPage(0)
                     .enableSwipe(true)
                     .swipeHorizontal(false)
                     .enableAnnotationRendering(true)
