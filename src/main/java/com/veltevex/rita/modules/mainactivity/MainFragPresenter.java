@@ -1,5 +1,6 @@
 package com.veltevex.rita.modules.mainactivity;
 
+import com.veltevex.rita.BuildConfig;
 import com.veltevex.rita.data.DataManager;
 import com.veltevex.rita.data.api.models.VersionControlData;
 import com.veltevex.rita.data.api.models.VersionControlResponse;
@@ -243,7 +244,7 @@ public class MainFragPresenter<V extends MainFragMvpView> extends BasePresenter<
         }
         requestModel.setOs("android");
         // Must match the version string WelcomeFragment sends in its device request.
-        requestModel.setVersion("1.7.5");
+        requestModel.setVersion(BuildConfig.VERSION_NAME);
 
         getCompositeDisposable().add(
                 getDataManager().versionCheck("YOUR_API_KEY", AppUtils.getSig(), requestModel)

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.core.app.ActivityCompat;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.veltevex.rita.BuildConfig;
 import com.veltevex.rita.data.api.models.WelcomeDeviceRequest;
 import com.veltevex.rita.databinding.FragmentWelcomeBinding;
 import com.veltevex.rita.di.component.ActivityComponent;
@@ -152,8 +153,8 @@ public class WelcomeFragment extends BaseFragment implements WelcomeFragMvpView 
                     long totalMemory = memInfo.totalMem;
 
                     // Arguments are positional, so their order must match the WelcomeDeviceRequest
-                    // constructor. MainFragPresenter.checkAppVersion sends the same version string
-                    // "1.7.5".
+                    // constructor. MainFragPresenter.checkAppVersion sends the same version string,
+                    // BuildConfig.VERSION_NAME.
                     WelcomeDeviceRequest request = new WelcomeDeviceRequest(
                             Build.MANUFACTURER,
                             Build.DEVICE,
@@ -162,7 +163,7 @@ public class WelcomeFragment extends BaseFragment implements WelcomeFragMvpView 
                             deviceId,
                             String.valueOf(totalMemory),
                             "Android",
-                            "1.7.5"
+                            BuildConfig.VERSION_NAME
                     );
 
                     presenter.onPrepareFirebaseInstance(request);
