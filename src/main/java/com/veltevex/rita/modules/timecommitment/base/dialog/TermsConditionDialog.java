@@ -104,7 +104,9 @@ public class TermsConditionDialog extends DialogFragment {
     private void setupButton() {
         binding.tdTermsButton.setOnClickListener(
                 (v)-> {
-                    listener.onButtonClicked();
+                    if (listener != null) {
+                        listener.onButtonClicked();
+                    }
                     dismiss();
                 }
         );
@@ -113,7 +115,9 @@ public class TermsConditionDialog extends DialogFragment {
     @Override
     public void onCancel(@NonNull DialogInterface dialog) {
         super.onCancel(dialog);
-        listener.onBackClicked();
+        if (listener != null) {
+            listener.onBackClicked();
+        }
         dismiss();
     }
 
