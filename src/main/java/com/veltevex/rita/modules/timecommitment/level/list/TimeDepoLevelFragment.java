@@ -45,17 +45,16 @@ public class TimeDepoLevelFragment extends BaseFragment implements TimeDepoLevel
 
     private TimeDepoSelectionAdapter adapter;
     /**
-     * This field is static, so every instance sees the model from the latest newInstance call.
-     * setUp and the level handling read this field rather than the arguments bundle.
+     * Each instance takes its own model from the arguments bundle in onCreate. setUp and the level
+     * handling read this field.
      */
-    private static CommitmentModel dataModel;
+    private CommitmentModel dataModel;
 
     public static TimeDepoLevelFragment newInstance(CommitmentModel commitmentModel) {
         TimeDepoLevelFragment fragment = new TimeDepoLevelFragment();
         Bundle args = new Bundle();
         args.putSerializable(ARGUMENTS, commitmentModel);
         fragment.setArguments(args);
-        dataModel = commitmentModel;
         return fragment;
     }
 
@@ -66,6 +65,7 @@ public class TimeDepoLevelFragment extends BaseFragment implements TimeDepoLevel
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        dataModel = (CommitmentModel) requireArguments().getSerializable(ARGUMENTS);
 
         // The presenter is injected and attached only when an activity component exists. setUp
         // relies on this having happened.
