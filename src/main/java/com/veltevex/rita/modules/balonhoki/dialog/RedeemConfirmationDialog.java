@@ -217,6 +217,6 @@ public class RedeemConfirmationDialog {
             }
         };
         // First run after 1500 ms. The posted work cancels the timer.
-        mTimer1.schedule(mTt1, 1500, 1);
+        mTimer1.schedule(mTt1, 1500);
     }
 }
