@@ -1,6 +1,7 @@
 package com.veltevex.rita.modules.timecommitment.level.list.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,18 +102,22 @@ public class TimeDepoLevelAdapter extends RecyclerView.Adapter<TimeDepoLevelAdap
     static class TimeDepoLevelViewHolder extends RecyclerView.ViewHolder {
 
         private final TimeDepoSelectionItemBinding binding;
+        private final ColorStateList defaultNameColors;
 
         public TimeDepoLevelViewHolder(TimeDepoSelectionItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultNameColors = binding.tdlName.getTextColors();
         }
 
         public void bindData(TCSModel data, TimeDepoLevelClickListener clickListener) {
             binding.tdlName.setText(data.getTcName());
-            // Null or empty colorCode keeps the layout's text color. Any other value must be
+            // Null or empty colorCode gives the layout's text color. Any other value must be
             // accepted by Color.parseColor, for example "#FF0000", or binding throws.
             if (data.getColorCode() != null && !data.getColorCode().isEmpty())
                 binding.tdlName.setTextColor(Color.parseColor(data.getColorCode()));
+            else
+                binding.tdlName.setTextColor(defaultNameColors);
             binding.tdlTarget.setText(String.format("Target Time Deposit %s", data.getCommitment()));
             binding.tdlBalloon.setText(String.format("%s Balon", data.getBalloonBonus()));
 
