@@ -94,9 +94,13 @@ public class TimeDepoConfirmationDialog extends DialogFragment {
         binding.tdaBalloon.setText(String.format("%s Balon", model.getBalloonBonus()));
 
         binding.tdaBackButton.setOnClickListener(__ -> dismiss());
-        // onConfirmClicked is called on the listener field directly, so setDialogListener has to
-        // run before this button is pressed.
-        binding.tdaConfirmButton.setOnClickListener(__ -> listener.onConfirmClicked(model));
+        // Without a listener, for example after the system recreated the dialog, confirming does
+        // nothing and the back button still closes it.
+        binding.tdaConfirmButton.setOnClickListener(__ -> {
+            if (listener != null) {
+                listener.onConfirmClicked(model);
+            }
+        });
     }
 
     @Override
