@@ -67,6 +67,14 @@ public class USimFragment extends BaseFragment implements USimMvpView, USimUpgra
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentUSimBinding.inflate(inflater, container, false);
         return binding.getRoot();
@@ -89,7 +97,7 @@ public class USimFragment extends BaseFragment implements USimMvpView, USimUpgra
         // whatever it showed before.
         if (data != null) {
             List<USimGuideline> guidelines = data.getGuidelines();
-            if (!guidelines.isEmpty()) {
+            if (guidelines != null && !guidelines.isEmpty()) {
                 initAdapter(guidelines);
             }
         }
