@@ -57,6 +57,14 @@ public class VirtualPaymentFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // Order matters: the arguments must be read first because the link and view setup
         // dereference loaderModel and data.
