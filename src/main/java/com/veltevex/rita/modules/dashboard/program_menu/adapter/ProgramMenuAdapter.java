@@ -73,6 +73,8 @@ public class ProgramMenuAdapter extends RecyclerView.Adapter<ProgramMenuAdapter.
             binding.pmButtonDetail.setOnClickListener(view -> listener.onDetailClicked(program));
             if (position == listData.size() - 1) {
                 binding.pmSeparator.setVisibility(View.GONE);
+            } else {
+                binding.pmSeparator.setVisibility(View.VISIBLE);
             }
         }
     }
