@@ -470,6 +470,12 @@ public class MainScreenTest {
         View v = shown(ProfileMainFragment.class).getView();
         TextView npwp = v.findViewById(R.id.etNPWPNumber);
         assertTrue(host.waitFor(() -> "0123456789012345".equals(npwp.getText().toString()), 5000));
+        TextView edit = v.findViewById(R.id.btn_edit_profile);
+        edit.performClick();
+        assertEquals("Simpan", edit.getText().toString());
+        edit.performClick();
+        host.idle();
+        assertEquals("Ubah", edit.getText().toString());
         v.findViewById(R.id.btn_send).performClick();
         shown(com.veltevex.rita.modules.disclaimer.DisclaimerFragment.class);
     }
