@@ -56,6 +56,14 @@ public class CrpDetailFragment extends BaseFragment
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentCrpDetailBinding.inflate(inflater, container, false);
         return binding.getRoot();

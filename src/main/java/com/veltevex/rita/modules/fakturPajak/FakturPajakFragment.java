@@ -130,6 +130,14 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
 
         setupTaxTypeSpinner();

@@ -63,6 +63,14 @@ public class FrontlinersFragment extends BaseFragment implements FrontlinersMvpV
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         binding.btnBooking.setOnClickListener(v -> onBookingClick());
         binding.constraintLayoutInfoBooking.setOnClickListener(v -> onInfoBookingClick());

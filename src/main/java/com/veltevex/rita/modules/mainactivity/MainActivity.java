@@ -888,6 +888,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             appUpdateManager.unregisterListener(installStateUpdatedListener);
         }
 
+        presenter.onDetach();
         super.onDestroy();
 
     }

@@ -46,6 +46,14 @@ public class MegaCuanFragment extends BaseFragment implements MegaCuanMvpView {
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMegaCuanBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -61,6 +61,12 @@ public class HistoryPoinTriFragment extends BaseFragment implements
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHistoryPoinTriBinding.inflate(inflater, container, false);
         return binding.getRoot();

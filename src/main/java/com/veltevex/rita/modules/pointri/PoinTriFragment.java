@@ -62,6 +62,12 @@ public class PoinTriFragment extends BaseFragment implements PoinTriMvpView {
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPointTriBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -134,6 +134,7 @@ public class SelloutCalculationFragment extends BaseFragment implements SelloutC
         if (selloutViewPagerAdapter != null) {
             selloutViewPagerAdapter.clearFragment();
         }
+        presenter.onDetach();
         super.onDestroy();
     }
 }

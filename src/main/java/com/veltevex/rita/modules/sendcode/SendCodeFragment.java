@@ -137,6 +137,12 @@ public class SendCodeFragment extends BaseFragment implements SendCodeMvpView, C
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void showInfoPage(SendCodePrepareModel data) {
         // updateBanner, updateTnC and updateHowTo each allow their section to be missing.
         updateBanner(data);

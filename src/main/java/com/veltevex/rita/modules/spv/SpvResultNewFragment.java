@@ -159,6 +159,12 @@ public class SpvResultNewFragment extends BaseFragment implements SpvResultMvpVi
 
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
 
     @Nullable
     @Override

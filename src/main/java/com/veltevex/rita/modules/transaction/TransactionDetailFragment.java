@@ -87,6 +87,14 @@ public class TransactionDetailFragment extends BaseFragment implements Transacti
   }
 
   @Override
+  public void onDestroy() {
+    if (presenter != null) {
+      presenter.onDetach();
+    }
+    super.onDestroy();
+  }
+
+  @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     this.binding = FragmentTransactionDetailBinding.inflate(inflater, container, false);
     return this.binding.getRoot();

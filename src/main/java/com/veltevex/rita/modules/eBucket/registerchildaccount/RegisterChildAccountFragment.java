@@ -127,6 +127,7 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
 
     @Override
     public void onDestroy() {
+        presenter.onDetach();
         super.onDestroy();
     }
 

@@ -50,6 +50,14 @@ public class FrontlinersFaqFragment extends BaseFragment implements FrontlinersF
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         binding.imgBack.setOnClickListener(v -> getParentFragmentManager().popBackStack());
 

@@ -64,6 +64,14 @@ public class FrontlinersInfoBookingFragment extends BaseFragment implements Fron
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         binding.imgBack.setOnClickListener(view1 -> getParentFragmentManager().popBackStack());
 

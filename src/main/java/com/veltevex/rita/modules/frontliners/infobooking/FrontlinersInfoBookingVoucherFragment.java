@@ -73,6 +73,14 @@ public class FrontlinersInfoBookingVoucherFragment extends BaseFragment implemen
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         binding.imgBack.setOnClickListener(v -> getActivity().onBackPressed());
 

@@ -75,6 +75,14 @@ public class FrontlinersInfoPelangganFragment extends BaseFragment implements Fr
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         // The mere presence of arguments hides the date label. Only lastUpdate is read from them.
         Bundle bundle = this.getArguments();

@@ -54,6 +54,14 @@ public class FrontlinersInfoPulsaFragment extends BaseFragment implements Frontl
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         Bundle bundle = getArguments();
         if (bundle != null) {

@@ -78,6 +78,14 @@ public class FrontlinersRiwayatFragment extends BaseFragment implements
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Reads the month from the "month" argument. If the argument is absent, the request goes out

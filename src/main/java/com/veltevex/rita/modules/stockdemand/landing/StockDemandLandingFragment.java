@@ -46,6 +46,14 @@ public class StockDemandLandingFragment extends BaseFragment implements StockDem
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentStockDemandLandingBinding.inflate(inflater, container, false);
         return binding.getRoot();

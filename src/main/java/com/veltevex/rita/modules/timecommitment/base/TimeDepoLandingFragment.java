@@ -71,6 +71,12 @@ public class TimeDepoLandingFragment extends BaseFragment implements TimeDepoLan
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = TimeDepoLandingFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -93,6 +93,14 @@ public class FrontlinersBookingIccidFragmentNew
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp(View view) {
         // ADJUST_PAN keeps the layout size and pans the window so the focused field stays above
         // the keyboard.

@@ -87,6 +87,14 @@ public class FrontlinersBookingQrcodeFragment extends BaseFragment implements Fr
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
     @SuppressLint("SetTextI18n")
     @Override
     protected void setUp(View view) {

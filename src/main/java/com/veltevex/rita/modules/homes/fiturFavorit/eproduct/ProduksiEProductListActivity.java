@@ -154,6 +154,12 @@ public class ProduksiEProductListActivity extends BaseActivity implements Produk
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void showProduksiList(EstockproduksiListResponse response) {
         // An empty response leaves the adapter untouched.
         if(response.getData().size()>0){

@@ -101,6 +101,14 @@ public class ProduksiEProductListFragment extends BaseFragment implements Produk
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentProduksiEProductlistBinding.inflate(getLayoutInflater());
         return binding.getRoot();

@@ -112,6 +112,12 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = KpkSpvLayoutBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -70,6 +70,14 @@ public class SelectionListFragment extends BaseFragment implements SelectionList
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SelectionListFragmentLayoutBinding.inflate(inflater, container, false);
         return binding.getRoot();

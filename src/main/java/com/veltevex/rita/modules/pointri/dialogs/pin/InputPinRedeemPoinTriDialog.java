@@ -59,6 +59,14 @@ public class InputPinRedeemPoinTriDialog extends BaseDialogFragment implements I
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DialogInputPinPoinTriBinding.inflate(inflater, container, false);

@@ -77,6 +77,14 @@ public class SelloutTotalUnitsDetailFragment extends BaseFragment implements Sel
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSelloutCalculationTotalunitsDetailNewBinding.inflate(inflater, container, false);
         binding.toolbarSelloutTotalunitsDetail.setNavigationIcon(R.drawable.ic_back_arrow_white);

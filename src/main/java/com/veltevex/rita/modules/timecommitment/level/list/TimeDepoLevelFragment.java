@@ -76,6 +76,12 @@ public class TimeDepoLevelFragment extends BaseFragment implements TimeDepoLevel
         }
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

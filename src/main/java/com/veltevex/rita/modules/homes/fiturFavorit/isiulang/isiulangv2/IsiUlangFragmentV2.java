@@ -118,6 +118,12 @@ public class IsiUlangFragmentV2 extends BaseFragment implements IsiUlangMvpViewV
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = IsiUlangProFragmentBinding.inflate(inflater, container, false);
         return binding.getRoot();

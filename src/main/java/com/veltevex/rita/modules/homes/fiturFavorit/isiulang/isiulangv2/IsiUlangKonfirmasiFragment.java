@@ -88,6 +88,14 @@ public class IsiUlangKonfirmasiFragment extends BaseFragment implements IsiUlang
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentIsiUlangKonfirmasiBinding.inflate(inflater, container, false);
         return binding.getRoot();

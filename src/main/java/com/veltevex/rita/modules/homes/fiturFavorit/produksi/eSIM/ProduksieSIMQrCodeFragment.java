@@ -75,6 +75,14 @@ public class ProduksieSIMQrCodeFragment extends BaseFragment implements Produksi
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ProduksiESimQrcodeBinding.inflate(getLayoutInflater(), container, false);
         return binding.getRoot();

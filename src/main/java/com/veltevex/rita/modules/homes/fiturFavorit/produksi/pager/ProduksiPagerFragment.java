@@ -127,6 +127,12 @@ public class ProduksiPagerFragment extends BaseFragment implements SelectionList
         }
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -76,6 +76,12 @@ public class ListProductFragment extends BaseFragment implements ListProductMvpV
         }
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

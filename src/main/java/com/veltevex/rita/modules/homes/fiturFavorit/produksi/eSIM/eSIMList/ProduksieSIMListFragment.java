@@ -328,6 +328,7 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
         if (otpTimer != null) {
             otpTimer.cancel();
         }
+        presenter.onDetach();
         super.onDestroy();
     }
 

@@ -80,6 +80,14 @@ public class SelloutListProductChoosedFragment extends BaseFragment implements S
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDetach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSelloutCalculationListProductChoosedBinding.inflate(inflater, container, false);
         binding.toolbarSelloutTotalunitsDetail.setNavigationIcon(R.drawable.ic_back_arrow);
