@@ -135,6 +135,8 @@ public class MegaStockVoucherTest extends MegaScreens {
     public void triBintangEmptyDetail() {
         TriBintangFragment bintang = openMenu("B32", TriBintangFragment.class);
         RecyclerView list = periods(bintang);
+        // frames run only as the steps below move the clock, so animations can't run it past the snackbar
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.itb_button_detail).performClick();
         // the snackbar lasts 1.5 s of the looper's clock: step it in small moves, not with the wall clock
         boolean said = false;
