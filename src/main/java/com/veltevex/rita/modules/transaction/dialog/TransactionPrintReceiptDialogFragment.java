@@ -426,23 +426,8 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
                     bluetoothSocket.close();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    if (bluetoothSocket != null) {
-                        try {
-                            bluetoothSocket.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
-                        }
-                    }
                     // Show alert dialog on connection failure
-                    Activity activity = getActivity();
-                    if (activity != null) {
-                        activity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                showSaveAlertDialog();
-                            }
-                        });
-                    }
+                    onPrintFailed();
                 }
             }
         }).start();
@@ -475,15 +460,25 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
             outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            onPrintFailed();
+        }
+    }
+
+    /**
+     * Closes the printer socket and shows the failure alert on the UI thread, while the screen
+     * still has its activity.
+     */
+    private void onPrintFailed() {
+        if (bluetoothSocket != null) {
             try {
                 bluetoothSocket.close();
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
-            Activity activity = getActivity();
-            if (activity != null) {
-                activity.runOnUiThread(this::showSaveAlertDialog);
-            }
+        }
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(this::showSaveAlertDialog);
         }
     }
 
