@@ -1,5 +1,5 @@
 /*
- * Back-office stand-in (see Backend), issues 10 and 11: frontliner tagging (overview, SIM and voucher
+ * Back-office stand-in (see Backend): frontliner tagging (overview, SIM and voucher
  * tagging, the monthly history and its Excel report), the sellout calculation (overview, detail by
  * category and products, Excel export), time deposit (consent, levels, activation), Balon Cuan
  * (balloons, popping them for 3Sakti prizes, progress, locked balloons, opened prizes, redeeming a

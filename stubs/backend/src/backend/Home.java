@@ -1,5 +1,5 @@
 /*
- * Back-office stand-in (see Backend), issue 5: what the main screen calls. The dashboard header and
+ * Back-office stand-in (see Backend): what the main screen calls. The dashboard header and
  * unread count (homescreen/profile), the avatar and levels (profile/home), the home menus
  * (homescreen/home) with the productivity card, the retailer and catalogue banner carousels
  * (banner/group), floating banners (banner/floating, also on start), the promo popup (promo/get),

@@ -1,5 +1,5 @@
 /*
- * Back-office stand-in (see Backend), issue 6: the product lists of Isi Ulang and production
+ * Back-office stand-in (see Backend): the product lists of Isi Ulang and production
  * (product/get-product/{type}), top-up and "Pasti Untung" offer sales, KPK/FRC, SPV blank and SPV 0
  * production, eSIM (terms, free numbers, e-mail code, booking, activation with its QR code) and the
  * TriStok e-products. Every sale checks the retailer's PIN, is paid from the 3Sakti balance of the

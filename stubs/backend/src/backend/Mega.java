@@ -1,5 +1,5 @@
 /*
- * Back-office stand-in (see Backend), issue 12: Mega Cuan, USIM 4G upgrade, CRP v2 "Pasti Untung"
+ * Back-office stand-in (see Backend): Mega Cuan, USIM 4G upgrade, CRP v2 "Pasti Untung"
  * (with the trx-number balance and the recommended offers), report on demand, stock & sellout,
  * 3 Bintang, SPV voucher check and sending a voucher code, the terms agreement with its photo
  * uploads and the KPK check. Files the app downloads (CRP and on-demand reports as

@@ -48,9 +48,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The sellout calculation (issue 10, jobs 4-5), reached as the home tile C20 reaches it: the
+ * The sellout calculation, reached as the home tile C20 reaches it: the
  * overview tabs and their export, the detail by category or by chosen products, and the checks
- * the issue names (the detail button waits for a category, Back on the product list and on the
+ * (the detail button waits for a category, Back on the product list and on the
  * detail screen, the history export confirmed before its answer).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Frontliner tagging (issue 10, jobs 1-3), reached as the home tile C21 reaches it: the overview,
+ * Frontliner tagging, reached as the home tile C21 reaches it: the overview,
  * tagging SIM numbers and voucher serials, a serial the back office refuses, and the monthly
  * history with its Excel report.
  */

@@ -102,7 +102,7 @@ public class BalonHokiTest {
         return page;
     }
 
-    /** Job 4: the slider picks how many balloons to open; the pop plays its sound and the prize ticket shows. */
+    /** The slider picks how many balloons to open; the pop plays its sound and the prize ticket shows. */
     @Test
     public void popBalloonsWithTheSliderShowsThePrize() {
         BalonHokiFragment page = popBalloons(3);
@@ -120,7 +120,7 @@ public class BalonHokiTest {
     }
 
     /**
-     * Job 5: the ticket's "show history" turns to the detail tab (found by the pager's pinned id) on
+     * The ticket's "show history" turns to the detail tab (found by the pager's pinned id) on
      * its 3Sakti prizes; the tab shows the progress bars, the redeem history and the terms.
      */
     @Test
@@ -157,7 +157,7 @@ public class BalonHokiTest {
     }
 
     /**
-     * Job 6, reached from the time deposit landing's balloon button (which gave Balon Cuan no tag,
+     * Reached from the time deposit landing's balloon button (which gave Balon Cuan no tag,
      * so this screen's back did nothing): the locked balloons per category, and back returns.
      */
     @Test
@@ -222,7 +222,7 @@ public class BalonHokiTest {
     }
 
     /**
-     * Job 7: the amounts must add up to the prize; a shortfall is refused; the confirmed redeem
+     * The amounts must add up to the prize; a shortfall is refused; the confirmed redeem
      * credits the TRX number and shows success.
      */
     @Test

@@ -137,7 +137,7 @@ public class GamesFilmMusicTest {
         host.idle();
     }
 
-    /** Job 8: the banner and one tab per category type, each with its partners. */
+    /** The banner and one tab per category type, each with its partners. */
     @Test
     public void homeShowsTheBannerAndThePartnersPerCategory() {
         GfmHomeFragment home = home();
@@ -154,7 +154,7 @@ public class GamesFilmMusicTest {
         assertTrue(Ui.seen("Free Fire"));
     }
 
-    /** Job 9: a voucher product, its stock checked, bought from the TRX number's 3Sakti with the PIN. */
+    /** A voucher product, its stock checked, bought from the TRX number's 3Sakti with the PIN. */
     @Test
     public void buyAGameVoucher() {
         GameCheckoutFragment checkout = voucherCheckout(0, 0);
@@ -205,7 +205,7 @@ public class GamesFilmMusicTest {
         assertEquals(3, purchases().size());
     }
 
-    /** Job 10: a top-up form asks for the player's user and zone id, then checks out with them. */
+    /** A top-up form asks for the player's user and zone id, then checks out with them. */
     @Test
     public void topUpAGameWithThePlayersId() {
         partner(1, 0); // Mobile Legends
@@ -238,7 +238,7 @@ public class GamesFilmMusicTest {
         assertEquals("1476000", trxBalance());
     }
 
-    /** Job 11: "Lupa PIN" in the PIN dialog sends an OTP to the TRX number; the code confirms the new PIN. */
+    /** "Lupa PIN" in the PIN dialog sends an OTP to the TRX number; the code confirms the new PIN. */
     @Test
     public void forgotPinAtCheckout() {
         GameCheckoutFragment checkout = voucherCheckout(0, 0);
@@ -256,7 +256,7 @@ public class GamesFilmMusicTest {
         assertEquals(3, purchases().size());
     }
 
-    /** Job 12: the history by TRX number and month, and its download. */
+    /** The history by TRX number and month, and its download. */
     @Test
     public void historyByMonthAndItsDownload() {
         GfmHomeFragment home = home();

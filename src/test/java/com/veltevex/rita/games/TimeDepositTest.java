@@ -55,7 +55,7 @@ public class TimeDepositTest {
         return list;
     }
 
-    /** Job 1: the first visit shows the mechanism, then the terms; agreeing is sent and the season's card shows. */
+    /** The first visit shows the mechanism, then the terms; agreeing is sent and the season's card shows. */
     @Test
     public void landingAsksForConsentThenShowsTheSeasonCard() {
         Ui.menu(host, "B6");
@@ -78,7 +78,7 @@ public class TimeDepositTest {
     }
 
     /**
-     * Job 2: a season card's pick button lists the levels; a level's detail activates it; the landing
+     * A season card's pick button lists the levels; a level's detail activates it; the landing
      * then shows that deposit with its progress, and opening it shows its name.
      */
     @Test
@@ -123,7 +123,7 @@ public class TimeDepositTest {
         assertEquals(View.GONE, opened.requireView().findViewById(R.id.tdl_detail_button).getVisibility());
     }
 
-    /** Job 3: the older picker (B7) lists the levels; "KEMBALI" cancels, "Ya" activates the level picked. */
+    /** The older picker (B7) lists the levels; "KEMBALI" cancels, "Ya" activates the level picked. */
     @Test
     public void olderPickerActivatesALevelAfterConfirming() {
         Ui.menu(host, "B7");

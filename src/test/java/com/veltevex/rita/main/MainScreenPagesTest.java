@@ -62,7 +62,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 5: what the main screen opens directly — add capital, call sales, the contact picker,
+ * What the main screen opens directly — add capital, call sales, the contact picker,
  * the barcode/QR scanner, the in-app web page — and a push message's notification.
  */
 @RunWith(RobolectricTestRunner.class)

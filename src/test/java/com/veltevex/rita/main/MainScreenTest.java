@@ -76,7 +76,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 5: the main screen from the app's start — the four tabs, the dashboard header, the home
+ * The main screen from the app's start — the four tabs, the dashboard header, the home
  * menus and what they open, the "Lainnya" sheet, banners, the program list, the inbox and the
  * account tab.
  */

@@ -77,7 +77,7 @@ public class PayTest {
         host.stop();
     }
 
-    /** J18: the dashboard's 3Sakti balance lists each TRX number with its balance; "Top Up" opens A1 for it. */
+    /** The dashboard's 3Sakti balance lists each TRX number with its balance; "Top Up" opens A1 for it. */
     @Test
     public void balancesPerTrx() {
         assertTrue(host.waitFor(() -> text(R.id.dsh_tv_saldo).equals("1.500.000"), 10000));
@@ -93,7 +93,7 @@ public class PayTest {
         assertEquals(TRX, ((TrxNumberModel) trx.getSelectedItem()).getMsisdn());
     }
 
-    /** J19: menu A1 — TRX, method, amount, terms, "Bayar" → OTP; a wrong code shows the server's message; the right one the payment code. */
+    /** Menu A1 — TRX, method, amount, terms, "Bayar" → OTP; a wrong code shows the server's message; the right one the payment code. */
     @Test
     public void onlineTopUpThroughOtpToPaymentCode() {
         View form = openTopUpWithMethod(0);
@@ -130,7 +130,7 @@ public class PayTest {
         assertEquals("PENDING", payment.get("status").getAsString());
     }
 
-    /** J19 check: the amount must be given and within the method's bounds; nothing is requested otherwise. */
+    /** Check: the amount must be given and within the method's bounds; nothing is requested otherwise. */
     @Test
     public void onlineTopUpRefusesMissingOrSmallAmount() {
         View form = openTopUpWithMethod(0);
@@ -147,7 +147,7 @@ public class PayTest {
     }
 
     /**
-     * J20: a QRIS read by the home grid's scanner goes to BimaPay (also after another scanning
+     * A QRIS read by the home grid's scanner goes to BimaPay (also after another scanning
      * screen, CEK SPV, was opened and closed); on a device not yet linked the SDK asks for the linkage.
      */
     @Test
@@ -168,7 +168,7 @@ public class PayTest {
         assertEquals(NOT_LINKED, ShadowToast.getTextOfLatestToast());
     }
 
-    /** J21: menu C13 opens the shop's page with the PoinTri balance; a Gojek link without the Gojek app goes to its store page. */
+    /** Menu C13 opens the shop's page with the PoinTri balance; a Gojek link without the Gojek app goes to its store page. */
     @Test
     public void bimaMarket() {
         String shop = host.backend.baseUrl() + "files/home/bima-market.html";
@@ -187,7 +187,7 @@ public class PayTest {
         assertTrue(store.getDataString().contains("id=com.gojek.app"));
     }
 
-    /** J21 check: the bima_market deep link carries no shop address: the screen opens with the balance only. */
+    /** Check: the bima_market deep link carries no shop address: the screen opens with the balance only. */
     @Test
     public void bimaMarketDeepLinkWithoutAddress() {
         main.executeDeepLink("https://app.example/bima_market", null);

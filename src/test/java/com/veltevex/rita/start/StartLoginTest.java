@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 3: the start, the OTP login and the welcome of a first-time retailer. */
+/** The start, the OTP login and the welcome of a first-time retailer. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLoginTest {
 

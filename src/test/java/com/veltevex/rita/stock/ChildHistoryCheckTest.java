@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Check (J7, menu B9): after switching to a TRX that has no child account, the history asks for a child first. */
+/** Check (menu B9): after switching to a TRX that has no child account, the history asks for a child first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ChildHistoryCheckTest {

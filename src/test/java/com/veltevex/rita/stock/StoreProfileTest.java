@@ -75,7 +75,7 @@ public class StoreProfileTest {
         s.host.idle();
     }
 
-    /** J10: the retailer checks and corrects the profile, takes the store's photo, agrees to the disclaimer, and goes on to the main screen; the store keeps the change and the photo. */
+    /** The retailer checks and corrects the profile, takes the store's photo, agrees to the disclaimer, and goes on to the main screen; the store keeps the change and the photo. */
     @Test
     public void checkAndEditProfile() throws Exception {
         ProfileMainFragmentNew profile = profileInEditMode();
@@ -103,7 +103,7 @@ public class StoreProfileTest {
         assertTrue(retailer.getAsJsonObject("profile").get("avatarImageUrl").getAsString().endsWith(".jpg"));
     }
 
-    /** Check (J10): an individual's profile goes on to the disclaimer although the SPPKP photo, shown only for a business, is marked required. */
+    /** Check: an individual's profile goes on to the disclaimer although the SPPKP photo, shown only for a business, is marked required. */
     @Test
     public void anIndividualNeedsNoSppkpPhoto() {
         JsonObject tax = s.host.backend.db.getAsJsonArray("retailers").get(1).getAsJsonObject().getAsJsonObject("tax");
@@ -115,7 +115,7 @@ public class StoreProfileTest {
         assertTrue(s.waitFor(() -> s.main().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DisclaimerFragment), 5000));
     }
 
-    /** Check (J10): a NIK that is not 16 digits is refused on its field, and the profile stays on screen. */
+    /** Check: a NIK that is not 16 digits is refused on its field, and the profile stays on screen. */
     @Test
     public void nikMustBe16Digits() {
         ProfileMainFragmentNew profile = profileInEditMode();

@@ -93,7 +93,7 @@ public class TransactionTest {
         s.host.idle();
     }
 
-    /** J8: periods, the keyword search, the filter sheet by kind, and the CSV of what is shown. */
+    /** Periods, the keyword search, the filter sheet by kind, and the CSV of what is shown. */
     @Test
     public void transactionTab() throws Exception {
         TransactionFragment tab = tab();
@@ -128,7 +128,7 @@ public class TransactionTest {
         assertTrue(csv.get(1), csv.get(1).contains("Paket Data 10GB") && csv.get(1).contains("RT000001"));
     }
 
-    /** Check (J8): a CSV of a list with no transaction in it is refused with transactions_not_found. */
+    /** Check: a CSV of a list with no transaction in it is refused with transactions_not_found. */
     @Test
     public void csvWithNoTransaction() {
         TransactionFragment tab = tab();
@@ -148,7 +148,7 @@ public class TransactionTest {
         s.host.idle();
     }
 
-    /** J9: a transaction's detail; the receipt with the selling price (profit = price - final price), saved, shared, and printed with no printer paired. */
+    /** A transaction's detail; the receipt with the selling price (profit = price - final price), saved, shared, and printed with no printer paired. */
     @Test
     public void detailAndReceipt() {
         TransactionFragment tab = tab();

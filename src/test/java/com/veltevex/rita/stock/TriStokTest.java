@@ -96,7 +96,7 @@ public class TriStokTest {
         return null;
     }
 
-    /** J3: TriStok from the parent TRX to a child: TRX, products (picker), child, PIN; the stock moves. */
+    /** TriStok from the parent TRX to a child: TRX, products (picker), child, PIN; the stock moves. */
     @Test
     public void transferTriStokToChild() {
         TransferandWithdrawFragment screen = transferScreen();
@@ -141,7 +141,7 @@ public class TriStokTest {
         assertEquals("7", bal(child(db, "089512340101").getAsJsonArray("eStockBal"), "AON5GB"));
     }
 
-    /** J3: TriStok back from a child: TRX, child, then the child's products (picker), PIN; the stock returns. */
+    /** TriStok back from a child: TRX, child, then the child's products (picker), PIN; the stock returns. */
     @Test
     public void withdrawTriStokFromChild() {
         TransferandWithdrawFragment screen = transferScreen();
@@ -174,7 +174,7 @@ public class TriStokTest {
         assertEquals("2", bal(child(s.host.backend.db, "089512340101").getAsJsonArray("eStockBal"), "AON10GB"));
     }
 
-    /** J3, forgotten PIN: from the PIN dialog, "lupa PIN" sends a code to the TRX number; with it the back office issues a new PIN. */
+    /** Forgotten PIN: from the PIN dialog, "lupa PIN" sends a code to the TRX number; with it the back office issues a new PIN. */
     @Test
     public void forgotPinOnTransfer() {
         TransferandWithdrawFragment screen = transferScreen();
@@ -193,7 +193,7 @@ public class TriStokTest {
         // (the new PIN is random and goes by SMS; the back office answers this only for the right code)
     }
 
-    /** Check (J3): a 3Sakti amount over the parent's balance is refused on the screen; within it, it is sent from the TRX picked last. */
+    /** Check: a 3Sakti amount over the parent's balance is refused on the screen; within it, it is sent from the TRX picked last. */
     @Test
     public void transfer3SaktiOverParentBalance() {
         s.host.backend.db.getAsJsonArray("retailers").get(0).getAsJsonObject().getAsJsonArray("trxmsisdn").add(
@@ -236,7 +236,7 @@ public class TriStokTest {
         s.host.idle();
     }
 
-    /** J4: the child list, a child's 3Sakti balance on demand, delete refused while it holds a balance, delete of an empty one with the PIN. */
+    /** The child list, a child's 3Sakti balance on demand, delete refused while it holds a balance, delete of an empty one with the PIN. */
     @Test
     public void childAccountsCheckAndDelete() {
         ESChildAccountFragment screen = childAccounts();
@@ -267,7 +267,7 @@ public class TriStokTest {
         ((TextView) screen.getView().findViewById(id)).setText(text);
     }
 
-    /** J5: a new child account under the parent TRX, with the PIN; it shows in the store. */
+    /** A new child account under the parent TRX, with the PIN; it shows in the store. */
     @Test
     public void registerChildAccount() {
         ESChildAccountRegistrasiFragment screen = registration();
@@ -282,7 +282,7 @@ public class TriStokTest {
         assertEquals("Bogor", added.get("city").getAsString());
     }
 
-    /** Checks (J5): no name, then a number that is not Tri's, are refused before the PIN. */
+    /** Checks: no name, then a number that is not Tri's, are refused before the PIN. */
     @Test
     public void registerChildRefusesEmptyNameAndNonTriNumber() {
         ESChildAccountRegistrasiFragment screen = registration();
@@ -314,7 +314,7 @@ public class TriStokTest {
         s.host.idle();
     }
 
-    /** J6: TriStok history of the TRX numbers over the last days: the list, then one transaction's products. */
+    /** TriStok history of the TRX numbers over the last days: the list, then one transaction's products. */
     @Test
     public void historyPerTrx() {
         EStockRiwayatTrxFragment screen = historyScreen();
@@ -337,7 +337,7 @@ public class TriStokTest {
         assertTrue(Screens.texts(detail.getView()).contains("089512340101"));
     }
 
-    /** Check (J6): a to-date before the from-date is refused with the Snackbar, and no list opens. */
+    /** Check: a to-date before the from-date is refused with the Snackbar, and no list opens. */
     @Test
     public void historyRefusesFromAfterTo() {
         EStockRiwayatTrxFragment screen = historyScreen();
@@ -351,7 +351,7 @@ public class TriStokTest {
                 .filter(f -> f instanceof EStockRiwayatTrxListFragment).count());
     }
 
-    /** Check (J6): today as the to-date, with the from-date left at today, is a valid range; the list shows the default type. */
+    /** Check: today as the to-date, with the from-date left at today, is a valid range; the list shows the default type. */
     @Test
     public void historyOfToday() {
         EStockRiwayatTrxFragment screen = historyScreen();
@@ -362,7 +362,7 @@ public class TriStokTest {
         assertTrue(Screens.texts(list.getView()).contains("Semua"));
     }
 
-    /** Check (J6) and the e-mail report: a bad address is refused on its field; a good one, then a month, sends the report. */
+    /** Check, and the e-mail report: a bad address is refused on its field; a good one, then a month, sends the report. */
     @Test
     public void historyByEmail() {
         EStockRiwayatTrxFragment screen = historyScreen();
@@ -382,7 +382,7 @@ public class TriStokTest {
         assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Laporan akan dikirim ke budi@example.com. Cek email secara berkala."), 5000));
     }
 
-    /** J7 (menu C11): a child account's own transactions over the last days, with its 3Sakti balance. */
+    /** Menu C11: a child account's own transactions over the last days, with its 3Sakti balance. */
     @Test
     public void childHistory() {
         NavigationMenu.executeMenuById(s.main(), "C11");
@@ -400,7 +400,7 @@ public class TriStokTest {
         assertTrue(s.waitText(history.getView(), "250,000"));
     }
 
-    /** Check (J7): today as the to-date, with the from-date left at today, is a valid range. */
+    /** Check: today as the to-date, with the from-date left at today, is a valid range. */
     @Test
     public void childHistoryOfToday() {
         NavigationMenu.executeMenuById(s.main(), "C11");
@@ -412,7 +412,7 @@ public class TriStokTest {
         s.screen(EStockRiwayatTransaksiFragment.class);
     }
 
-    /** J1 + J2: the home shows the totals and one row per TRX; the parent and child areas open the stock per TRX. */
+    /** The home shows the totals and one row per TRX; the parent and child areas open the stock per TRX. */
     @Test
     public void homeAndStockPerTrx() {
         StokLsiUlangFragment home = home();
