@@ -253,8 +253,8 @@ public class AppDataManager implements DataManager {
      * by dbHelper.
      */
     @Override
-    public RealmCartProduct getCartProductModel(String skuid1, String skuid2) {
-        return dbHelper.getCartProductModel(skuid1, skuid2);
+    public RealmCartProduct getCartProductModel(String productId, String boxCode) {
+        return dbHelper.getCartProductModel(productId, boxCode);
     }
 
     @Override
@@ -265,15 +265,15 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public boolean deleteProduct(String skuid, String tempCardUID) {
-        // The product SKU and the temporary card UID are forwarded in this order. Both are
+    public boolean deleteProduct(String productId, String boxCode) {
+        // The product ID and the box code are forwarded in this order. Both are
         // Strings, so reversing them compiles.
-        return dbHelper.deleteProduct(skuid, tempCardUID);
+        return dbHelper.deleteProduct(productId, boxCode);
     }
 
     @Override
-    public void checkBoxData(String tempCardUID) {
-        dbHelper.checkBoxData(tempCardUID);
+    public void checkBoxData(String boxCode) {
+        dbHelper.checkBoxData(boxCode);
     }
 
     @Override
@@ -287,18 +287,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public List<RealmWallet> getNotes(String type) {
-        return dbHelper.getNotes(type);
+    public List<RealmWallet> getNotes(String msisdn) {
+        return dbHelper.getNotes(msisdn);
     }
 
     /**
-     * Both overloads take Strings. The two-argument form selects by day and month, and the
-     * one-argument form selects by type, so adding or dropping an argument changes the query, not
+     * Both overloads take Strings. The two-argument form selects by msisdn and month, and the
+     * one-argument form selects by msisdn, so adding or dropping an argument changes the query, not
      * just a filter.
      */
     @Override
-    public List<RealmWallet> getNotes(String day, String month) {
-        return dbHelper.getNotes(day, month);
+    public List<RealmWallet> getNotes(String msisdn, String month) {
+        return dbHelper.getNotes(msisdn, month);
     }
 
     /**
@@ -527,8 +527,8 @@ public class AppDataManager implements DataManager {
      * Stores the linkage flag; isBimaPayLinkageStatus reads the same entry.
      */
     @Override
-    public void setBimaPayLinkageStatus(boolean obj) {
-        HawkPreference.getInstance().setBimaPayLinkageStatus(obj);
+    public void setBimaPayLinkageStatus(boolean status) {
+        HawkPreference.getInstance().setBimaPayLinkageStatus(status);
     }
 
     @Override
@@ -537,12 +537,12 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * The parameter is named date, but the value is stored as the floating banner ID and read back
-     * by getFloatingBannerID, not by getFloatingBannerDate.
+     * The value is stored as the floating banner ID and read back by getFloatingBannerID, not by
+     * getFloatingBannerDate.
      */
     @Override
-    public void setFloatingBannerID(String date) {
-        HawkPreference.getInstance().setFloatingBannerID(date);
+    public void setFloatingBannerID(String id) {
+        HawkPreference.getInstance().setFloatingBannerID(id);
     }
 
     @Override
@@ -647,8 +647,8 @@ public class AppDataManager implements DataManager {
      * unnoticed.
      */
     @Override
-    public Single<Response<UploadImageResponse>> uploadImage(MultipartBody.Part uploadProfilePicFile, RequestBody  category, RequestBody  imageType, RequestBody  imageName, RequestBody  createdBy, RequestBody  msisdn) {
-        return apiHelper.uploadImage(uploadProfilePicFile,category,imageType,imageName,createdBy,msisdn);
+    public Single<Response<UploadImageResponse>> uploadImage(MultipartBody.Part uploadFile, RequestBody  category, RequestBody  createdBy, RequestBody  msisdn, RequestBody  imageId, RequestBody  qrCode) {
+        return apiHelper.uploadImage(uploadFile,category,createdBy,msisdn,imageId,qrCode);
     }
 
     @Override
@@ -710,11 +710,11 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * isKa is a String, not a boolean, and is forwarded unchanged.
+     * triAnnualId is a String and is forwarded unchanged.
      */
     @Override
-    public Single<Response<PilihCommitmentResponseModel>> getTimeCommitmentWithParams(String isKa) {
-        return apiHelper.getTimeCommitmentWithParams(isKa);
+    public Single<Response<PilihCommitmentResponseModel>> getTimeCommitmentWithParams(String triAnnualId) {
+        return apiHelper.getTimeCommitmentWithParams(triAnnualId);
     }
 
     @Override
@@ -815,8 +815,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<ProduksiResponseModel>> getProduksi(int msisdn) {
-        return apiHelper.getProduksi(msisdn);
+    public Single<Response<ProduksiResponseModel>> getProduksi(int productType) {
+        return apiHelper.getProduksi(productType);
     }
 
     @Override
@@ -825,13 +825,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<HomeServices.MenuChildResponse>> getMenuChild(String addParam) {
-        return apiHelper.getMenuChild(addParam);
+    public Single<Response<HomeServices.MenuChildResponse>> getMenuChild(String parent) {
+        return apiHelper.getMenuChild(parent);
     }
 
     @Override
-    public Single<Response<MenuImageServices.MenuImageResponse>> getMenuImage(String addParam) {
-        return apiHelper.getMenuImage(addParam);
+    public Single<Response<MenuImageServices.MenuImageResponse>> getMenuImage(String header) {
+        return apiHelper.getMenuImage(header);
     }
 
     @Override
@@ -885,8 +885,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<TutorialsResponseData>> getTutorials(String msisdn, String param) {
-        return apiHelper.getTutorials(msisdn,param);
+    public Single<Response<TutorialsResponseData>> getTutorials(String keyParam, String type) {
+        return apiHelper.getTutorials(keyParam,type);
     }
 
     /**
@@ -899,8 +899,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<RecommendedOfferResponseModel>> getRecommendedProduksi(String channelKey) {
-        return apiHelper.getRecommendedProduksi(channelKey);
+    public Single<Response<RecommendedOfferResponseModel>> getRecommendedProduksi(String msisdn) {
+        return apiHelper.getRecommendedProduksi(msisdn);
     }
 
     @Override
@@ -919,8 +919,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<PointTriResponseModel>> getPointTri(String channelKey) {
-        return apiHelper.getPointTri(channelKey);
+    public Single<Response<PointTriResponseModel>> getPointTri(String token) {
+        return apiHelper.getPointTri(token);
     }
 
     @Override
@@ -939,23 +939,23 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<ChildDetTxnResponseModel>> getChildTxnDet(String childMsisdn, String trxMsisdn, String dateRange) {
-        return apiHelper.getChildTxnDet(childMsisdn,trxMsisdn, dateRange);
+    public Single<Response<ChildDetTxnResponseModel>> getChildTxnDet(String childMsisdn, String fromDateTime, String toDateTime) {
+        return apiHelper.getChildTxnDet(childMsisdn,fromDateTime, toDateTime);
     }
 
     @Override
-    public Single<Response<ChildDetTxnResponseModel>> getChldRiwayatDet(String eMail, String reqType, String trxMsisdn, String dateRange, String childMsisdn) {
-        // Argument order differs from getChldRiwayatDetViaEmail: here dateRange is fourth and
-        // childMsisdn is last. All are Strings, so a reordering compiles and sends the wrong
+    public Single<Response<ChildDetTxnResponseModel>> getChldRiwayatDet(String trxMsisdn, String childMsisdn, String trxType, String fromDate, String toDate) {
+        // Argument order differs from getChldRiwayatDetViaEmail: here fromDate is fourth and
+        // toDate is last. All are Strings, so a reordering compiles and sends the wrong
         // values.
-        return apiHelper.getChldRiwayatDet(eMail, reqType,trxMsisdn,dateRange,childMsisdn);
+        return apiHelper.getChldRiwayatDet(trxMsisdn, childMsisdn,trxType,fromDate,toDate);
     }
 
     @Override
-    public Single<Response<ChildDetTxnResponseModel>> getChldRiwayatDetViaEmail(String eMail, String reqType, String trxMsisdn, String filter, String dateRange) {
-        // Here filter is fourth and dateRange is last, not the getChldRiwayatDet order. Copying a
+    public Single<Response<ChildDetTxnResponseModel>> getChldRiwayatDetViaEmail(String trxMsisdn, String childMsisdn, String trxType, String month, String email) {
+        // Here month is fourth and email is last, not the getChldRiwayatDet order. Copying a
         // call between the two without reordering shifts the values silently.
-        return apiHelper.getChldRiwayatDetViaEmail(eMail, reqType,trxMsisdn,filter,dateRange);
+        return apiHelper.getChldRiwayatDetViaEmail(trxMsisdn, childMsisdn,trxType,month,email);
     }
 
     @Override
@@ -979,8 +979,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<GfmPurchaseResponse>> checkStockProduct(String channelKey) {
-        return apiHelper.checkStockProduct(channelKey);
+    public Single<Response<GfmPurchaseResponse>> checkStockProduct(String productId) {
+        return apiHelper.checkStockProduct(productId);
     }
 
     @Override
@@ -999,8 +999,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<GfmGenerateHistoryResponse>> downloadGfmHistory(String reportId) {
-        return apiHelper.downloadGfmHistory(reportId);
+    public Single<Response<GfmGenerateHistoryResponse>> downloadGfmHistory(String monthId) {
+        return apiHelper.downloadGfmHistory(monthId);
     }
 
     @Override
@@ -1069,10 +1069,10 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<ESRiwayatDetailResponseModel>> getRiwayatDet(String trxMsisdn, String tabCode, String tabVal, String trxmsisdn2, String dateRange, String month, String filter, String emailsend) {
-        // Eight positional Strings go through in the same order. trxMsisdn and trxmsisdn2 are
-        // distinct slots, and swapping them, or dateRange with month, still compiles.
-        return apiHelper.getRiwayatDet(trxMsisdn,tabCode,tabVal,trxmsisdn2,dateRange, month, filter,emailsend);
+    public Single<Response<ESRiwayatDetailResponseModel>> getRiwayatDet(String reqType, String trxMsisdn, String qrCode, String trxType, String frmDate, String toDate, String month, String eMail) {
+        // Eight positional Strings go through in the same order. reqType and trxType are
+        // distinct slots, and swapping them, or frmDate with toDate, still compiles.
+        return apiHelper.getRiwayatDet(reqType,trxMsisdn,qrCode,trxType,frmDate, toDate, month,eMail);
     }
 
     @Override
@@ -1200,15 +1200,15 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<SelloutSummaryModel>> getSelloutDataDetail(String selloutMonth, String operator) {
-        return apiHelper.getSelloutDataDetail(selloutMonth,operator);
+    public Single<Response<SelloutSummaryModel>> getSelloutDataDetail(String prodCategory, String prodCodes) {
+        return apiHelper.getSelloutDataDetail(prodCategory,prodCodes);
     }
 
     @Override
-    public Single<Response<SelloutExportToExcelModel>> getSelloutExportToExcel(String selloutMonth, String operator, String salesOrg, String regional) {
-        // selloutMonth, operator, salesOrg and regional are all Strings passed by position. Keep
+    public Single<Response<SelloutExportToExcelModel>> getSelloutExportToExcel(String prodCategory, String prodCodes, String month, String reportMonth) {
+        // prodCategory, prodCodes, month and reportMonth are all Strings passed by position. Keep
         // this order in step with getSelloutDataDetail, whose first two arguments match.
-        return apiHelper.getSelloutExportToExcel(selloutMonth,operator,salesOrg,regional);
+        return apiHelper.getSelloutExportToExcel(prodCategory,prodCodes,month,reportMonth);
     }
 
     @Override
@@ -1222,8 +1222,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Response<FakturPajakDownloadDataModel>> getDownloadFakturPajak(String invoiceNo, String msisdn, String invoiceDt) {
-        return apiHelper.getDownloadFakturPajak(invoiceNo, msisdn, invoiceDt);
+    public Single<Response<FakturPajakDownloadDataModel>> getDownloadFakturPajak(String month, String year, String fileType) {
+        return apiHelper.getDownloadFakturPajak(month, year, fileType);
     }
 
     @Override
