@@ -562,7 +562,7 @@ public interface ApiHelper {
     Single<Response<SpvResponse>> getKpkDataForSPV(@Body SpvSubmitBody body);
 
     @POST("ligaSuper/changePin")
-    Single<Response<BaseResponse>> changePin(@Body ResetPinRequestModel required);
+    Single<Response<BaseResponse>> changePin(@Body ResetPinRequestModel resetPinRequestModel);
 
     @POST("transaction/get-esim-qr-code")
     Single<Response<GetEsimQrCodeResponse>> getEsimQrCode(@Body GetEsimQrCodeRequest requestBody);
@@ -606,13 +606,13 @@ public interface ApiHelper {
     Single<Response<USimStatusResponse>> cekSimStatus(@Body USimCheckStatusRequest requestBody);
 
     @POST("sim/history")
-    Single<Response<USimRiwayatResponse>> getUpgradeSimRiwayat(@Body USimRiwayatRequest submitSendCodeRequest);
+    Single<Response<USimRiwayatResponse>> getUpgradeSimRiwayat(@Body USimRiwayatRequest usimRiwayatRequest);
 
     @GET("sim/upgrade-sim")
     Single<Response<USimResponse>> getUpgradeSim();
 
     @POST("sim/init-4g-upgrade")
-    Single<Response<USimUpgradeResponse>> init4GUpgrade(@Body USimUpgradeRequest submitSendCodeRequest);
+    Single<Response<USimUpgradeResponse>> init4GUpgrade(@Body USimUpgradeRequest usimUpgradeRequest);
 
     /**
      * The Origin header is supplied per call from prodUrl, as in the other bimapay calls, and is
@@ -652,7 +652,7 @@ public interface ApiHelper {
     Single<Response<YourP3ProductResponseData>> yourP3Product();
 
     @POST("product/esim-msisdn/book")
-    Single<Response<ESIMDataMsisdnBookModelResponse>> bookProducteSIM(@Body ESIMDataMsisdnBookModelRequest submitProducteSIMRequestModel);
+    Single<Response<ESIMDataMsisdnBookModelResponse>> bookProducteSIM(@Body ESIMDataMsisdnBookModelRequest bookModelRequest);
 
     @GET("homescreen/bintang")
     Single<Response<TriBintangHomeResponse>> getTriBintangHome();
