@@ -55,10 +55,10 @@ public class CallSalesAdapter extends ArrayAdapter {
             getContext().startActivity(sendIntent);
         });
 
-        AppCompatImageView reviewsView = view.findViewById(R.id.itemCallSalesWhatsapp);
+        AppCompatImageView whatsappView = view.findViewById(R.id.itemCallSalesWhatsapp);
         // Opens the WhatsApp chat directly through an explicit component. When the app is missing,
         // startActivity throws and a toast is shown instead of crashing.
-        reviewsView.setOnClickListener(v -> {
+        whatsappView.setOnClickListener(v -> {
             try {
                 Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                 sendIntent.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
