@@ -387,13 +387,13 @@ public class NavigationMenu {
      */
     private void openQuiz(Context mContext, Object object) {
         WebViewFragment webViewFragment = new WebViewFragment();
-        Bundle isiUlangBundle = new Bundle();
+        Bundle quizBundle = new Bundle();
         String url = (String) object;
         if (url != null) {
-            isiUlangBundle.putString("url", url);
+            quizBundle.putString("url", url);
         }
-        isiUlangBundle.putString("title", "QUIZ");
-        webViewFragment.setArguments(isiUlangBundle);
+        quizBundle.putString("title", "QUIZ");
+        webViewFragment.setArguments(quizBundle);
         openFragment(mContext, webViewFragment);
     }
 
