@@ -65,12 +65,11 @@ public class TabStepsView extends HorizontalScrollView {
         tv.setClickable(true);
         tv.setLongClickable(true);
         tv.setActivated(isFirst);
-        final AppCompatTextView tempTab = tv;
         // Activates every step up to the tapped one and deactivates later ones. Lines before the
         // tapped step turn primary and lines after it turn gray. Tapping step 2 of 3 activates
         // steps 1 and 2, colours the first line primary and the second gray.
         tv.setOnClickListener((v) -> {
-            int pos = (int) tempTab.getTag();
+            int pos = (int) tv.getTag();
             boolean beforeThis = false;
             for (int i = 0; i < mainLayout.getChildCount(); i++) {
                 View subV = mainLayout.getChildAt(i);
