@@ -54,7 +54,7 @@ public class EnterEmailDialog extends Dialog {
         super.show();
         // Width is 90% of the screen, e.g. 1080 px gives 972; height wraps the content.
         int width = (int)(getContext().getResources().getDisplayMetrics().widthPixels*0.90);
-        int height = (int)(getContext().getResources().getDisplayMetrics().heightPixels);
+        int height = getContext().getResources().getDisplayMetrics().heightPixels;
         getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
