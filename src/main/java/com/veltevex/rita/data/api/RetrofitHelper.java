@@ -152,7 +152,6 @@ public class RetrofitHelper {
     }
 
     private Request getNormalRequest(Request original, boolean verifiedToken) {
-        Request request;
         Request.Builder requestBuilders = original.newBuilder();
 
         requestBuilders.header("Content-Type", "application/json");
@@ -164,9 +163,7 @@ public class RetrofitHelper {
         addSitNodeHeader(requestBuilders);
         requestBuilders.method(original.method(), original.body());
 
-        request = requestBuilders.build();
-
-        return request;
+        return requestBuilders.build();
     }
 
     private Request getOtpVerificationRequest(Request original) {
@@ -187,7 +184,6 @@ public class RetrofitHelper {
      * Method and body stay as on the original request, carried over by newBuilder.
      */
     private Request getUploadRequest(Request original) {
-        Request request;
         Request.Builder requestBuilders = original.newBuilder();
 
         requestBuilders.header("Content-Type", "application/x-www-form-urlencoded");
@@ -195,9 +191,7 @@ public class RetrofitHelper {
         addCacheHeader(requestBuilders);
         addSitNodeHeader(requestBuilders);
 
-        request = requestBuilders.build();
-
-        return request;
+        return requestBuilders.build();
     }
 
     private void addCacheHeader(Request.Builder requestBuilder) {
