@@ -267,11 +267,9 @@ public class RealmHelper {
         instance = io.realm.Realm.getInstance(realmConfig);
 
         if (boxId.isEmpty()) {
-            RealmCartProduct data = instance.where(RealmCartProduct.class).equalTo("productId", productId).findFirst();
-            return data;
+            return instance.where(RealmCartProduct.class).equalTo("productId", productId).findFirst();
         } else {
-            RealmCartProduct data = instance.where(RealmCartProduct.class).equalTo("productId", productId).equalTo("boxId", boxId).findFirst();
-            return data;
+            return instance.where(RealmCartProduct.class).equalTo("productId", productId).equalTo("boxId", boxId).findFirst();
         }
     }
 
