@@ -47,7 +47,7 @@ public class HawkPreference implements HawkContract {
 
     public static final String PREF_PROMO_DATE = "PromoDate";
 
-    public static final String PROD_NAME = "prodCategory";
+    public static final String PREF_PROD_CATEGORY = "prodCategory";
 
     public static final String PREF_DEVICE_ID = "deviceId";
 
@@ -308,8 +308,8 @@ public class HawkPreference implements HawkContract {
         return Hawk.get(PREF_LIST_FLOATING_BANNER);
     }
 
-    public void setPromoDate(String format) {
-        Hawk.put(PREF_PROMO_DATE, format);
+    public void setPromoDate(String promoDate) {
+        Hawk.put(PREF_PROMO_DATE, promoDate);
     }
 
     public String getPromoDate() {
@@ -317,7 +317,7 @@ public class HawkPreference implements HawkContract {
     }
 
     public String getProdCategory() {
-        return Hawk.get(PROD_NAME, "");
+        return Hawk.get(PREF_PROD_CATEGORY, "");
     }
 
    @Override
