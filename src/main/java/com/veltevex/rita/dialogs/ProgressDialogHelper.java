@@ -3,6 +3,7 @@ package com.veltevex.rita.dialogs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
@@ -113,7 +114,7 @@ public class ProgressDialogHelper {
         progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (progressDialog.getWindow() != null) {
             // A zero color is fully transparent, so only the layout content is drawn.
-            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         progressDialog.setContentView(R.layout.dialog_progress);
     }
