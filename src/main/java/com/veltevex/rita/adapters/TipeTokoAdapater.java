@@ -57,7 +57,7 @@ public class TipeTokoAdapater extends ArrayAdapter {
     /**
      * Returns the same list the adapter was built with, not a copy.
      */
-    public List<String> getPaymentMethodList() {
+    public List<String> getTipeTokoList() {
         return tipeTokoList;
     }
 
