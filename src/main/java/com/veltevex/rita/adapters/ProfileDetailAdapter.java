@@ -462,11 +462,11 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
         // If no app can handle image capture, no files are created and no activity starts.
         if (pictureIntent.resolveActivity(context.getPackageManager()) != null) {
             File photoFile = null;
-            File photoFile1 = null;
+            File resizePhotoFile = null;
             try {
                 photoFile = ImageResizeUtility.createImageFileStoragePublicPNG((AppCompatActivity) context);
 
-                photoFile1 = ImageResizeUtility.createImageFileStoragePublicPNG((AppCompatActivity) context);
+                resizePhotoFile = ImageResizeUtility.createImageFileStoragePublicPNG((AppCompatActivity) context);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 return;
@@ -476,24 +476,24 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
             if (from.equalsIgnoreCase("retailerProfile")) {
 
                 retailerProfilePath = photoFile.getAbsolutePath();
-                retailerProfilePathResize = photoFile1.getAbsolutePath();
+                retailerProfilePathResize = resizePhotoFile.getAbsolutePath();
                 // The authority must match a FileProvider declared in the manifest, or
                 // getUriForFile throws IllegalArgumentException.
                 retailerProfileUri = FileProvider.getUriForFile(context, "com.veltevex.rita.authority", photoFile);
                 pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, retailerProfileUri);
             } else if (from.equalsIgnoreCase("ktp")) {
                 ktpPath = photoFile.getAbsolutePath();
-                ktpPathResize = photoFile1.getAbsolutePath();
+                ktpPathResize = resizePhotoFile.getAbsolutePath();
                 ktpUri = FileProvider.getUriForFile(context.getApplicationContext(), "com.veltevex.rita.authority", photoFile);
                 pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, ktpUri);
             } else if (from.equalsIgnoreCase("npwp")) {
                 npwpPath = photoFile.getAbsolutePath();
-                npwpPathResize = photoFile1.getAbsolutePath();
+                npwpPathResize = resizePhotoFile.getAbsolutePath();
                 npwpUri = FileProvider.getUriForFile(context.getApplicationContext(), "com.veltevex.rita.authority", photoFile);
                 pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, npwpUri);
             } else if (from.equalsIgnoreCase("sppkp")) {
                 sppkpPath = photoFile.getAbsolutePath();
-                sppkpPathResize = photoFile1.getAbsolutePath();
+                sppkpPathResize = resizePhotoFile.getAbsolutePath();
                 sppkpUri = FileProvider.getUriForFile(context.getApplicationContext(), "com.veltevex.rita.authority", photoFile);
                 pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, sppkpUri);
             }
