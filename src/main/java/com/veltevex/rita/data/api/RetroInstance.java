@@ -131,8 +131,6 @@ public class RetroInstance {
 
     // Re-serializes the original body as JSON; null when it cannot be parsed
     private static RequestBody jsonMaker(RequestBody requestBody) {
-        RequestBody body = null;
-
         JSONObject obj;
         String rawJson = requestOriginal(requestBody);
         Timber.d("RequestBody_jsonMaker %s", rawJson);
@@ -156,7 +154,7 @@ public class RetroInstance {
         }
         // Reached only on a JSONException, for example a form body like "a=1" or a JSON array. The
         // caller then keeps the original body.
-        return body;
+        return null;
     }
 
     private static String requestOriginal(RequestBody requestBody) {
