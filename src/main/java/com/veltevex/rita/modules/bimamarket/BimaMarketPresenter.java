@@ -4,7 +4,6 @@ import com.veltevex.rita.data.DataManager;
 import com.veltevex.rita.models.HomeProfileResponse;
 import com.veltevex.rita.models.HomeProfileResponseData;
 import com.veltevex.rita.models.PointTriResponseModel;
-import com.veltevex.rita.models.TrxNumberModel;
 import com.veltevex.rita.modules.base.BasePresenter;
 import com.veltevex.rita.utils.rx.SchedulerProvider;
 
@@ -89,9 +88,9 @@ public class BimaMarketPresenter<V extends BimaMarketMvpView> extends BasePresen
                             // reads every trx msisdn; the values are not used
                             for(int i = 0; i < homeProfileResponseData.getTrxmsisdn().size(); i++) {
                                 if(i != homeProfileResponseData.getTrxmsisdn().size() - 1) {
-                                    ((TrxNumberModel) homeProfileResponseData.getTrxmsisdn().get(i)).getMsisdn();
+                                    homeProfileResponseData.getTrxmsisdn().get(i).getMsisdn();
                                 } else {
-                                    ((TrxNumberModel) homeProfileResponseData.getTrxmsisdn().get(i)).getMsisdn();
+                                    homeProfileResponseData.getTrxmsisdn().get(i).getMsisdn();
                                 }
                             }
 
