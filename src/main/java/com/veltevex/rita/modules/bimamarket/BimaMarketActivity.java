@@ -27,6 +27,7 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.models.HomeProfileResponseData;
 import com.veltevex.rita.models.PointTriModel;
 import com.veltevex.rita.modules.base.BaseActivity;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 import im.delight.android.webview.AdvancedWebView;
@@ -205,15 +206,15 @@ public class BimaMarketActivity extends BaseActivity implements BimaMarketMvpVie
                 finish();
                 break;
             case R.id.navigation_transaksi:
-                setResult(9102, new Intent());
+                setResult(AppConstants.BIMA_MARKET_TO_TRANSAKSI, new Intent());
                 finish();
                 break;
             case R.id.navigation_inbox:
-                setResult(9101, new Intent());
+                setResult(AppConstants.BIMA_MARKET_TO_INBOX, new Intent());
                 finish();
                 break;
             case R.id.navigation_profil:
-                setResult(9103, new Intent());
+                setResult(AppConstants.BIMA_MARKET_TO_PROFILE, new Intent());
                 finish();
                 break;
         }
