@@ -24,6 +24,7 @@ import com.veltevex.rita.modules.bimapay.model.checklinkagestatus.CheckLinkageSt
 import com.veltevex.rita.modules.bimapay.model.checklinkagestatus.CheckLinkageStatusRequest;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.services.BaseResponse;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 import java.util.Timer;
@@ -168,7 +169,7 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
         Timber.i("Is Need Linkage");
         // Both linkage outcomes finish with an empty intent. Only the result code tells them
         // apart.
-        setResult(9902, new Intent());
+        setResult(AppConstants.BIMA_PAY_IS_NEEDED_LINKAGE, new Intent());
         finish();
     }
 
@@ -181,7 +182,7 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
     @Override
     public void onLinkageFailed() {
         Timber.i("Linkage Failed");
-        setResult(9901, new Intent());
+        setResult(AppConstants.BIMA_PAY_LINKAGE_FAILED, new Intent());
         finish();
     }
 
