@@ -24,6 +24,7 @@ import com.veltevex.rita.models.NotificationDataModel;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.notification.adapters.NotificationListAdapter;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.applink.AppLinkExecutor;
 
@@ -323,7 +324,7 @@ public class NotificationFragment extends BaseFragment implements NotificationMv
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only results for request code 201 are handled here. A denial or an empty result shows a
         // toast and skips the download.
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 downloadFile();
             } else {
