@@ -59,7 +59,7 @@ public class CustomDialog extends Dialog {
 
         // title and recyclerView stay null until onCreate runs, and show() triggers that. Callers
         // must call show() before touching title.
-        title = (TextView) findViewById(R.id.tvTitle);
+        title = findViewById(R.id.tvTitle);
 
         recyclerView = findViewById(R.id.rvCustomDialog);
         mLayoutManager = new LinearLayoutManager(activity);

@@ -558,7 +558,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
         LayoutInflater layoutInflater = getLayoutInflater();
         View view = layoutInflater.inflate(R.layout.custom_dialog_success, null);
 
-        Button buttonOk = (Button) view.findViewById(R.id.buttonOk);
+        Button buttonOk = view.findViewById(R.id.buttonOk);
         TextView tvMessage = view.findViewById(R.id.tvMessage);
 
         tvMessage.setText("File berhasil disimpan ke " + (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)).toString() + "/RitaFiles/Faktur Pajak");
@@ -593,9 +593,9 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
             dialog.setCancelable(true);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.pdf_viewer_withclosebtn_layout);
-            PDFView pdfViewer = (PDFView) dialog.findViewById(R.id.pdf_view);
-            TextView tvTitle = (TextView) dialog.findViewById(R.id.tvTitle);
-            ImageView ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
+            PDFView pdfViewer = dialog.findViewById(R.id.pdf_view);
+            TextView tvTitle = dialog.findViewById(R.id.tvTitle);
+            ImageView ivClose = dialog.findViewById(R.id.ivClose);
 
             tvTitle.setText(filename);
 
@@ -613,7 +613,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
 
             //show dialog
             dialog.show();
-            Toolbar toolbar = (Toolbar) dialog.findViewById(R.id.pdfViewToolbar);
+            Toolbar toolbar = dialog.findViewById(R.id.pdfViewToolbar);
             toolbar.setNavigationOnClickListener(v -> dialog.cancel());
         } else {
             AppUtils.ShowToastMessage(getContext(), "Harap unduh terlebih dahulu ");
