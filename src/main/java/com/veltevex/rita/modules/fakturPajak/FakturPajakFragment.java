@@ -585,7 +585,6 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
         File file = new File(futureStudioIconFile, filename);
 
         if (file.exists() && isInsideFolder(futureStudioIconFile, file)) {
-            File files = file;
             Dialog dialog = new Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             if (dialog.getWindow() != null)
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -602,7 +601,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
             ivClose.setOnClickListener(v -> dialog.dismiss());
 
             // The value from getQrCode() is passed as the PDF password.
-            pdfViewer.fromFile(files)
+            pdfViewer.fromFile(file)
                     .defaultPage(0)
                     .enableSwipe(true)
                     .swipeHorizontal(false)
