@@ -459,15 +459,15 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
      */
     private boolean writeResponseBodyToDisk(byte[] body) {
 
-        File futureStudioIconFile = new File((Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)).toString() + "/RitaFiles/Faktur Pajak");
-        if (!futureStudioIconFile.exists()) {
-            futureStudioIconFile.mkdirs();
+        File downloadFolder = new File((Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)).toString() + "/RitaFiles/Faktur Pajak");
+        if (!downloadFolder.exists()) {
+            downloadFolder.mkdirs();
         }
 
-        File file = new File(futureStudioIconFile, filename);
+        File file = new File(downloadFolder, filename);
 
         // Rejects names such as "../x.pdf" whose canonical path falls outside the folder.
-        if (!isInsideFolder(futureStudioIconFile, file)) {
+        if (!isInsideFolder(downloadFolder, file)) {
             AppUtils.ShowToastMessage(getContext(), "Gagal mendownload file");
             return false;
         }
@@ -581,10 +581,10 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
      * asks the user to download it first.
      */
     private void openPdfViewer(String filename, String pdfPassword) {
-        File futureStudioIconFile = new File((Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)).toString() + "/RitaFiles/Faktur Pajak");
-        File file = new File(futureStudioIconFile, filename);
+        File downloadFolder = new File((Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)).toString() + "/RitaFiles/Faktur Pajak");
+        File file = new File(downloadFolder, filename);
 
-        if (file.exists() && isInsideFolder(futureStudioIconFile, file)) {
+        if (file.exists() && isInsideFolder(downloadFolder, file)) {
             Dialog dialog = new Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             if (dialog.getWindow() != null)
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
