@@ -142,7 +142,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
 
         setupTaxTypeSpinner();
         try {
-            getMonth();
+            setupMonthSpinner();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -238,7 +238,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
      * Builds "Bulan" followed by the twelve month names in Indonesian, so spinner position n
      * (1..12) is month n.
      */
-    private void getMonth() throws ParseException {
+    private void setupMonthSpinner() throws ParseException {
         ArrayList<String> dateList = new ArrayList<>();
 
         dateList.add(0, "Bulan");
