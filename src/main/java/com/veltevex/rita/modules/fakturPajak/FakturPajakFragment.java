@@ -105,7 +105,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
     };
 
-    private String monthName, year, taxType;
+    private String month, year, taxType;
     String pdfPassword, fileURI, filename;
     ArrayList<FakturPajakDownloadData> fakturPajakDownloadData;
     private FragmentActivity mActivity;
@@ -158,9 +158,9 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
                         binding.btnDownload.setEnabled(true);
                         binding.btnDownload.setBackground(requireContext().getResources().getDrawable(R.drawable.button_pink));
                         binding.btnDownload.setOnClickListener(view1 -> {
-                            // The click reads monthName, year and taxType at click time, so it
+                            // The click reads month, year and taxType at click time, so it
                             // sends the latest selections.
-                            presenter.getDownloadFakturPajak(monthName, year, taxType);
+                            presenter.getDownloadFakturPajak(month, year, taxType);
                         });
                     } else {
                         binding.btnDownload.setBackground(requireContext().getResources().getDrawable(R.drawable.button_disable));
@@ -298,7 +298,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
                 // pads it to two digits. For example, position 3 gives "03". The value computed at
                 // position 0 is not sent, because the button is disabled then.
                 calendar.set(Calendar.MONTH, position - 1);
-                monthName = df.format(calendar.getTime());
+                month = df.format(calendar.getTime());
             }
 
             @Override

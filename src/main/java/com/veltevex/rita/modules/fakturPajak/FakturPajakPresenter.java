@@ -17,13 +17,13 @@ public class FakturPajakPresenter<V extends FakturPajakMvpView> extends BasePres
     }
 
     @Override
-    public void getDownloadFakturPajak(String monthname, String year, String fileformat) {
+    public void getDownloadFakturPajak(String month, String year, String type) {
         // Loading is shown first and hidden first in both the success and error callbacks, so
         // every outcome clears it.
         getMvpView().showLoading();
         // The subscription goes into the composite disposable so it is disposed together with the
         // presenter's other subscriptions.
-        getCompositeDisposable().add(getDataManager().getDownloadFakturPajak( monthname,  year,  fileformat)
+        getCompositeDisposable().add(getDataManager().getDownloadFakturPajak( month,  year,  type)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
