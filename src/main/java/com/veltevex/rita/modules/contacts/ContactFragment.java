@@ -116,25 +116,25 @@ public class ContactFragment extends Fragment {
 		);
 		if (cursor != null) {
 			// Normalized numbers already added, to skip duplicates
-			Set<String> contactList = new HashSet<>();
+			Set<String> addedNumbers = new HashSet<>();
 			try {
 				int nameIndex = cursor.getColumnIndex(Contacts.DISPLAY_NAME);
-				int phoneNumber = cursor.getColumnIndex(CommonDataKinds.Phone.NUMBER);
+				int phoneIndex = cursor.getColumnIndex(CommonDataKinds.Phone.NUMBER);
 				while (cursor.moveToNext()) {
 
 					String name = cursor.getString(nameIndex);
-					String numb = cursor.getString(phoneNumber);
+					String numb = cursor.getString(phoneIndex);
 					// A number that normalizes to "" is skipped. For duplicates the first row
 					// wins, which with name order means the alphabetically first name.
 					String fixNum = AppUtils.validateTriMsisdn(numb);
 
-					if (!fixNum.equals("") && !contactList.contains(fixNum)) {
+					if (!fixNum.equals("") && !addedNumbers.contains(fixNum)) {
 						ContactModel model = new ContactModel();
 						model.setName(name);
 						model.setPhoneNumber(fixNum);
 
 						listContacts.add(model);
-						contactList.add(fixNum);
+						addedNumbers.add(fixNum);
 					}
 				}
 				// This publishes even an empty list. It runs inside try so the cursor is closed
