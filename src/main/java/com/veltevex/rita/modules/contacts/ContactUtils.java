@@ -87,10 +87,8 @@ public class ContactUtils implements SendCodeContactClickListener {
 		// First ask: stored false, rationale false, equal, so request. After a plain denial: true
 		// and true, so request. After "never ask again": true and false, differ, so show the
 		// dialog.
-		final boolean userSelectedNever =
-				(getRationaleDisplayStatus() != activity.shouldShowRequestPermissionRationale(
-						PERMISSION));
-		return userSelectedNever;
+		return getRationaleDisplayStatus() != activity.shouldShowRequestPermissionRationale(
+				PERMISSION);
 	}
 
 	private void displayNeverAskAgainDialog() {
