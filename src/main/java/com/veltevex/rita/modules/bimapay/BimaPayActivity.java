@@ -200,12 +200,12 @@ public class BimaPayActivity extends BaseActivity implements BimaPayMvpView, Blu
     }
 
     @Override
-    public void bluWebViewLoading(int i) {
+    public void bluWebViewLoading(int progress) {
         if (binding.progressBar == null)
             return;
         binding.progressBar.setVisibility(View.VISIBLE);
-        binding.progressBar.setProgress(i);
-        Timber.i("Blu Web View Loading : %d", i);
+        binding.progressBar.setProgress(progress);
+        Timber.i("Blu Web View Loading : %d", progress);
     }
 
     @Override
