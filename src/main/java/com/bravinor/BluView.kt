@@ -179,7 +179,7 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
       try {
         file.createNewFile()
         val message = "File created: $file"
-        if (DebugLogFlags.logLevel != 0) {
+        if (DebugLogFlags.env != 0) {
           Log.d("BraviNorLog", message)
         }
       } catch (e: IOException) {
@@ -232,7 +232,7 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
           object : BluCameraView.PhotoCallback {
             override fun onPhotoReady(result: String) {
               val message = "camresult:$result"
-              if (DebugLogFlags.logLevel != 0) {
+              if (DebugLogFlags.env != 0) {
                 Log.d("BraviNorLog", message)
               }
               sendEventScript(
@@ -434,7 +434,7 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
     if (binding.bluCameraView.visibility == VISIBLE) {
       if (!binding.bluCameraView.readyToCapture) {
         val message = "readyToCapture: ${binding.bluCameraView.readyToCapture}"
-        if (DebugLogFlags.logLevel != 0) {
+        if (DebugLogFlags.env != 0) {
           Log.d("BraviNorLog", message)
         }
         val isCameraReady = binding.bluCameraView.readyToCapture

@@ -150,7 +150,7 @@ class BluCameraView(context: Context, attributeSet: AttributeSet) :
         startCamera()
         this.listener = listener
         val message = "#trackAction setupUi $docType"
-        if (DebugLogFlags.debugMode != 0) {
+        if (DebugLogFlags.env != 0) {
             Log.d("BraviNorLog", message)
         }
 
@@ -323,7 +323,7 @@ class BluCameraView(context: Context, attributeSet: AttributeSet) :
         var ratioDiff = parentRatio - bitmapRatio
 
         val heightMessage = "parentH: $parentH frameH: $frameHeight bitmapH: ${bitmap.height}"
-        if (DebugLogFlags.debugMode != 0) {
+        if (DebugLogFlags.env != 0) {
             Log.d("BraviNorLog", heightMessage)
         }
         // A screen taller than the bitmap (2.0 vs 1.333, diff 0.667) widens the crop by that
@@ -340,7 +340,7 @@ class BluCameraView(context: Context, attributeSet: AttributeSet) :
         // negative, so the width is left at 900/1000*1200 = 1080.
         ratioDiff = parentW.toDouble() / parentH - bitmap.width.toDouble() / bitmap.height
         val widthMessage = "bitmapWidthToCrop: $bitmapWidthToCrop ratioDiff: $ratioDiff"
-        if (DebugLogFlags.debugMode != 0) {
+        if (DebugLogFlags.env != 0) {
             Log.d("BraviNorLog", widthMessage)
         }
         if (ratioDiff > 0.01) {

@@ -78,10 +78,10 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
      * @param script The JavaScript code to execute
      */
     fun executeJs(script: String) {
-        if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "Blu custom event: $script")
+        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", "Blu custom event: $script")
 
         evaluateJavascript(script) { result ->
-            if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "executeJS result: $result")
+            if (DebugLogFlags.env != 0) Log.d("BraviNorLog", "executeJS result: $result")
         }
     }
 
@@ -185,7 +185,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
 
             override fun onPermissionRequest(request: PermissionRequest?) {
                 val resourcesStr = request?.resources?.joinToString(", ")
-                if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "On permission request: $resourcesStr")
+                if (DebugLogFlags.env != 0) Log.d("BraviNorLog", "On permission request: $resourcesStr")
                 internalWebViewListener?.checkForOtherPermissions(request)
             }
 
@@ -200,7 +200,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                     try {
                         internalWebViewListener?.getFileFromGallery(filePathCallback)
                     } catch (e: ActivityNotFoundException) {
-                        if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", e.stackTraceToString())
+                        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", e.stackTraceToString())
                         Toast.makeText(
                             activity,
                             "Cannot Open File Chooser",
@@ -216,7 +216,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
         super.setWebViewClient(object : WebViewClient() {
 
             fun handleUrl(url: Uri): Boolean {
-                if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "Logging request url: $url")
+                if (DebugLogFlags.env != 0) Log.d("BraviNorLog", "Logging request url: $url")
 
                 val urlString = url.toString()
                 val paymentUrl = Uri.parse(thankYouPageUrl)
@@ -775,7 +775,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
     fun onPermissionsRequestedAllowed(permissionRequest: PermissionRequest?) {
         val resourcesStr = permissionRequest?.resources?.joinToString(", ")
 
-        if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "On permission granted: $resourcesStr")
+        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", "On permission granted: $resourcesStr")
 
         permissionRequest?.grant(permissionRequest.resources)
     }
@@ -1057,7 +1057,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 context.startActivity(intent)
                 notifyBrowserOpened(true)
             } catch (e: ActivityNotFoundException) {
-                if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "$packageName is not found")
+                if (DebugLogFlags.env != 0) Log.d("BraviNorLog", "$packageName is not found")
                 notifyBrowserOpened(false)
             }
         }
@@ -1085,7 +1085,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
 
         @JavascriptInterface
         fun makeVideoCall(sessionId: String, agent: String) {
-            if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "CallBlu web make vc: $agent/$sessionId")
+            if (DebugLogFlags.env != 0) Log.d("BraviNorLog", "CallBlu web make vc: $agent/$sessionId")
             internalWebViewListener?.makeVideoCall(sessionId, agent)
         }
 
@@ -1163,7 +1163,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
             try {
                 context.startActivity(bluDeeplink)
             } catch (e: ActivityNotFoundException) {
-                if (DebugLogFlags.debugLevel != 0) Log.d("BraviNorLog", "No activity found for: $url")
+                if (DebugLogFlags.env != 0) Log.d("BraviNorLog", "No activity found for: $url")
             }
 
         }
