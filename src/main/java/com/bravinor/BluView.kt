@@ -230,13 +230,13 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
           docType,
           lang,
           object : BluCameraView.PhotoCallback {
-            override fun onPhotoReady(result: String) {
-              val message = "camresult:$result"
+            override fun onPhotoReady(base64: String) {
+              val message = "camresult:$base64"
               if (DebugLogFlags.env != 0) {
                 Log.d("BraviNorLog", message)
               }
               sendEventScript(
-                "var event = new CustomEvent('cameraCapture',{ detail: {image: 'data:image/jpeg;base64,$result', document: '$docType' }});window.dispatchEvent(event);"
+                "var event = new CustomEvent('cameraCapture',{ detail: {image: 'data:image/jpeg;base64,$base64', document: '$docType' }});window.dispatchEvent(event);"
               )
               closeCameraAndReturnToWebView()
             }
@@ -768,7 +768,7 @@ class BluView : RelativeLayout, LifecycleObserver, BluInternalWebViewListener, P
     }
   }
 
-  override fun reportLatestStatus(status: Int, responseBody: String) {}
+  override fun reportLatestStatus(httpStatus: Int, responseBody: String) {}
 
   fun sendEventScript(script: String) {
     getBluWebView().executeJs(script)

@@ -25,6 +25,6 @@ interface BluInternalWebViewListener {
      * IOException is declared, so Java callers must catch it.
      */
     @Throws(IOException::class)
-    fun shareImage(uri: String, fileName: String)
+    fun shareImage(imageData: String, fileName: String)
     fun shareText(message: String)
 }
