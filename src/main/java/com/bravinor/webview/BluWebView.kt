@@ -195,14 +195,12 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                 fileChooserParams: FileChooserParams?
             ): Boolean {
                 if (fileChooserParams != null && fileChooserParams.createIntent() != null) {
-                    val activity = context
-
                     try {
                         internalWebViewListener?.getFileFromGallery(filePathCallback)
                     } catch (e: ActivityNotFoundException) {
                         if (DebugLogFlags.env != 0) Log.d("BraviNorLog", e.stackTraceToString())
                         Toast.makeText(
-                            activity,
+                            context,
                             "Cannot Open File Chooser",
                             Toast.LENGTH_LONG
                         ).show()
