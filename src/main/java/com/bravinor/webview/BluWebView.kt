@@ -449,7 +449,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                         lang = lang,
                         email = email,
                         homepageUrl = homepageUrl,
-                        bluHomeUrlAfterLinkage = tncConsents
+                        tncConsents = tncConsents
                     )
                 }
 
@@ -696,7 +696,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
                         lang = lang,
                         email = email,
                         homepageUrl = homepageUrl,
-                        bluHomeUrlAfterLinkage = tncConsents
+                        tncConsents = tncConsents
                     )
                 }
 

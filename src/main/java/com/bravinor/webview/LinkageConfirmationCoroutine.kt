@@ -16,7 +16,7 @@ internal suspend fun linkageConfirmation(
     lang: String?,
     email: String?,
     homepageUrl: String?,
-    bluHomeUrlAfterLinkage: String?
+    tncConsents: String?
 ) {
     // Same username normalization and key generation as the welcome URL.
     val username = webView.checkPhoneNumber(phoneNumber)
@@ -38,8 +38,8 @@ internal suspend fun linkageConfirmation(
         )
         .appendQueryParamIf(
             "tncConsents",
-            bluHomeUrlAfterLinkage,
-            !bluHomeUrlAfterLinkage.isNullOrBlank()
+            tncConsents,
+            !tncConsents.isNullOrBlank()
         )
         .appendQueryParamIf(
             "flag",

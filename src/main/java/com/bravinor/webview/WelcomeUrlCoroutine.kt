@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 internal suspend fun welcomeUrl(
     webView: BluWebView, phoneNumber: String, companyCode: String, deviceId: String,
     token: String, sb: Ref.ObjectRef<Uri.Builder>, challengeId: String, lang: String?,
-    email: String?, homepageUrl: String?, bluHomeUrlAfterLinkage: String?
+    email: String?, homepageUrl: String?, tncConsents: String?
 ) {
     // The normalized username is used for the key, the signature and the query alike.
     val username = webView.checkPhoneNumber(phoneNumber)
@@ -39,8 +39,8 @@ internal suspend fun welcomeUrl(
         )
         .appendQueryParamIf(
             "tncConsents",
-            bluHomeUrlAfterLinkage,
-            !bluHomeUrlAfterLinkage.isNullOrBlank()
+            tncConsents,
+            !tncConsents.isNullOrBlank()
         )
         .appendQueryParamIf(
             "flag",
