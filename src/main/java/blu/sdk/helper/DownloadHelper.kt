@@ -13,7 +13,7 @@ import org.json.JSONObject
 internal class DownloadHelper {
     companion object {
         @Throws(IOException::class, JSONException::class)
-        fun downloadFile(fileUrl: String, directory: File, method: String, headers: JSONObject?) {
+        fun downloadFile(fileUrl: String, file: File, method: String, headers: JSONObject?) {
             val start = System.currentTimeMillis()
             Log.i("SdkLog", "Download file started at $start")
             val url = URL(fileUrl)
@@ -36,7 +36,7 @@ internal class DownloadHelper {
                 urlConnection.connect()
                 val inputStream = urlConnection.inputStream
                 try {
-                    val fileOutputStream = FileOutputStream(directory)
+                    val fileOutputStream = FileOutputStream(file)
                     try {
                         // 1024 * 1024 = 1,048,576 bytes per read.
                         val buffer = ByteArray(1024 * 1024)
@@ -55,7 +55,7 @@ internal class DownloadHelper {
                 urlConnection.disconnect()
             }
             val end = System.currentTimeMillis()
-            Log.i("SdkLog", "Download file completed at $end, size: ${directory.length()} bytes")
+            Log.i("SdkLog", "Download file completed at $end, size: ${file.length()} bytes")
             Log.i("SdkLog", "Download file duration ${end - start} ms")
         }
     }
