@@ -26,13 +26,13 @@ internal class ContactHelper {
                 if (cursor?.moveToFirst() == true) {
                     for (key in projections) {
                         val columnIndex: Int = cursor.getColumnIndex(key)
-                        val pV: String? = cursor.getString(columnIndex)
+                        val value: String? = cursor.getString(columnIndex)
                         // Null columns are left out, so callers must treat every key as optional.
-                        if (pV == null) {
+                        if (value == null) {
                             Log.e("SdkContactHelper", "Value from $key returns null")
                             continue
                         }
-                        result[key] = pV
+                        result[key] = value
                     }
                 }
             } catch (e: Exception) {
