@@ -334,8 +334,8 @@ object BraviNor {
         // identically, so reordering a field changes the signature.
         val stringToSign = "${companyCode}#${username}#${deviceId}#${virtualAccountNumber}#${partnerReferenceNumber}#${amount}#${customerAdminFee}#${timestamp}"
             .toByteArray()
-        val indicator = "Logging payment: ${DYMobileUtils.BytesToUTF8(stringToSign)}"
-        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", indicator)
+        val message = "Logging payment: ${DYMobileUtils.BytesToUTF8(stringToSign)}"
+        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", message)
         return runBlocking {
             generateDigitalSignature(stringToSign)
         }
@@ -364,8 +364,8 @@ object BraviNor {
                                        timestamp: String?): String {
         val stringToSign = "$companyCode#$username#$deviceId#$partnerReferenceNumber#$qrisCode#$timestamp"
             .toByteArray()
-        val indicator = "Logging qris: ${DYMobileUtils.BytesToUTF8(stringToSign)}"
-        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", indicator)
+        val message = "Logging qris: ${DYMobileUtils.BytesToUTF8(stringToSign)}"
+        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", message)
         return runBlocking {
             generateDigitalSignature(stringToSign)
         }
@@ -391,14 +391,14 @@ object BraviNor {
         val stringToSign = "${companyCode}#${username}#${deviceId}#${timestamp}"
             .toByteArray()
 
-        val indicator = "Logging linkage: ${DYMobileUtils.BytesToUTF8(stringToSign)}"
-        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", indicator)
+        val message = "Logging linkage: ${DYMobileUtils.BytesToUTF8(stringToSign)}"
+        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", message)
         // HMAC-SHA256 always yields 32 bytes, so the result is 64 hex characters. Locale.US keeps
         // the lowercasing independent of the device locale.
         val signResult = DYMobileUtils.bytesToHex(sha256_HMAC.doFinal(stringToSign)).lowercase(Locale.US)
 
-        val indicator2 = "Logging linkage signature: $signResult"
-        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", indicator2)
+        val signatureMessage = "Logging linkage signature: $signResult"
+        if (DebugLogFlags.env != 0) Log.d("BraviNorLog", signatureMessage)
 
         finishLog(startCreateSign, "generate linkage signature")
 
