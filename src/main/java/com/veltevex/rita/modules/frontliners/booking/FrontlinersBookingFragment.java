@@ -65,11 +65,11 @@ public class FrontlinersBookingFragment extends BaseFragment
      * Opens ICCID booking with "isClass" set to true, the same flag the QR code entry passes.
      */
     private void onBookingIccidClick(){
-        FrontlinersBookingIccidFragmentNew fbifn = new FrontlinersBookingIccidFragmentNew();
+        FrontlinersBookingIccidFragmentNew fragment = new FrontlinersBookingIccidFragmentNew();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isClass", true);
-        fbifn.setArguments(bundle);
-        NavigationMenu.openFragmentWithAnimation(getContext(), fbifn);
+        fragment.setArguments(bundle);
+        NavigationMenu.openFragmentWithAnimation(getContext(), fragment);
     }
 
     private void onBookingQrCodeClick(){
