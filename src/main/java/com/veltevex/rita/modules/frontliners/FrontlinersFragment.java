@@ -139,9 +139,7 @@ public class FrontlinersFragment extends BaseFragment implements FrontlinersMvpV
     public void onGetFrontlinersDetail(FrontlinersDetailData data) {
         // A null response leaves the earlier values on screen; only tvValue5 is hidden.
         if(data !=null){
-            FrontlinersDetailData frontlinersDetailData = new FrontlinersDetailData();
-            frontlinersDetailData = data;
-            this.frontlinersDetailData = frontlinersDetailData;
+            this.frontlinersDetailData = data;
             binding.lnData.setVisibility(View.VISIBLE);
             binding.tvMsisdn.setText(HawkPreference.getInstance().getMsisdn());
             binding.tvFrontlinersName.setText(HawkPreference.getInstance().getRetailerName());
