@@ -176,7 +176,7 @@ public class FrontlinersBookingQrcodeFragment extends BaseFragment implements Fr
             int pos = bundle.getInt("POSITION", -1);
             if (bundle.getString("type").equals("msisdn")) {
                 RecyclerView.ViewHolder holder = binding.rvBookingList.findViewHolderForAdapterPosition(pos);
-                EditText etMsisdn = (EditText) holder.itemView.findViewById(R.id.etMsisdnEditLayout);
+                EditText etMsisdn = holder.itemView.findViewById(R.id.etMsisdnEditLayout);
                 // Uses the same threshold as the row watcher: more than 10 characters after
                 // validateTriMsisdn. On success the raw scanned text goes into the field, which
                 // runs that row's own watcher again.
@@ -222,7 +222,7 @@ public class FrontlinersBookingQrcodeFragment extends BaseFragment implements Fr
             int pos = data.getIntExtra("POSITION", -1);
             if (data.getStringExtra("type").equals("msisdn")) {
                 RecyclerView.ViewHolder holder = binding.rvBookingList.findViewHolderForAdapterPosition(pos);
-                EditText etMsisdn = (EditText) holder.itemView.findViewById(R.id.etMsisdnEditLayout);
+                EditText etMsisdn = holder.itemView.findViewById(R.id.etMsisdnEditLayout);
                 if (AppUtils.validateTriMsisdn(result).length() > 10) {
                     isValidMsisdn.onNext(true);
                     etMsisdn.setError(null);
