@@ -321,10 +321,10 @@ public class TaggingSIMSPVFragment extends BaseFragment implements FrontlinersBo
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_tagging_sim_spv);
 
-        LinearLayout linLanjut = (LinearLayout) dialog.findViewById(R.id.linLanjut);
-        TextView textView = (TextView) dialog.findViewById(R.id.textView);
-        TextView textbtn = (TextView) dialog.findViewById(R.id.textbtn);
-        ImageView imgClose = (ImageView) dialog.findViewById(R.id.imgClose);
+        LinearLayout linLanjut = dialog.findViewById(R.id.linLanjut);
+        TextView textView = dialog.findViewById(R.id.textView);
+        TextView textbtn = dialog.findViewById(R.id.textbtn);
+        ImageView imgClose = dialog.findViewById(R.id.imgClose);
         textbtn.setText(textButton);
 
         imgClose.setOnClickListener(v -> dialog.dismiss());
