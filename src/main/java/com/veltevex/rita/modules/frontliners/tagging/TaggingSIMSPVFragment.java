@@ -242,10 +242,9 @@ public class TaggingSIMSPVFragment extends BaseFragment implements FrontlinersBo
 
                 View itemView = viewHolder.itemView;
                 EditText editText = itemView.findViewById(R.id.etMsisdn);
-                String validNumber = scanValue;
                 // Voucher serials are not normalised and need at least 12 characters. For example,
                 // an 11-character serial is rejected.
-                if (validNumber.length() > 11) {
+                if (scanValue.length() > 11) {
                     isValidMsisdn.onNext(true);
                     editText.setError(null);
                     editText.setText(scanValue);
@@ -424,8 +423,7 @@ public class TaggingSIMSPVFragment extends BaseFragment implements FrontlinersBo
 
                 View itemView = viewHolder.itemView;
                 EditText editText = itemView.findViewById(R.id.etMsisdn);
-                String validNumber = scanValue;
-                if (validNumber.length() > 11) {
+                if (scanValue.length() > 11) {
                     isValidMsisdn.onNext(true);
                     editText.setError(null);
                     editText.setText(scanValue);
