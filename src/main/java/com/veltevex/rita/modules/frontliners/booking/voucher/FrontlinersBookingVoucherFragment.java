@@ -183,11 +183,10 @@ public class FrontlinersBookingVoucherFragment extends BaseFragment implements F
                 FrontlinersBookingVoucherAdapter.ViewHolder holder = (FrontlinersBookingVoucherAdapter.ViewHolder) binding.rvBookingList.findViewHolderForAdapterPosition(position);
 
                 EditText etMsisdnEdtBooking = holder.itemView.findViewById(R.id.etMsisdnEditLayout);
-                String successFetchFromGallery = scanValue;
-                if (successFetchFromGallery != null && !successFetchFromGallery.equals("")) {
+                if (scanValue != null && !scanValue.equals("")) {
                     isValidVoucher.onNext(true);
                     etMsisdnEdtBooking.setError(null);
-                    etMsisdnEdtBooking.setText(successFetchFromGallery);
+                    etMsisdnEdtBooking.setText(scanValue);
                 } else {
                     etMsisdnEdtBooking.setError("Voucher Tidak Valid");
                     isValidVoucher.onNext(false);
