@@ -48,8 +48,7 @@ public class RiwayatTaggingFragment extends BaseFragment implements TaggingRiway
      * Both parameters are ignored, and the fragment gets no arguments.
      */
     public static RiwayatTaggingFragment newInstance(String param1, String param2) {
-        RiwayatTaggingFragment fragment = new RiwayatTaggingFragment();
-        return fragment;
+        return new RiwayatTaggingFragment();
     }
 
     @Override

@@ -33,8 +33,7 @@ public class TaggingFragment extends BaseFragment implements TaggingRiwayatMvpVi
      * Both parameters are ignored, and the fragment gets no arguments.
      */
     public static TaggingFragment newInstance(String param1, String param2) {
-        TaggingFragment fragment = new TaggingFragment();
-       return fragment;
+       return new TaggingFragment();
     }
 
     @Override
