@@ -92,8 +92,7 @@ public class SelloutTotalRevenueFragment extends BaseFragment implements Sellout
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentSelloutCallculationTotalrevenueBinding.inflate(inflater, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
