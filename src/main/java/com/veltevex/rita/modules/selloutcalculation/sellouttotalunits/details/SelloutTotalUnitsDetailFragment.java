@@ -43,7 +43,7 @@ public class SelloutTotalUnitsDetailFragment extends BaseFragment implements Sel
      * Index 0 is a hint, not a category. The adapter disables it and draws it gray, and selection
      * handling ignores it.
      */
-    String[] plants = {"Kategori Produk...", "PERDANA", "RITA", "SPV", "PULSA"};
+    String[] categories = {"Kategori Produk...", "PERDANA", "RITA", "SPV", "PULSA"};
     FragmentSelloutCalculationTotalunitsDetailNewBinding binding;
     TabLayout selloutTotalUnitsTabLayout;
     ViewPager viewPager;
@@ -109,10 +109,10 @@ public class SelloutTotalUnitsDetailFragment extends BaseFragment implements Sel
     }
 
     private void setupSpinner() {
-        List<String> plantsList = new ArrayList<>(Arrays.asList(plants));
+        List<String> categoryList = new ArrayList<>(Arrays.asList(categories));
 
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(requireContext(),
-                R.layout.item_sellout_calculation_kategori_list_product, plantsList){
+                R.layout.item_sellout_calculation_kategori_list_product, categoryList){
             @Override
             public boolean isEnabled(int position){
                 // Disable the first item from Spinner
