@@ -72,8 +72,8 @@ public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListP
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         ProductNameModel productNameModel = listProdChoosed.get(position);
-        String dataCountry = productNameModel.getProductName();
-        holder.binding.tvProductName.setText(dataCountry);
+        String productName = productNameModel.getProductName();
+        holder.binding.tvProductName.setText(productName);
         // The tag is set before setChecked, so a callback fired during binding looks up this row's
         // model.
         holder.binding.appCompatCheckBox.setTag(position);
@@ -108,12 +108,12 @@ public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListP
             final int count = list.size();
             final ArrayList<ProductNameModel> nlist = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
-                final ProductNameModel filterableString = list.get(i);
-                if (filterableString.getProductName().toLowerCase().contains(charSequenceString
+                final ProductNameModel product = list.get(i);
+                if (product.getProductName().toLowerCase().contains(charSequenceString
                         .toString().toLowerCase())) {
                     // The filtered list holds the same model objects, so checks made while
                     // filtered also show in the full list.
-                    nlist.add(filterableString);
+                    nlist.add(product);
                 }
             }
             filterResults.values = nlist;
@@ -144,8 +144,8 @@ public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListP
 
         // Counts checked items across the full list, not the filtered one. Example: 3 of 10
         // checked gives onItemClicked(3, those 3 items).
-        ArrayList<ProductNameModel> carShow = (ArrayList<ProductNameModel>) arrayList.stream().filter(car -> car.isSelected).collect(Collectors.toList());
-        listener.onItemClicked(carShow.size(), carShow);
-        Timber.d("Working Cars First: B=>"+ carShow.size());
+        ArrayList<ProductNameModel> selectedProducts = (ArrayList<ProductNameModel>) arrayList.stream().filter(product -> product.isSelected).collect(Collectors.toList());
+        listener.onItemClicked(selectedProducts.size(), selectedProducts);
+        Timber.d("Working Cars First: B=>"+ selectedProducts.size());
     }
 }
