@@ -22,14 +22,14 @@ import timber.log.Timber;
 
 /**
  * Checkbox list of products with text search. arrayList always keeps the full list;
- * listProdChoosed is what is shown.
+ * filteredList is what is shown.
  */
 public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListProductAdapter.ViewHolder>
         implements Filterable, CompoundButton.OnCheckedChangeListener {
 
     private final SelloutListProductAdapterListener listener;
     private final ArrayList<ProductNameModel> arrayList;
-    private ArrayList<ProductNameModel> listProdChoosed;
+    private ArrayList<ProductNameModel> filteredList;
     Context context;
     Integer checkAccumulator = 0;
 
@@ -57,7 +57,7 @@ public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListP
         this.arrayList = productNameModelArrayList;
         // At first the shown list is the same object as the full list; only a filter result
         // replaces it.
-        this.listProdChoosed = productNameModelArrayList;
+        this.filteredList = productNameModelArrayList;
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListP
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        ProductNameModel productNameModel = listProdChoosed.get(position);
+        ProductNameModel productNameModel = filteredList.get(position);
         String productName = productNameModel.getProductName();
         holder.binding.tvProductName.setText(productName);
         // The tag is set before setChecked, so a callback fired during binding looks up this row's
@@ -84,10 +84,10 @@ public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListP
 
     @Override
     public int getItemCount() {
-        if (CollectionUtils.isEmpty(listProdChoosed)) {
+        if (CollectionUtils.isEmpty(filteredList)) {
             return 0;
         }
-        return listProdChoosed.size();
+        return filteredList.size();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListP
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
             // Replaces only the shown list; arrayList is never changed by filtering.
-            listProdChoosed = (ArrayList<ProductNameModel>) filterResults.values;
+            filteredList = (ArrayList<ProductNameModel>) filterResults.values;
             notifyDataSetChanged();
         }
     };
@@ -132,9 +132,9 @@ public class SelloutListProductAdapter extends RecyclerView.Adapter<SelloutListP
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The tag is a position in the shown list, which may be filtered, so look it up in
-        // listProdChoosed.
+        // filteredList.
         Integer currentpos = (Integer) buttonView.getTag();
-        ProductNameModel productNameModels = listProdChoosed.get(currentpos);
+        ProductNameModel productNameModels = filteredList.get(currentpos);
         productNameModels.isSelected = isChecked;
         listener.onItemChecked(productNameModels);
     }
