@@ -271,8 +271,8 @@ public class ListProductFragment extends BaseFragment implements ListProductMvpV
      * the first call, that button has no listener.
      */
     @Override
-    public void onItemClicked(Integer item, ArrayList<ProductNameModel> productNameModelArrayList) {
-        binding.tvCount.setText(String.valueOf(item));
+    public void onItemClicked(Integer count, ArrayList<ProductNameModel> productNameModelArrayList) {
+        binding.tvCount.setText(String.valueOf(count));
         binding.constChoosedProd.setOnClickListener(v-> {
             onProdChoosed(productNameModelArrayList);
         });
