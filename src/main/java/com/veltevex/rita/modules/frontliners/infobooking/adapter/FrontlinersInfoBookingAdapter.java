@@ -99,19 +99,19 @@ public class FrontlinersInfoBookingAdapter extends RecyclerView.Adapter<Frontlin
             // Sized to the full list, since at most every row matches.
             final ArrayList<FrontlinersListBookingData> nlist = new ArrayList<>(count);
 
-            FrontlinersListBookingData filterableString;
+            FrontlinersListBookingData bookingData;
 
             // This runs on the Filter's worker thread and reads data while the UI keeps showing
             // filteredList.
             for (int i = 0; i < count; i++) {
-                filterableString = list.get(i);
-                String msisdn = filterableString.getMsisdn();
-                String date = filterableString.getBookingDate();
-                String selectedProductName = filterableString.getCallPlan();
+                bookingData = list.get(i);
+                String msisdn = bookingData.getMsisdn();
+                String date = bookingData.getBookingDate();
+                String callPlan = bookingData.getCallPlan();
 
                 if (msisdn.toLowerCase().contains(filterString.toLowerCase()) || date.toLowerCase().contains(filterString.toLowerCase())
-                        || selectedProductName.toLowerCase().contains(filterString.toLowerCase())) {
-                    nlist.add(filterableString);
+                        || callPlan.toLowerCase().contains(filterString.toLowerCase())) {
+                    nlist.add(bookingData);
                 }
             }
             results.values = nlist;

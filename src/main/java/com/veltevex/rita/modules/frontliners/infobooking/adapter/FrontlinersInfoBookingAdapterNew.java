@@ -104,19 +104,19 @@ public class FrontlinersInfoBookingAdapterNew extends RecyclerView.Adapter<Front
             int count = list.size();
             final ArrayList<FrontlinersListBookingData> nlist = new ArrayList<>(count);
 
-            FrontlinersListBookingData filterableString;
+            FrontlinersListBookingData bookingData;
 
             for (int i = 0; i < count; i++) {
-                filterableString = list.get(i);
-                String msisdn = filterableString.getMsisdn();
-                String date = filterableString.getBookingDate();
-                String selectedProductName = filterableString.getCallPlan();
-                String type = filterableString.getType();
+                bookingData = list.get(i);
+                String msisdn = bookingData.getMsisdn();
+                String date = bookingData.getBookingDate();
+                String callPlan = bookingData.getCallPlan();
+                String type = bookingData.getType();
 
                 // Type is the fourth searched field, so typing "sim" in any case finds SIM rows.
                 if (msisdn.toLowerCase().contains(filterString.toLowerCase()) || date.toLowerCase().contains(filterString.toLowerCase())
-                        || selectedProductName.toLowerCase().contains(filterString.toLowerCase()) || type.toLowerCase().contains(filterString.toLowerCase())) {
-                    nlist.add(filterableString);
+                        || callPlan.toLowerCase().contains(filterString.toLowerCase()) || type.toLowerCase().contains(filterString.toLowerCase())) {
+                    nlist.add(bookingData);
                 }
             }
             results.values = nlist;
