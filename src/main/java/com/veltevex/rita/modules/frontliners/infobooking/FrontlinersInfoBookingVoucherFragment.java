@@ -329,12 +329,12 @@ public class FrontlinersInfoBookingVoucherFragment extends BaseFragment implemen
     }
 
     private void onBookingClick() {
-        FrontlinersBookingSimVoucherFragment infoBookingFrontliners = new FrontlinersBookingSimVoucherFragment();
+        FrontlinersBookingSimVoucherFragment fragment = new FrontlinersBookingSimVoucherFragment();
         Bundle bundle = new Bundle();
         // Tells the booking fragment it was opened from this screen.
         bundle.putBoolean("isClass", true);
-        infoBookingFrontliners.setArguments(bundle);
-        NavigationMenu.openFragmentWithAnimation(getContext(), infoBookingFrontliners);
+        fragment.setArguments(bundle);
+        NavigationMenu.openFragmentWithAnimation(getContext(), fragment);
     }
 
     private void setupSearchFilter() {
