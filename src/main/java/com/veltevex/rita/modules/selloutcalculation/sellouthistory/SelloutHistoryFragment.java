@@ -390,8 +390,8 @@ public class SelloutHistoryFragment extends BaseFragment implements SelloutHisto
         pulsaValue.add(String.valueOf(selloutData.getHistoryData().getMonth1().getRevenue().getPulsa().getValue()));
         pulsaValue.add(String.valueOf(selloutData.getCurrentMonthData().getRevenue().getPulsa().getValue()));
 
-        // Pulsa uses getBarEntriesSpv2. All of the entry builders behave the same way.
-        barDataSet4 = new BarDataSet(getBarEntriesSpv2(pulsaValue), "Pulsa");
+        // Pulsa uses getBarEntriesPulsa. All of the entry builders behave the same way.
+        barDataSet4 = new BarDataSet(getBarEntriesPulsa(pulsaValue), "Pulsa");
         barDataSet4.setColor(requireContext().getResources().getColor(R.color.piechart_circle_yellow));
 
         BarData barData = new BarData(barDataSet1, barDataSet2, barDataSet3, barDataSet4);
@@ -488,7 +488,7 @@ public class SelloutHistoryFragment extends BaseFragment implements SelloutHisto
         return barEntries;
     }
 
-    private ArrayList<BarEntry> getBarEntriesSpv2(ArrayList<String> value) {
+    private ArrayList<BarEntry> getBarEntriesPulsa(ArrayList<String> value) {
         barEntries = new ArrayList<>();
 
         for (int i = 0; i < value.size(); i++) {
@@ -552,8 +552,8 @@ public class SelloutHistoryFragment extends BaseFragment implements SelloutHisto
         pulsaValue.add(String.valueOf(selloutData.getHistoryData().getMonth1().getUnits().getPulsa().getValue()));
         pulsaValue.add(String.valueOf(selloutData.getCurrentMonthData().getUnits().getPulsa().getValue()));
 
-        // Shares getBarEntriesSpv2 with the revenue chart's Pulsa set.
-        barDataSet4 = new BarDataSet(getBarEntriesSpv2(pulsaValue), "Pulsa");
+        // Shares getBarEntriesPulsa with the revenue chart's Pulsa set.
+        barDataSet4 = new BarDataSet(getBarEntriesPulsa(pulsaValue), "Pulsa");
         barDataSet4.setColor(requireContext().getResources().getColor(R.color.piechart_circle_yellow));
 
         BarData barData = new BarData(barDataSet1, barDataSet2, barDataSet3, barDataSet4);
