@@ -52,11 +52,11 @@ public class SelloutListSummaryAdapter extends RecyclerView.Adapter<SelloutListS
      * When isClassTrue is set, rows come from the first detail's products. arraylistDetail must
      * then be non-empty, and that product list at least as long as arrayList.
      */
-    public SelloutListSummaryAdapter(ArrayList<ProductNameModel> selloutSummaryDetailData,
+    public SelloutListSummaryAdapter(ArrayList<ProductNameModel> productList,
                                      boolean isClassTrue,
                                      ArrayList<SelloutSummaryDetailData> selloutSummaryDetailDatas) {
 
-        this.arrayList = selloutSummaryDetailData;
+        this.arrayList = productList;
         this.arraylistDetail = selloutSummaryDetailDatas;
         this.isClassTrue = isClassTrue;
         //Sort Data List
