@@ -37,12 +37,12 @@ public class SelloutListProductChoosedAdapter extends RecyclerView.Adapter<Sello
         }
     }
 
-    public SelloutListProductChoosedAdapter(ArrayList<ProductNameModel> topupModelList,
+    public SelloutListProductChoosedAdapter(ArrayList<ProductNameModel> modelArrayList,
                                             ArrayList<String> listChoosedString
     ) {
         // modelArrayList and listChoosedString must stay index-aligned, since delete removes the
         // same index from both.
-        this.modelArrayList = topupModelList;
+        this.modelArrayList = modelArrayList;
         this.listChoosedString = listChoosedString;
         notifyDataSetChanged();
     }
