@@ -342,10 +342,10 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
 
         try{
 
-            View menuContainer = (View) getLayoutInflater().inflate(R.layout.fragment_home_menu_favorite, gridMenu, false);
+            View menuContainer = getLayoutInflater().inflate(R.layout.fragment_home_menu_favorite, gridMenu, false);
 
             /*Clear the grid menu before populating it*/
-            GridLayout layoutGrid = (GridLayout) menuContainer.findViewById(R.id.homeMenuFavoriteLayout);
+            GridLayout layoutGrid = menuContainer.findViewById(R.id.homeMenuFavoriteLayout);
             layoutGrid.removeAllViews();
 
             List<MenuModel> listMenu = getMenuData();
@@ -374,10 +374,10 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
 
         try{
 
-            View viewRes = (View) getLayoutInflater().inflate(R.layout.item_menu_box_rounded, layoutGrid, false);
+            View viewRes = getLayoutInflater().inflate(R.layout.item_menu_box_rounded, layoutGrid, false);
 
             /*Get needed object and alter the object*/
-            FrameLayout homeMenuFavoriteLayout = (FrameLayout) viewRes.findViewById(R.id.itemMenuBoxRoundedLayout);
+            FrameLayout homeMenuFavoriteLayout = viewRes.findViewById(R.id.itemMenuBoxRoundedLayout);
             // Width 0 with weight 1 makes every item share the column width equally.
             GridLayout.LayoutParams paramsFrame = new GridLayout.LayoutParams();
             paramsFrame.width=0;
@@ -385,7 +385,7 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
             homeMenuFavoriteLayout.setLayoutParams(paramsFrame);
 
             /*Set LayoutParams for layout card*/
-            RelativeLayout favoriteMenuCard = (RelativeLayout) viewRes.findViewById(R.id.layout_item_menubox_rounded_card);
+            RelativeLayout favoriteMenuCard = viewRes.findViewById(R.id.layout_item_menubox_rounded_card);
             // Above 180 px a fixed square from menu_width_p3 is used. Otherwise the card fills the
             // column width and is 90% as tall, so 720 px / 4 = 180 gives a height of 162.
             if (sizeAllowed > 180) {
@@ -400,7 +400,7 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
                 favoriteMenuCard.setLayoutParams(params);
             }
 
-            AppCompatImageView imageIcon = (AppCompatImageView) viewRes.findViewById(R.id.iv_item_menubox_rounded);
+            AppCompatImageView imageIcon = viewRes.findViewById(R.id.iv_item_menubox_rounded);
             // The icon padding is 10% of the card size on each side, so 180 gives 18 px. In the
             // large branch it is based on the dimen value instead.
             int heightNeed = (int)(sizeAllowed*0.10);
@@ -410,11 +410,11 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
             Drawable drawableImage = getResources().getDrawable(resId);
             imageIcon.setImageDrawable(drawableImage);
 
-            AppCompatTextView textView = (AppCompatTextView) viewRes.findViewById(R.id.itemMenuBoxRoundedText);
+            AppCompatTextView textView = viewRes.findViewById(R.id.itemMenuBoxRoundedText);
             /*add text menu*/
             textView.setText(model.getTitle().toUpperCase());
 
-            LinearLayoutCompat decision = (LinearLayoutCompat) viewRes.findViewById(R.id.itemMenuBoxRoundedContent);
+            LinearLayoutCompat decision = viewRes.findViewById(R.id.itemMenuBoxRoundedContent);
             decision.setOnClickListener((v)->{
                 /*generate menu navigation*/
                 switch(model.getId()){
@@ -526,7 +526,7 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
         downloadDialog.setCancelable(false);
         downloadDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         downloadDialog.setContentView(R.layout.file_download_notification_progress);
-        ProgressBar downloadProgressBar = (ProgressBar) downloadDialog.findViewById(R.id.progress_bar);
+        ProgressBar downloadProgressBar = downloadDialog.findViewById(R.id.progress_bar);
         downloadDialog.show();
         if (downloadDialog.getWindow() != null) {
             downloadDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
