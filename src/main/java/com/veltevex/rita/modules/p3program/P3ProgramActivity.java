@@ -36,6 +36,7 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.models.MenuModel;
 import com.veltevex.rita.modules.base.BaseActivity;
 import com.veltevex.rita.modules.p3program.data.P3HomeResponseContentData;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.MessageHelper;
 import com.koushikdutta.ion.Ion;
@@ -254,7 +255,7 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 201 is handled here. On grant, the download uses the fileName and
         // fileUrl stored by the FAQ or Katalog click that asked for permission.
-        if(requestCode == 201){
+        if(requestCode == AppConstants.STORAGE_PERMISSION_CODE){
             if  (grantResults.length > 0 && grantResults[0]
                     == PackageManager.PERMISSION_GRANTED)
             {

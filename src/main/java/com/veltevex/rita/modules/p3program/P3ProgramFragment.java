@@ -35,6 +35,7 @@ import com.veltevex.rita.models.MenuModel;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.p3program.data.P3HomeResponseContentData;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.MessageHelper;
 import com.veltevex.rita.utils.NavigationMenu;
@@ -236,7 +237,7 @@ public class P3ProgramFragment extends BaseFragment implements P3ProgramMvpView 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 201 is handled here. On grant it downloads the file chosen by the last
         // menu click. An empty result, from a cancelled dialog, counts as a denial.
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             if ((grantResults.length > 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 downloadClicked();
             } else {
