@@ -588,11 +588,11 @@ public class P3ProgramActivity extends BaseActivity implements P3ProgramMvpView,
                 finish();
                 break;
             case R.id.navigation_inbox:
-                setResult(8101, new Intent());
+                setResult(AppConstants.P3_TO_INBOX, new Intent());
                 finish();
                 break;
             case R.id.navigation_transaksi:
-                setResult(8102, new Intent());
+                setResult(AppConstants.P3_TO_TRANSAKSI, new Intent());
                 finish();
                 break;
         }
