@@ -13,6 +13,7 @@ import com.veltevex.rita.customviews.InsetDecoration;
 import com.veltevex.rita.databinding.P3PromoSpecialRecyclerAdapterViewBinding;
 import com.veltevex.rita.modules.p3program.data.boxspecial.P3UnlimitedData;
 import com.veltevex.rita.modules.p3program.data.boxspecial.TimeBoxProductData;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.StringFormatter;
 
@@ -85,11 +86,11 @@ public class P3PromoSpecialRecyclerAdapter extends RecyclerView.Adapter<P3PromoS
                //2. Timer Type
                //3. Frequency Type
                binding.lblTotal.setText("");
-               if( o.getBoxType()==2){
+               if( o.getBoxType()==AppConstants.TIME_TYPE){
                    //Time Box
                    binding.boxItemTitle.setText(context.getResources().getString(R.string.promo_special_jumlah_hit));
                }else{
-                     if(o.getBoxType()==1) {
+                     if(o.getBoxType()==AppConstants.VOLUME_TYPE) {
 
                            if(limit != null){
                                // A threshold at or above the unlimited volume shows the unlimited

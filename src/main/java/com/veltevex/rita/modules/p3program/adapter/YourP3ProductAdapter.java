@@ -12,6 +12,7 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.Yourp3cardAdapterViewBinding;
 import com.veltevex.rita.modules.p3program.data.boxspecial.P3UnlimitedData;
 import com.veltevex.rita.modules.p3program.data.boxspecial.TimeBoxProductData;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.StringFormatter;
 
@@ -100,7 +101,7 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
             // Box type codes not matched by any branch only hide the start-time layout and show the
             // total and expiry views. The header colour and nominal text keep whatever the recycled
             // view showed.
-            if (data.getBoxType() == 2) { //TIME_BOX
+            if (data.getBoxType() == AppConstants.TIME_TYPE) { //TIME_BOX
                 binding.startTimeLayout.setVisibility(View.VISIBLE);
                 binding.lblStartTime.setText(AppUtils.P3StringDateConvert(data.getActiveTime(), "yyyyMMddHHmmssSSS", "dd/MM/yy"));
                 binding.lblNominalTitle.setText("Sisa waktu");
@@ -129,7 +130,7 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
                 binding.lblTotal.setVisibility(View.VISIBLE);
                 binding.expiredDateTitle.setVisibility(View.VISIBLE);
                 binding.lblExpiredDate.setVisibility(View.VISIBLE);
-                if (data.getBoxType() == 1) { //VOLUME_BOX
+                if (data.getBoxType() == AppConstants.VOLUME_TYPE) { //VOLUME_BOX
                     binding.linearHeader.setBackgroundColor(context.getResources().getColor(R.color.colorLightBlue));
                     binding.lblNominalAmount.setText(data.getRemainingTransaction() + " 3Sakti");
                     // The unlimited text replaces the remaining amount when the parsed limit is at
@@ -140,7 +141,7 @@ public class YourP3ProductAdapter extends RecyclerView.Adapter<YourP3ProductAdap
                             binding.lblNominalAmount.setText(context.getString(R.string.sisa_nominal_unlimited));
                         }
                     }
-                } else if (data.getBoxType() == 3) { //FREQUENCY_BOX
+                } else if (data.getBoxType() == AppConstants.FREQUENCY_TYPE) { //FREQUENCY_BOX
                     binding.linearHeader.setBackgroundColor(context.getResources().getColor(R.color.colorFrequency));
                     binding.lblNominalAmount.setText(data.getRemainingTransaction() + " HIT");
                     // Same threshold rule as volume, applied to the frequency limit and the

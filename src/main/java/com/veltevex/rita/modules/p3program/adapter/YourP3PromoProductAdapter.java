@@ -12,6 +12,7 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.Yourp3cardAdapterViewBinding;
 import com.veltevex.rita.modules.p3program.data.boxspecial.P3UnlimitedData;
 import com.veltevex.rita.modules.p3program.data.boxspecial.TimeBoxProductData;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.StringFormatter;
 
@@ -79,14 +80,14 @@ public class YourP3PromoProductAdapter extends RecyclerView.Adapter<YourP3PromoP
                 }
 
                 // box types: 1 = volume, 2 = time, 3 = frequency
-                if (data.getBoxType() == 2) {
+                if (data.getBoxType() == AppConstants.TIME_TYPE) {
                     binding.lblSisa.setText("Sisa waktu");
                     // For time boxes the remaining time is shown in days.
                     binding.lblSisaTotal.setText(data.getRemainingTime() + " HARI");
                 } else {
                     binding.lblSisa.setText("Sisa nominal transaksi");
 
-                    if (data.getBoxType() == 1) {
+                    if (data.getBoxType() == AppConstants.VOLUME_TYPE) {
                         //set the box color for the states
                         binding.linearHeader.setBackgroundColor(context.getResources().getColor(R.color.colorLightBlue));
                         binding.lblSisaTotal.setText(data.getRemainingTransaction() + " 3Sakti");
@@ -100,7 +101,7 @@ public class YourP3PromoProductAdapter extends RecyclerView.Adapter<YourP3PromoP
                                 binding.lblSisaTotal.setText(context.getString(R.string.sisa_nominal_unlimited));
                             }
                         }
-                    } else if (data.getBoxType() == 3) {
+                    } else if (data.getBoxType() == AppConstants.FREQUENCY_TYPE) {
                         //set the box color for the states
                         binding.linearHeader.setBackgroundColor(context.getResources().getColor(R.color.colorFrequency));
                         binding.lblSisaTotal.setText(data.getRemainingTransaction() + " HIT");

@@ -19,6 +19,7 @@ import com.veltevex.rita.modules.p3program.P3NavigationMenu;
 import com.veltevex.rita.modules.p3program.adapter.P3PromoSpecialRecyclerAdapter;
 import com.veltevex.rita.modules.p3program.data.boxspecial.P3ProductBundleData;
 import com.veltevex.rita.modules.p3program.data.boxspecial.TimeBoxProductData;
+import com.veltevex.rita.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,21 +138,21 @@ public class P3PromoSpecialFragment extends BaseContentFragment implements P3Pro
         listData.clear();
         if (data.getVolumeBox() != null){
             for (TimeBoxProductData boxData : data.getVolumeBox()) {
-                boxData.setBoxType(1);
+                boxData.setBoxType(AppConstants.VOLUME_TYPE);
                 listData.add(boxData);
             }
         }
 
         if (data.getTimeBox() != null){
             for (TimeBoxProductData boxData : data.getTimeBox()) {
-                boxData.setBoxType(2);
+                boxData.setBoxType(AppConstants.TIME_TYPE);
                 listData.add(boxData);
             }
         }
 
         if (data.getFrequencyBox() != null){
             for (TimeBoxProductData boxData : data.getFrequencyBox()) {
-                boxData.setBoxType(3);
+                boxData.setBoxType(AppConstants.FREQUENCY_TYPE);
                 listData.add(boxData);
             }
         }

@@ -16,6 +16,7 @@ import com.veltevex.rita.modules.p3program.data.YourP3ProductDataModel;
 import com.veltevex.rita.modules.p3program.data.YourP3ProductResponseData;
 import com.veltevex.rita.modules.p3program.data.boxspecial.P3ProductBundleData;
 import com.veltevex.rita.modules.p3program.data.boxspecial.TimeBoxProductData;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
                     for (TimeBoxProductData v : this.data.getVolumeBox()) {
                         // Box type tags are 1 volume, 2 time and 3 frequency. They are set on the
                         // bundle's own items.
-                        v.setBoxType(1);
+                        v.setBoxType(AppConstants.VOLUME_TYPE);
                         listData.add(v);
                     }
                 }
@@ -123,7 +124,7 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
                 if (this.data.getTimeBox() != null) {
                     for (int i = 0; i < this.data.getTimeBox().length; i++) {
                         totalTime++;
-                        this.data.getTimeBox()[i].setBoxType(2);
+                        this.data.getTimeBox()[i].setBoxType(AppConstants.TIME_TYPE);
                         // Time item i goes to index 2i+1 while there are still volume items to
                         // pair with it; otherwise it is appended. Example: 3 volume and 2 time
                         // give v0, t0, v1, t1, v2.
@@ -140,7 +141,7 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
                 if (this.data.getFrequencyBox() != null) {
                     for (int i = 0; i < this.data.getFrequencyBox().length; i++) {
                         totalTime++;
-                        this.data.getFrequencyBox()[i].setBoxType(3);
+                        this.data.getFrequencyBox()[i].setBoxType(AppConstants.FREQUENCY_TYPE);
                         // totalTime is now timeCount + i + 1, so frequency item i goes to 2i +
                         // timeCount + 1. Example: the five items above plus 2 frequency put f0 at
                         // 3 and f1 at 5, giving v0, t0, v1, f0, t1, f1, v2.
@@ -204,7 +205,7 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
                 //check if there product for volume data
                 if (data.getVolumeBox() != null) {
                     for (TimeBoxProductData v : data.getVolumeBox()) {
-                        v.setBoxType(1);
+                        v.setBoxType(AppConstants.VOLUME_TYPE);
                         listData.add(v);
                     }
                 }
@@ -214,7 +215,7 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
                 if (data.getTimeBox() != null) {
                     for (int i = 0; i < data.getTimeBox().length; i++) {
                         totalTime++;
-                        data.getTimeBox()[i].setBoxType(2);
+                        data.getTimeBox()[i].setBoxType(AppConstants.TIME_TYPE);
                         if (dataSize >= totalTime) {
                             listData.add(i + totalTime, data.getTimeBox()[i]);
                         } else {
@@ -232,7 +233,7 @@ public class YourP3ProductViewPagerFragment extends BaseFragment implements Your
                         // frequency item i goes to 2i + timeCount + 1. Example: five items plus 2
                         // frequency put f0 at 3 and f1 at 5.
                         totalFreq++;
-                        data.getFrequencyBox()[i].setBoxType(3);
+                        data.getFrequencyBox()[i].setBoxType(AppConstants.FREQUENCY_TYPE);
                         if (dataSize2 >= totalFreq) {
                             listData.add(i + totalFreq, data.getFrequencyBox()[i]);
                         } else {

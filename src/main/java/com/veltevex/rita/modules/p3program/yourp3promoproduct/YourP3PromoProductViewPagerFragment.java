@@ -18,6 +18,7 @@ import com.veltevex.rita.modules.p3program.data.YourP3ProductDataModel;
 import com.veltevex.rita.modules.p3program.data.YourP3ProductResponseData;
 import com.veltevex.rita.modules.p3program.data.boxspecial.P3ProductBundleData;
 import com.veltevex.rita.modules.p3program.data.boxspecial.TimeBoxProductData;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -97,21 +98,21 @@ public class YourP3PromoProductViewPagerFragment extends BaseFragment implements
                 // boxes 3, appended in that order.
                 if (data.getVolumeBox() != null) {
                     for (TimeBoxProductData value : data.getVolumeBox()) {
-                        value.setBoxType(1);
+                        value.setBoxType(AppConstants.VOLUME_TYPE);
                         listData.add(value);
                     }
                 }
 
                 if (data.getTimeBox() != null) {
                     for (TimeBoxProductData value : data.getTimeBox()) {
-                        value.setBoxType(2);
+                        value.setBoxType(AppConstants.TIME_TYPE);
                         listData.add(value);
                     }
                 }
 
                 if (data.getFrequencyBox() != null) {
                     for (TimeBoxProductData value : data.getFrequencyBox()) {
-                        value.setBoxType(3);
+                        value.setBoxType(AppConstants.FREQUENCY_TYPE);
                         listData.add(value);
                     }
                 }
@@ -149,21 +150,21 @@ public class YourP3PromoProductViewPagerFragment extends BaseFragment implements
             // adapter sees all volume boxes first, then time, then frequency.
             if (data.getVolumeBox() != null) {
                 for (TimeBoxProductData value : data.getVolumeBox()) {
-                    value.setBoxType(1);
+                    value.setBoxType(AppConstants.VOLUME_TYPE);
                     listData.add(value);
                 }
             }
 
             if (data.getTimeBox() != null) {
                 for (TimeBoxProductData value : data.getTimeBox()) {
-                    value.setBoxType(2);
+                    value.setBoxType(AppConstants.TIME_TYPE);
                     listData.add(value);
                 }
             }
 
             if (data.getFrequencyBox() != null) {
                 for (TimeBoxProductData value : data.getFrequencyBox()) {
-                    value.setBoxType(3);
+                    value.setBoxType(AppConstants.FREQUENCY_TYPE);
                     listData.add(value);
                 }
             }
