@@ -235,7 +235,7 @@ public class SpecialProductP3Fragment extends BaseContentFragment implements Spe
 
             boolean isMandatory = false;
             // Code 111 hides the add button and marks every box as mandatory.
-            if (responseBody.getCode() == 111) {
+            if (responseBody.getCode() == AppConstants.CART_SUBMITTED_CODE) {
                 binding.buttonAddToChart.setVisibility(View.GONE);
                 isMandatory = true;
 
