@@ -170,7 +170,7 @@ public class SpecialProductP3BoxAdapter extends RecyclerView.Adapter<SpecialProd
          * setBackgroundDrawable is used below API 16, where View.setBackground does not exist.
          */
         private void setBackground(View layout, int drawable) {
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 layout.setBackgroundDrawable(ContextCompat.getDrawable(context, drawable));
             } else {
                 layout.setBackground(ContextCompat.getDrawable(context, drawable));
