@@ -21,6 +21,7 @@ import com.veltevex.rita.modules.bimapay.model.checkeligibilityinapppayment.Chec
 import com.veltevex.rita.modules.bimapay.model.checkeligibilityinapppayment.CheckEligibilityInAppPaymentRequest;
 import com.veltevex.rita.modules.trisakti.paymentMethod.adapter.TrisaktiPaymentMethodAdapter;
 import com.veltevex.rita.modules.trisakti.paymentvirtual.VirtualAccountPaymentFragment;
+import com.veltevex.rita.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -231,7 +232,7 @@ public class TrisaktiPaymentMethodActivity
 
             Intent intent = new Intent(this, BimaPayActivity.class);
             intent.putExtras(bundle);
-            startActivityForResult(intent, 9900);
+            startActivityForResult(intent, AppConstants.BIMA_PAY_REQUEST);
         }
     }
 

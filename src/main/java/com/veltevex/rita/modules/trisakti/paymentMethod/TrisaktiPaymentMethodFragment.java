@@ -24,6 +24,7 @@ import com.veltevex.rita.modules.bimapay.model.checkeligibilityinapppayment.Chec
 import com.veltevex.rita.modules.trisakti.paymentMethod.adapter.TrisaktiPaymentMethodAdapter;
 import com.veltevex.rita.modules.trisakti.paymentMethod.dialog.PaymentAmmountDialog;
 import com.veltevex.rita.modules.trisakti.paymentvirtual.VirtualAccountPaymentFragment;
+import com.veltevex.rita.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +145,7 @@ public class TrisaktiPaymentMethodFragment extends BaseFragment implements TriSa
             intent.putExtras(bundle);
 
             // 9900 is the request code checked in onActivityResult.
-            startActivityForResult(intent, 9900);
+            startActivityForResult(intent, AppConstants.BIMA_PAY_REQUEST);
         }
     }
 
@@ -286,8 +287,8 @@ public class TrisaktiPaymentMethodFragment extends BaseFragment implements TriSa
         super.onActivityResult(requestCode, resultCode, data);
         // Only result 9902 from the BimaPay screen produces a message. Every other result is
         // ignored.
-        if (requestCode == 9900) {
-            if (resultCode == 9902) {
+        if (requestCode == AppConstants.BIMA_PAY_REQUEST) {
+            if (resultCode == AppConstants.BIMA_PAY_IS_NEEDED_LINKAGE) {
                 showMessage("Akun BimaPay belum terhubung. Mohon hubungkan akun BimaPay terlebih dahulu");
             }
         }
