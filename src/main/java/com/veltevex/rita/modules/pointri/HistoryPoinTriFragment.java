@@ -501,8 +501,7 @@ public class HistoryPoinTriFragment extends BaseFragment implements
         // The input is expected to end with ", ". Otherwise the last two characters are still cut,
         // e.g. "Program : " becomes "Program ".
         if (str != null && str.length() > 0) {
-            String modified = str.substring(0, str.length() - 2);
-            return modified;
+            return str.substring(0, str.length() - 2);
         } else {
             return str;
         }
