@@ -609,13 +609,13 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
       // it. Visibility is driven by the radio label text, which must read "perorangan" for the
       // individual choice.
       taxTypeRadioButton.setOnCheckedChangeListener((group, checkedId) -> {
-        RadioButton isSelectedRadioButton = group.findViewById(checkedId);
+        RadioButton selectedRadioButton = group.findViewById(checkedId);
         // Only the newly checked button is acted on.
-        if (!isSelectedRadioButton.isChecked()) {
+        if (!selectedRadioButton.isChecked()) {
           return;
         }
 
-        if (AppUtils.nullCheck(isSelectedRadioButton.getText()).toLowerCase().equals("perorangan")) {
+        if (AppUtils.nullCheck(selectedRadioButton.getText()).toLowerCase().equals("perorangan")) {
           taxSppkpNumberLayout.setVisibility(View.GONE);
           llNoSppkp.setVisibility(View.GONE);
         } else {
@@ -934,8 +934,8 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
 
     // A tax type must be checked at this point, or the lookup finds no button. The stored value is
     // normalised to "Perorangan" or "Badan Usaha" whatever the label's casing.
-    RadioButton isSelectedRadioButton = profileTaxDetail.findViewById(taxTypeRadioButton.getCheckedRadioButtonId());
-    if (isSelectedRadioButton.getText().toString().toLowerCase().equals("perorangan")) {
+    RadioButton selectedRadioButton = profileTaxDetail.findViewById(taxTypeRadioButton.getCheckedRadioButtonId());
+    if (selectedRadioButton.getText().toString().toLowerCase().equals("perorangan")) {
       profileTaxAccount.setType("Perorangan");
     } else {
       profileTaxAccount.setType("Badan Usaha");
