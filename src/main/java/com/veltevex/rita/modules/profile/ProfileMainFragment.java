@@ -968,12 +968,12 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
             // cleared.
             String ownerDobValue = "";
             try {
-                Date dateString;
+                Date date;
                 String getDateFromOwner = ownerDOB.getText() == null ? "" : ownerDOB.getText().toString();
-                dateString = new SimpleDateFormat("dd/MM/yy", Locale.US).parse(getDateFromOwner);
+                date = new SimpleDateFormat("dd/MM/yy", Locale.US).parse(getDateFromOwner);
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US);
-                if (dateString != null) {
-                    ownerDobValue = formatter.format(dateString);
+                if (date != null) {
+                    ownerDobValue = formatter.format(date);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
