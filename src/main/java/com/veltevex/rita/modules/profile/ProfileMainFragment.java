@@ -1177,10 +1177,10 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
             taxAddressLayout.setError(null);
         }
         RadioButton radioButton = binding.profileTaxDetail.getRoot().findViewById(taxTypeRadioButton.getCheckedRadioButtonId());
-        String selectedRadioButton = radioButton.getText().toString();
+        String taxTypeValue = radioButton.getText().toString();
         // The SPPKP number is required only when the selected tax type is not "perorangan",
         // matching the layout, which hides the SPPKP fields for individuals.
-        if (profileTaxAccount.isSppkpMandatory() && AppUtils.nullCheck(taxSppkpNumber.getText()).isEmpty() && !selectedRadioButton.equalsIgnoreCase("perorangan")) {
+        if (profileTaxAccount.isSppkpMandatory() && AppUtils.nullCheck(taxSppkpNumber.getText()).isEmpty() && !taxTypeValue.equalsIgnoreCase("perorangan")) {
             taxSppkpNumberLayout.setError("Silahkan masukkan No. SPPKP");
             isPass = false;
         } else {
@@ -1198,7 +1198,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
 
         // Like the SPPKP number above, the SPPKP image is required only for a type other than
         // "perorangan".
-        if (profileTaxAccount.isImageSppkpMandatory() && AppUtils.nullCheck(sppkpPath).isEmpty() && profileTaxAccount.getImageSppkp().isEmpty() && !selectedRadioButton.equalsIgnoreCase("perorangan")) {
+        if (profileTaxAccount.isImageSppkpMandatory() && AppUtils.nullCheck(sppkpPath).isEmpty() && profileTaxAccount.getImageSppkp().isEmpty() && !taxTypeValue.equalsIgnoreCase("perorangan")) {
             taxSppkpImageErrorLayout.setError("Silahkan unggah gambar SPPKP");
             isPass = false;
         } else {
