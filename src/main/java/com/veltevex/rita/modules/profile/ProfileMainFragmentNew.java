@@ -630,11 +630,11 @@ public class ProfileMainFragmentNew extends BaseFragment {
 	}
 
 	/**
-	 * bool is false when the user cancels or the capture fails. Nothing is updated then, and the
+	 * success is false when the user cancels or the capture fails. Nothing is updated then, and the
 	 * previous image and path stay in place.
 	 */
-	private void processCameraResult(Boolean bool) {
-		if (bool) {
+	private void processCameraResult(Boolean success) {
+		if (success) {
 			if (photoFileImageType.equalsIgnoreCase("retailerProfile")) {
 				retailerProfilePath = photoFile.getAbsolutePath();
 				ImageHelper.loadImageLocalFile(retailerProfilePath, binding.layoutProfileProfileToko.ivFotoToko, requireContext(), R.mipmap.img_upload, R.mipmap.img_error);
