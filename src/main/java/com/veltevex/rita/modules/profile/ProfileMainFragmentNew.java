@@ -770,9 +770,9 @@ public class ProfileMainFragmentNew extends BaseFragment {
 			// "19900815000000000". If parsing fails, myDob stays empty and the owner's DOB is
 			// cleared.
 			Date myBirth = new SimpleDateFormat("dd/MM/yy", Locale.US).parse(dob);
-			DateFormat DateFor = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US);
+			DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US);
 			if(myBirth != null) {
-				myDob = DateFor.format(myBirth);
+				myDob = dateFormat.format(myBirth);
 			}
 		} catch (ParseException e) {
 			e.printStackTrace();
@@ -918,9 +918,9 @@ public class ProfileMainFragmentNew extends BaseFragment {
 			try {
 				String dob = binding.layoutProfileProfileOwner.etOwnerDob.getText() == null ? "" : binding.layoutProfileProfileOwner.etOwnerDob.getText().toString();
 				Date myBirth = new SimpleDateFormat("dd/MM/yy", Locale.US).parse(dob);
-				DateFormat DateFor = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US);
+				DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US);
 				if(myBirth != null) {
-					myDob = DateFor.format(myBirth);
+					myDob = dateFormat.format(myBirth);
 				}
 			} catch (ParseException e) {
 				e.printStackTrace();
