@@ -569,8 +569,8 @@ public class ProfileMainFragmentNew extends BaseFragment {
 	private void onImageClick(String imageType) {
 		try {
 
-			File spkkpDirType = new File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "");
-			if (!spkkpDirType.isDirectory()) {
+			File picturesDir = new File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "");
+			if (!picturesDir.isDirectory()) {
 				new File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "");
 			}
 
