@@ -94,22 +94,22 @@ public class DetailProfileCheckActivity extends BaseActivity implements DetailPr
     @Override
     public void showProfileDetail(FirstTimeProfileData data) {
         // The list order is the order the groups are shown. Each title is also the key into
-        // ffDetail, so both collections must use identical strings.
-        List<String> ffView = new ArrayList<>();
-        ffView.add("Profil Toko");
-        ffView.add("No.TRX");
-        ffView.add("Data Pemilik Toko");
-        ffView.add("Informasi Pajak Pemilik Toko");
-        ffView.add("Akun Bank");
+        // profileChild, so both collections must use identical strings.
+        List<String> groupList = new ArrayList<>();
+        groupList.add("Profil Toko");
+        groupList.add("No.TRX");
+        groupList.add("Data Pemilik Toko");
+        groupList.add("Informasi Pajak Pemilik Toko");
+        groupList.add("Akun Bank");
 
-        HashMap<String, Object> ffDetail = new HashMap<>();
-        ffDetail.put("Profil Toko", data.getProfile());
-        ffDetail.put("No.TRX", data.getTrxmsisdn());
-        ffDetail.put("Data Pemilik Toko", data.getOwner());
-        ffDetail.put("Informasi Pajak Pemilik Toko", data.getTax());
-        ffDetail.put("Akun Bank", data.getBank());
+        HashMap<String, Object> profileChild = new HashMap<>();
+        profileChild.put("Profil Toko", data.getProfile());
+        profileChild.put("No.TRX", data.getTrxmsisdn());
+        profileChild.put("Data Pemilik Toko", data.getOwner());
+        profileChild.put("Informasi Pajak Pemilik Toko", data.getTax());
+        profileChild.put("Akun Bank", data.getBank());
 
-        profileDetailAdapter = new ProfileDetailAdapter(this, ffView, ffDetail);
+        profileDetailAdapter = new ProfileDetailAdapter(this, groupList, profileChild);
         expListProfile.setAdapter(profileDetailAdapter);
 
         // Continue is enabled here, once the list has data to show.
