@@ -35,9 +35,9 @@ public class PaymentInformationAndConfirmationFragment extends BaseFragment {
         // "paymentResponse" holds a JSON string. With no arguments, or a missing key (Gson returns
         // null for null input), paymentResponse stays null and setUp leaves the views unfilled.
         if (getArguments() != null) {
-            String paymentList = getArguments().getString("paymentResponse");
+            String paymentJson = getArguments().getString("paymentResponse");
             Gson gson = new Gson();
-            paymentResponse = gson.fromJson(paymentList, TriSaktiServices.PaymentLoaderData.class);
+            paymentResponse = gson.fromJson(paymentJson, TriSaktiServices.PaymentLoaderData.class);
         }
     }
 
