@@ -152,11 +152,11 @@ public class TriSaktiOnlinePaymentFragment extends BaseFragment implements TriSa
     }
 
     @Override
-    public void openWebViewPage(DisclaimerContentResponseData url) {
+    public void openWebViewPage(DisclaimerContentResponseData disclaimerContent) {
         Fragment fragment = new WebViewFragment();
         Bundle bundle = new Bundle();
         bundle.putString("title", "Syarat dan Ketentuan");
-        bundle.putString("htmlSource", url.getContentClob());
+        bundle.putString("htmlSource", disclaimerContent.getContentClob());
         fragment.setArguments(bundle);
         requireActivity().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment)
