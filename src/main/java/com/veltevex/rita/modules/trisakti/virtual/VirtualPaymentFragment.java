@@ -214,9 +214,9 @@ public class VirtualPaymentFragment extends BaseFragment {
         }
     }
 
-    private boolean isAppExist(Intent uri) {
+    private boolean isAppExist(Intent intent) {
         List<ResolveInfo> list =
-                requireActivity().getPackageManager().queryIntentActivities(uri, PackageManager.MATCH_DEFAULT_ONLY);
+                requireActivity().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         return list.size() > 0;
     }
 
