@@ -105,11 +105,11 @@ public class P3SimulationCartBoxItemAdapter extends RecyclerView.Adapter<P3Simul
             // Built once per holder, its initial selection is the date the holder was created. The
             // picked date is written to whichever box is bound at the time.
             datePickerDialog = new DatePickerDialog(itemView.getContext(), R.style.DatePickerDialogTheme,
-                    (datePicker, i, i1, i2) -> {
+                    (datePicker, year, month, dayOfMonth) -> {
                         Calendar calendar = Calendar.getInstance();
                         // The month is zero-based, as DatePicker supplies it; the time of day
                         // stays at the current time.
-                        calendar.set(i, i1, i2);
+                        calendar.set(year, month, dayOfMonth);
                         data.setStartDate(calendar.getTime());
                         binding.tvDateLabel.setText(new SimpleDateFormat("dd/MM/yy", Locale.US).format(calendar.getTime()));
                     },
