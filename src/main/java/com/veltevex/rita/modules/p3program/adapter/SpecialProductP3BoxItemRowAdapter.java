@@ -107,11 +107,11 @@ public class SpecialProductP3BoxItemRowAdapter extends RecyclerView.Adapter<Spec
             // The listener is attached once per holder and reads the currently bound data field,
             // so it follows rebinds. It does nothing while the product is in the cart under any
             // box, so the locked rows below never report changes.
-            itemRowBinding.cbProductName.setOnCheckedChangeListener((compoundButton, b) -> {
+            itemRowBinding.cbProductName.setOnCheckedChangeListener((compoundButton, isChecked) -> {
 
                 if (dataChangeListener.getCartProductModel(SpecialProductP3BoxRowViewHolder.this.data.getProductId(), "") == null) {
-                    SpecialProductP3BoxRowViewHolder.this.data.setChecked(b);
-                    dataChangeListener.onCheckChange(itemView, SpecialProductP3BoxRowViewHolder.this.data, b, 0, 0);
+                    SpecialProductP3BoxRowViewHolder.this.data.setChecked(isChecked);
+                    dataChangeListener.onCheckChange(itemView, SpecialProductP3BoxRowViewHolder.this.data, isChecked, 0, 0);
                     dataChangeListener.onDataChange(
                             SpecialProductP3BoxRowViewHolder.this.data, 0);
                 }
