@@ -148,7 +148,7 @@ public class PromoSpecialFragment extends BaseFragment {
 
     private void setTabMargin() {
         // 16 dp is converted to pixels for the current density, for example 48 px at density 3.0.
-        int marginDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16,
+        int marginPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16,
                 getResources().getDisplayMetrics());
         int count = binding.tabSpecialPromo.getTabCount();
         for (int i = 0; i < binding.tabSpecialPromo.getTabCount(); i++) {
@@ -156,7 +156,7 @@ public class PromoSpecialFragment extends BaseFragment {
             // params; otherwise it throws.
             View tab = ((ViewGroup) binding.tabSpecialPromo.getChildAt(0)).getChildAt(i);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
-            params.setMargins(marginDp, 0, marginDp, 0);
+            params.setMargins(marginPx, 0, marginPx, 0);
             tab.requestLayout();
         }
 
