@@ -915,11 +915,11 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
     String dateOfBirth = "";
     profileOwner.setName(AppUtils.nullCheck(ownerName.getText()));
     try {
-      String temp = ownerDOB.getText() == null ? "" : ownerDOB.getText().toString();
+      String dobText = ownerDOB.getText() == null ? "" : ownerDOB.getText().toString();
       // With a four-digit year in the text, the "yy" pattern reads the year literally. For
       // example, "15/02/1990" becomes 1990-02-15 at midnight and is formatted below as
       // "19900215000000000".
-      Date date = new SimpleDateFormat("dd/MM/yy", Locale.US).parse(temp);
+      Date date = new SimpleDateFormat("dd/MM/yy", Locale.US).parse(dobText);
       SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US);
       dateOfBirth = date == null ? "" : simpleDateFormat.format(date);
     } catch (ParseException e) {
