@@ -9,7 +9,6 @@ import com.veltevex.rita.data.hawk.HawkPreference;
 import com.veltevex.rita.databinding.FragmentMegaCuanBinding;
 import com.veltevex.rita.di.component.ActivityComponent;
 import com.veltevex.rita.models.HomeProfileResponse;
-import com.veltevex.rita.models.TrxNumberModel;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.megacuan.model.homepage.MegaCuanHomeModel;
 import com.veltevex.rita.modules.megacuan.pemakaian_pertama.MCPemakaianPertamaFragment;
@@ -119,7 +118,7 @@ public class MegaCuanFragment extends BaseFragment implements MegaCuanMvpView {
             if (binding.megacuanLabelMsisdn != null){
                 // Shows only the first number; the list must hold at least one entry, or get(0)
                 // throws.
-                binding.megacuanLabelMsisdn.setText(((TrxNumberModel) data.getData().getTrxmsisdn().get(0)).getMsisdn());
+                binding.megacuanLabelMsisdn.setText(data.getData().getTrxmsisdn().get(0).getMsisdn());
             }
         }
     }
