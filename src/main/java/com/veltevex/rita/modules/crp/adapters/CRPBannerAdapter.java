@@ -78,13 +78,13 @@ public class CRPBannerAdapter extends PagerAdapter {
 
         final BannerImg banner = sliderImg.get(position);
 
-        ImageView imageViewmain = (ImageView)itemView.findViewById(R.id.imageViewNews);
+        ImageView imageViewmain = itemView.findViewById(R.id.imageViewNews);
         ImageHelper.loadBannerImage(banner.getImageUrl(), imageViewmain, context, R.mipmap.ic_three, R.mipmap.ic_three);
 
-        TextView textviewTitle = (TextView)itemView.findViewById(R.id.textTitle);
+        TextView textviewTitle = itemView.findViewById(R.id.textTitle);
         textviewTitle.setText(banner.getTitle());
 
-        TextView textviewDesc = (TextView)itemView.findViewById(R.id.textDescription);
+        TextView textviewDesc = itemView.findViewById(R.id.textDescription);
         textviewDesc.setText(banner.getDescription());
 
 
