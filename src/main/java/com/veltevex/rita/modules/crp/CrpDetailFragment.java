@@ -18,6 +18,7 @@ import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.crp.adapters.CRPDetailListAdapter;
 import com.veltevex.rita.modules.crp.models.CRPDetailModel;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 import java.util.List;
@@ -165,7 +166,7 @@ public class CrpDetailFragment extends BaseFragment
 
             // Request code 201 is handled here. If the first result is granted the download is
             // retried; otherwise a toast names the URL.
-            case 201:
+            case AppConstants.STORAGE_PERMISSION_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     downloadTheFile();
                 } else {

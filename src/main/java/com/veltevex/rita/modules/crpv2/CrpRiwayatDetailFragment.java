@@ -32,6 +32,7 @@ import com.veltevex.rita.modules.crp.models.CRPDetailModel;
 import com.veltevex.rita.modules.crp.models.CRPReportResponseModel;
 import com.veltevex.rita.modules.crp.models.CRPSummaryRequestModel;
 import com.veltevex.rita.modules.crpv2.adapter.CrpRiwayatDetailAdapter;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Fetch;
@@ -155,7 +156,7 @@ public class CrpRiwayatDetailFragment extends BaseFragment implements CrpRiwayat
             startDownload(data);
         } else {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE}, 201);
+                    Manifest.permission.READ_EXTERNAL_STORAGE}, AppConstants.STORAGE_PERMISSION_CODE);
         }
     }
 
@@ -164,7 +165,7 @@ public class CrpRiwayatDetailFragment extends BaseFragment implements CrpRiwayat
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 201 must match the request code used in onGetCRPDownloadLink. Only the first result,
         // write storage, decides.
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 initDownload();
             } else {

@@ -27,6 +27,7 @@ import com.veltevex.rita.modules.gamefilmmusic.model.data.GfmHistoryDetailBundle
 import com.veltevex.rita.modules.gamefilmmusic.model.data.GfmHistoryDetailData;
 import com.veltevex.rita.modules.gamefilmmusic.model.data.GfmTransactionHistoryItem;
 import com.veltevex.rita.modules.gamefilmmusic.model.request.GfmHistoryRequest;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 import java.io.Serializable;
@@ -217,7 +218,7 @@ public class GfmHistoryDetailFragment extends BaseFragment implements GfmHistory
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 201: storage read/write permission request
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             // Only the first grant result decides. The download stored by commitDownload is
             // reused.
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
