@@ -45,10 +45,9 @@ public class ConfettiDialog {
         dialog.setContentView(R.layout.show_confeti_dialog);
         if(dialog.getWindow()!=null){
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // A transparent background with no dimming keeps the screen behind visible. -1 is
-            // MATCH_PARENT in both directions.
+            // A transparent background with no dimming keeps the screen behind visible.
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            dialog.getWindow().setLayout(-1, -1);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
     }
 

@@ -2,6 +2,7 @@ package com.veltevex.rita.modules.balonhoki.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public class GameTncDialog {
         if(title!=null){
             tvTitle.setText(title);
         }
-        if(dialog.getWindow() != null) dialog.getWindow().setLayout(-1,-1);
+        if(dialog.getWindow() != null) dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         // The description is rendered as HTML in the WebView.
         if(description !=null) tvDescription.loadDataWithBaseURL(null, description, "text/html", "UTF-8", null);
         AppCompatButton closeButton = dialog.findViewById(R.id.balloonTncButton);

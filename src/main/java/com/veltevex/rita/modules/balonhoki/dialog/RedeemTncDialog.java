@@ -2,6 +2,7 @@ package com.veltevex.rita.modules.balonhoki.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ public class RedeemTncDialog {
         tvTitle.setText(title);
         WebView tvDescription = dialog.findViewById(R.id.redeemTncDescription);
         if(dialog != null){
-            dialog.getWindow().setLayout(-1, -1);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
         if(description!= null){
             tvDescription.loadDataWithBaseURL(null, description, "text/html", "UTF-8", null);
