@@ -185,8 +185,8 @@ public class GfmHomeFragment extends BaseFragment implements GfmHomeMvpView {
         List<GfmCategoryTypeItem> resultList = new ArrayList<>();
 
         for (GfmCategoryTypeItem item : gfmCategoryItems) {
-            if (Long.parseLong(item.getPosition()) == 2) tempList2.add(item);
-            if (Long.parseLong(item.getPosition()) == 1) tempList1.add(item);
+            if (Long.parseLong(item.getPosition()) == TOPUP_POSITION) tempList2.add(item);
+            if (Long.parseLong(item.getPosition()) == VOUCHER_POSITION) tempList1.add(item);
         }
 
         resultList.clear();
