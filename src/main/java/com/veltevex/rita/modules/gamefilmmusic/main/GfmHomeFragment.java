@@ -180,18 +180,18 @@ public class GfmHomeFragment extends BaseFragment implements GfmHomeMvpView {
      * NumberFormatException.
      */
     private List<GfmCategoryTypeItem> sortCategory(List<GfmCategoryTypeItem> gfmCategoryItems) {
-        List<GfmCategoryTypeItem> tempList2 = new ArrayList<>();
-        List<GfmCategoryTypeItem> tempList1 = new ArrayList<>();
+        List<GfmCategoryTypeItem> topups = new ArrayList<>();
+        List<GfmCategoryTypeItem> vouchers = new ArrayList<>();
         List<GfmCategoryTypeItem> resultList = new ArrayList<>();
 
         for (GfmCategoryTypeItem item : gfmCategoryItems) {
-            if (Long.parseLong(item.getPosition()) == TOPUP_POSITION) tempList2.add(item);
-            if (Long.parseLong(item.getPosition()) == VOUCHER_POSITION) tempList1.add(item);
+            if (Long.parseLong(item.getPosition()) == TOPUP_POSITION) topups.add(item);
+            if (Long.parseLong(item.getPosition()) == VOUCHER_POSITION) vouchers.add(item);
         }
 
         resultList.clear();
-        resultList.addAll(tempList1);
-        resultList.addAll(tempList2);
+        resultList.addAll(vouchers);
+        resultList.addAll(topups);
 
         return resultList;
     }
