@@ -229,9 +229,9 @@ public class CrpFragmentV2 extends BaseFragment implements CrpMvpViewV2,
                 }
             }
         });
-        binding.iupMsisdnInput.setOnFocusChangeListener((v, actionId) -> {
+        binding.iupMsisdnInput.setOnFocusChangeListener((v, hasFocus) -> {
             // The flag is the has-focus state. Losing focus hides the keyboard.
-            if (!actionId) {
+            if (!hasFocus) {
                 hideKeyboard();
             }
         });
