@@ -237,11 +237,11 @@ public class CrpFragmentV2 extends BaseFragment implements CrpMvpViewV2,
         });
     }
 
-    private CrpFragmentNavModel getNavigation(int id, int imgRes, String titleStrRes) {
+    private CrpFragmentNavModel getNavigation(int id, int imgRes, String title) {
         CrpFragmentNavModel model = new CrpFragmentNavModel();
         model.setId(id);
         model.setImgRes(imgRes);
-        model.setTitle(titleStrRes);
+        model.setTitle(title);
         return model;
     }
 
@@ -433,8 +433,8 @@ public class CrpFragmentV2 extends BaseFragment implements CrpMvpViewV2,
     }
 
     private void openConfirmationPage(Object isiUlangTrxModel) {
-        IsiUlangKonfirmasiFragment isiUlangTrxModelConfirm = IsiUlangKonfirmasiFragment.newInstance(isiUlangTrxModel);
-        NavigationMenu.openFragmentWithAnimation(getActivity(), isiUlangTrxModelConfirm);
+        IsiUlangKonfirmasiFragment confirmationFragment = IsiUlangKonfirmasiFragment.newInstance(isiUlangTrxModel);
+        NavigationMenu.openFragmentWithAnimation(getActivity(), confirmationFragment);
 
     }
 }
