@@ -50,14 +50,14 @@ public class CrpPresenterV2<V extends CrpMvpViewV2> extends BasePresenter<V> imp
                                 return;
                             }
 
-                            CRPSummaryResponseModel body1 = response.body();
+                            CRPSummaryResponseModel responseBody = response.body();
 
                             // A true status with null data is treated as a failure rather than
                             // passed to the view as null.
-                            if (body1.isStatus() && body1.getData() != null) {
-                                getMvpView().showSummary(body1.getData());
+                            if (responseBody.isStatus() && responseBody.getData() != null) {
+                                getMvpView().showSummary(responseBody.getData());
                             } else {
-                                handleUnsuccessfulStatus(body1.getMessage());
+                                handleUnsuccessfulStatus(responseBody.getMessage());
                             }
 
                         }, error -> {

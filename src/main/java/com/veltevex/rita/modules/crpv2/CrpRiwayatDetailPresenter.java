@@ -49,14 +49,14 @@ public class CrpRiwayatDetailPresenter<V extends CrpRiwayatDetailMvpView> extend
                                 return;
                             }
 
-                            CRPSummeryDetailResponseModel body1 = response.body();
+                            CRPSummeryDetailResponseModel responseBody = response.body();
 
                             // A true status with null data is reported through
                             // handleUnsuccessfulStatus with the server message.
-                            if (body1.isStatus() && body1.getData() != null) {
-                                getMvpView().onGetCRPHistoryDetailList(body1.getData());
+                            if (responseBody.isStatus() && responseBody.getData() != null) {
+                                getMvpView().onGetCRPHistoryDetailList(responseBody.getData());
                             } else {
-                                handleUnsuccessfulStatus(body1.getMessage());
+                                handleUnsuccessfulStatus(responseBody.getMessage());
                             }
 
                         }, error -> {
@@ -91,14 +91,14 @@ public class CrpRiwayatDetailPresenter<V extends CrpRiwayatDetailMvpView> extend
                                 return;
                             }
 
-                            CRPReportResponseModel body1 = response.body();
+                            CRPReportResponseModel responseBody = response.body();
                             
-                            if (body1.isStatus() && body1.getData() != null) {
+                            if (responseBody.isStatus() && responseBody.getData() != null) {
                                 // The whole response is passed rather than just its data, since
                                 // the fragment reads the URL through getData().getUrlToDownload().
-                                getMvpView().onGetCRPDownloadLink(body1);
+                                getMvpView().onGetCRPDownloadLink(responseBody);
                             } else {
-                                handleUnsuccessfulStatus(body1.getMessage());
+                                handleUnsuccessfulStatus(responseBody.getMessage());
                             }
 
                         }, error -> {
