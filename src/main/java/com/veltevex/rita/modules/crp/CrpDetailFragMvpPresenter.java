@@ -9,7 +9,7 @@ import com.veltevex.rita.modules.base.MvpPresenter;
  */
 public interface CrpDetailFragMvpPresenter<V extends CrpDetailFragMvpView> extends MvpPresenter<V> {
 
-	void getSummeryDetail(String transactionId, Context context);
+	void getSummeryDetail(String monthId, Context context);
 
-	void getReportUrl(String reportId);
+	void getReportUrl(String monthId);
 }
