@@ -23,14 +23,14 @@ import java.util.List;
  */
 public class HorizontalScrollAdapter extends RecyclerView.Adapter<HorizontalScrollAdapter.HorizontalScrollAdapterViewHolder> {
     Context _mContext;
-    PilihCommitmentFragment.PilihCommitmentButtonClick _mhelper;
+    PilihCommitmentFragment.PilihCommitmentButtonClick _mListener;
 
     List<TCSModel> tcsModelList = new ArrayList<>();
     String levelName;
 
     public HorizontalScrollAdapter(Context context, PilihCommitmentFragment.PilihCommitmentButtonClick listener, String levelName) {
         _mContext = context;
-        _mhelper = listener;
+        _mListener = listener;
         this.levelName = levelName;
     }
 
@@ -43,7 +43,7 @@ public class HorizontalScrollAdapter extends RecyclerView.Adapter<HorizontalScro
 
     @Override
     public void onBindViewHolder(HorizontalScrollAdapter.HorizontalScrollAdapterViewHolder timeCommitmentViewHolder, int i) {
-        timeCommitmentViewHolder.setData(tcsModelList.get(i), _mContext, _mhelper, levelName);
+        timeCommitmentViewHolder.setData(tcsModelList.get(i), _mContext, _mListener, levelName);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class HorizontalScrollAdapter extends RecyclerView.Adapter<HorizontalScro
             this.binding = binding;
         }
 
-        public void setData(TCSModel data, Context _mContext, PilihCommitmentFragment.PilihCommitmentButtonClick _mhelper, String levelName) {
+        public void setData(TCSModel data, Context _mContext, PilihCommitmentFragment.PilihCommitmentButtonClick _mListener, String levelName) {
 
             binding.tvTimeCommitmentValue1.setText(data.getCommitment());
             binding.tvTimeCommitmentBalloon1.setText(data.getBalloonBonus());
@@ -82,7 +82,7 @@ public class HorizontalScrollAdapter extends RecyclerView.Adapter<HorizontalScro
 
             // A click reports the bound item, this row's level name and true to the listener.
             binding.btnTimeCommitment1.setOnClickListener(v -> {
-                _mhelper.PilihSelected(data, levelName, true);
+                _mListener.PilihSelected(data, levelName, true);
             });
 
             // Resize block

@@ -22,13 +22,13 @@ import java.util.List;
 public class RvTimeCommitmentAdapter extends RecyclerView.Adapter<RvTimeCommitmentAdapter.TimeCommitmentViewHolder> {
 
     Context _mContext;
-    PilihCommitmentFragment.PilihCommitmentButtonClick _mhelper;
+    PilihCommitmentFragment.PilihCommitmentButtonClick _mListener;
 
     List<LevelsDataModel> timeCommitmentData = new ArrayList<>();
 
     public RvTimeCommitmentAdapter(Context context, PilihCommitmentFragment.PilihCommitmentButtonClick listener) {
         _mContext = context;
-        _mhelper = listener;
+        _mListener = listener;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class RvTimeCommitmentAdapter extends RecyclerView.Adapter<RvTimeCommitme
 
     @Override
     public void onBindViewHolder(TimeCommitmentViewHolder timeCommitmentViewHolder, int i) {
-        timeCommitmentViewHolder.setData(timeCommitmentData.get(i), _mContext, _mhelper);
+        timeCommitmentViewHolder.setData(timeCommitmentData.get(i), _mContext, _mListener);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class RvTimeCommitmentAdapter extends RecyclerView.Adapter<RvTimeCommitme
             this.binding = binding;
         }
 
-        public void setData(LevelsDataModel data, Context _mContext, PilihCommitmentFragment.PilihCommitmentButtonClick _mhelper) {
+        public void setData(LevelsDataModel data, Context _mContext, PilihCommitmentFragment.PilihCommitmentButtonClick _mListener) {
 
             binding.tvTimeCommitmentTitle.setText(data.getLevelName());
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(_mContext, LinearLayoutManager.HORIZONTAL, false);
@@ -83,7 +83,7 @@ public class RvTimeCommitmentAdapter extends RecyclerView.Adapter<RvTimeCommitme
 
             // The inner adapter is rebuilt on every bind. HorizontalScrollAdapter.updateData
             // appends, so reusing one in a recycled row would mix items from two levels.
-            adapter = new HorizontalScrollAdapter(_mContext, _mhelper, data.getLevelName());
+            adapter = new HorizontalScrollAdapter(_mContext, _mListener, data.getLevelName());
             adapter.updateData(data.getTcs());
             binding.levelRecycler.setAdapter(adapter);
 
