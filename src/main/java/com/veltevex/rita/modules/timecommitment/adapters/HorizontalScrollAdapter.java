@@ -55,8 +55,8 @@ public class HorizontalScrollAdapter extends RecyclerView.Adapter<HorizontalScro
      * Appends to the current items instead of replacing them, so call clearData first to reload.
      * The caller must notify the adapter after either call.
      */
-    public void updateData(List<TCSModel> acceptedTimeseries) {
-        tcsModelList.addAll(acceptedTimeseries);
+    public void updateData(List<TCSModel> tcsModels) {
+        tcsModelList.addAll(tcsModels);
     }
 
     public void clearData() {

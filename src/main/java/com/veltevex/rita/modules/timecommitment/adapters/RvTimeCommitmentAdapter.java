@@ -51,8 +51,8 @@ public class RvTimeCommitmentAdapter extends RecyclerView.Adapter<RvTimeCommitme
     /**
      * Appends without notifying, so the caller must notify the adapter afterwards.
      */
-    public void updateData(List<LevelsDataModel> acceptedTimeseries) {
-        this.timeCommitmentData.addAll(acceptedTimeseries);
+    public void updateData(List<LevelsDataModel> levelsDataModels) {
+        this.timeCommitmentData.addAll(levelsDataModels);
     }
 
     public static class TimeCommitmentViewHolder extends RecyclerView.ViewHolder {
