@@ -6,5 +6,5 @@ public interface TimeDepoLevelMvpPresenter<V extends TimeDepoLevelMvpView> exten
     /**
      * Receives the triannual id from the fragment's CommitmentModel.
      */
-    void onGetTimeCommitment(String tcModelID);
+    void onGetTimeCommitment(String triannualId);
 }

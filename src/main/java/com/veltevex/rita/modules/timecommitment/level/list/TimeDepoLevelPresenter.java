@@ -22,13 +22,13 @@ public class TimeDepoLevelPresenter<V extends TimeDepoLevelMvpView>
     }
 
     @Override
-    public void onGetTimeCommitment(String tcModelID) {
+    public void onGetTimeCommitment(String triannualId) {
         getMvpView().showLoading();
         // The subscription is tracked in the shared CompositeDisposable. The request runs on the
         // io scheduler, and results come back on the UI scheduler because the view callbacks touch
         // widgets.
         getCompositeDisposable().add(getDataManager()
-                .getTimeCommitmentWithParams(tcModelID)
+                .getTimeCommitmentWithParams(triannualId)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
