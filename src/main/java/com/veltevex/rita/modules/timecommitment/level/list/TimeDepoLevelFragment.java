@@ -129,8 +129,8 @@ public class TimeDepoLevelFragment extends BaseFragment implements TimeDepoLevel
 
            // Every TCS in every level gets the same submit window and triannual id, so each item
            // carries them wherever it is passed next.
-           for (LevelsDataModel model1 : levels) {
-               for (TCSModel tcsModel : model1.getTcs()) {
+           for (LevelsDataModel level : levels) {
+               for (TCSModel tcsModel : level.getTcs()) {
                    tcsModel.setStartDate(start);
                    tcsModel.setEndDate(end);
                    tcsModel.setTriannualId(dataModel.getTriannualId());
