@@ -15,11 +15,8 @@ public class LevelsDataModel implements Serializable {
         return levelName;
     }
 
-    /**
-     * The parameter is named level but sets levelName.
-     */
-    public void setLevelName(String level) {
-        this.levelName = level;
+    public void setLevelName(String levelName) {
+        this.levelName = levelName;
     }
 
     public List<TCSModel> getTcs() {
