@@ -89,16 +89,16 @@ public class BalonHokiHistoryPresenter<V extends BalonHokiHistoryMvpView> extend
                     }
 
 
-                    BalloonAchievementResponse history = response.body();
+                    BalloonAchievementResponse achievement = response.body();
                     // Without a data payload the HTTP message is reported and the refresh
                     // indicator is stopped.
-                    if (history.getData() == null) {
+                    if (achievement.getData() == null) {
                         getMvpView().unRefreshBalloonAchievementLayout();
                         getMvpView().onError(response.message());
                         return;
                     }
 
-                    List<BalloonAchievementData> data = history.getData().getChestEnquiryOpenResponse();
+                    List<BalloonAchievementData> data = achievement.getData().getChestEnquiryOpenResponse();
                     if (data == null)
                         data = new ArrayList<>();
 

@@ -44,17 +44,17 @@ public class TriSaktiAchievementPresenter<V extends TriSaktiAchievementMvpView> 
                     }
 
 
-                    BalloonAchievementResponse history = response.body();
+                    BalloonAchievementResponse achievement = response.body();
                     // Without a data payload nothing reaches the view, neither the stamp nor the
                     // list.
-                    if (history.getData() != null) {
+                    if (achievement.getData() != null) {
 
                         // The stamp is sent before the list, so it updates even when the list is
                         // missing.
-                        String serverTime = history.getData().getServerTime();
+                        String serverTime = achievement.getData().getServerTime();
                         getMvpView().lastUpdateText(serverTime);
 
-                        List<BalloonAchievementData> data = history.getData().getChestEnquiryOpenResponse();
+                        List<BalloonAchievementData> data = achievement.getData().getChestEnquiryOpenResponse();
                         // A null list becomes an empty one, so the view always gets a list.
                         if (data == null)
                             data = new ArrayList<>();
