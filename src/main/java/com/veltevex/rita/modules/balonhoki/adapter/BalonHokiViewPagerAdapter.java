@@ -26,8 +26,8 @@ public class BalonHokiViewPagerAdapter extends FragmentPagerAdapter {
 
   RitaBalloonData data;
   Context context;
-  BalonHokiFragment fragment1;
-  BalonHokiHistoryFragment fragment2;
+  BalonHokiFragment balonHokiFragment;
+  BalonHokiHistoryFragment historyFragment;
   ViewPager viewPager;
 
   public BalonHokiViewPagerAdapter(
@@ -45,21 +45,21 @@ public class BalonHokiViewPagerAdapter extends FragmentPagerAdapter {
   @Override
   public Fragment getItem(int position) {
     if (position == 0) {
-      // fragment1 and fragment2 hold the instances created here, so clearFragment can remove them
-      // later.
-      fragment1 = new BalonHokiFragment(viewPager);
+      // balonHokiFragment and historyFragment hold the instances created here, so clearFragment
+      // can remove them later.
+      balonHokiFragment = new BalonHokiFragment(viewPager);
       Bundle bundle = new Bundle();
       bundle.putParcelable("balloonData", Parcels.wrap(data));
-      fragment1.setArguments(bundle);
-      return fragment1;
+      balonHokiFragment.setArguments(bundle);
+      return balonHokiFragment;
     } else {
       // Any position other than 0 builds the history page.
-      fragment2 = new BalonHokiHistoryFragment();
+      historyFragment = new BalonHokiHistoryFragment();
       Bundle bundle = new Bundle();
       bundle.putParcelable("balloonData", Parcels.wrap(data));
-      fragment2.setArguments(bundle);
+      historyFragment.setArguments(bundle);
 
-      return fragment2;
+      return historyFragment;
     }
   }
 
@@ -98,12 +98,12 @@ public class BalonHokiViewPagerAdapter extends FragmentPagerAdapter {
       ((MainActivity) context)
           .getSupportFragmentManager()
           .beginTransaction()
-          .remove(fragment1)
+          .remove(balonHokiFragment)
           .commit();
       ((MainActivity) context)
           .getSupportFragmentManager()
           .beginTransaction()
-          .remove(fragment2)
+          .remove(historyFragment)
           .commit();
     } catch (Exception e) {
 
