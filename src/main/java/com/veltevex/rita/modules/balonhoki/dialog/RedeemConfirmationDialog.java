@@ -200,9 +200,9 @@ public class RedeemConfirmationDialog {
      * main thread, so the posted work touches fragments and dialogs on the UI thread.
      */
     private void startTimer() {
-        Timer mTimer1 = new Timer();
+        Timer mTimer = new Timer();
         Handler mTimerHandler = new Handler();
-        TimerTask mTt1 = new TimerTask() {
+        TimerTask mTimerTask = new TimerTask() {
             public void run() {
                 mTimerHandler.post(() -> {
                     // context must be a MainActivity, or this cast throws.
@@ -210,13 +210,13 @@ public class RedeemConfirmationDialog {
                     // Pops every back stack entry, returning to the activity's root content.
                     m.getSupportFragmentManager().popBackStack(null, POP_BACK_STACK_INCLUSIVE);
                     success_post.dismiss();
-                    mTimer1.cancel();
-                    mTimer1.purge();
+                    mTimer.cancel();
+                    mTimer.purge();
 
                 });
             }
         };
         // First run after 1500 ms. The posted work cancels the timer.
-        mTimer1.schedule(mTt1, 1500);
+        mTimer.schedule(mTimerTask, 1500);
     }
 }
