@@ -73,11 +73,11 @@ public class GfmHistoryPresenter<V extends GfmHistoryMvpView> extends BasePresen
                   if (response.body() == null) {
                     getMvpView().onError( response.message());
                   } else {
-                    GfmHistoryMonthResponse historyDetailResponse = response.body();
-                    if (historyDetailResponse.isStatus() && historyDetailResponse.getData() != null) {
-                      getMvpView().showMonthList(historyDetailResponse.getData());
+                    GfmHistoryMonthResponse historyMonthResponse = response.body();
+                    if (historyMonthResponse.isStatus() && historyMonthResponse.getData() != null) {
+                      getMvpView().showMonthList(historyMonthResponse.getData());
                     } else {
-                      handleUnsuccessfulStatus(historyDetailResponse.getMessage());
+                      handleUnsuccessfulStatus(historyMonthResponse.getMessage());
                     }
                   }
                 }
