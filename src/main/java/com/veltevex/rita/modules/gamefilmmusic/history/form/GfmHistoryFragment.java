@@ -166,8 +166,8 @@ public class GfmHistoryFragment extends BaseFragment implements GfmHistoryMvpVie
 
     List<String> monthNameList = new ArrayList<>();
     monthNameList.clear();
-    for (GfmHistoryMonthItem GfmHistoryMonthItem : monthList) {
-      monthNameList.add(GfmHistoryMonthItem.getMonthName());
+    for (GfmHistoryMonthItem monthItem : monthList) {
+      monthNameList.add(monthItem.getMonthName());
     }
     // Month names are shown in server order; the submit handler maps the chosen name back to its
     // id.
