@@ -44,14 +44,14 @@ public class GameVoucherPresenter<V extends GameVoucherMvpView>
                                         if (response.body() == null) {
                                             getMvpView().onError(response.message());
                                         } else {
-                                            GfmCategoryResponse product = response.body();
+                                            GfmCategoryResponse categoryResponse = response.body();
                                             // showCategoryData is called only when status is true
                                             // and data is non-null. Otherwise the server message
                                             // goes to handleUnsuccessfulStatus.
-                                            if (product.isStatus() && product.getData() != null) {
-                                                getMvpView().showCategoryData(product.getData());
+                                            if (categoryResponse.isStatus() && categoryResponse.getData() != null) {
+                                                getMvpView().showCategoryData(categoryResponse.getData());
                                             } else {
-                                                handleUnsuccessfulStatus(product.getMessage());
+                                                handleUnsuccessfulStatus(categoryResponse.getMessage());
                                             }
                                         }
                                     }
