@@ -95,9 +95,9 @@ public class GameTopUpAdapter extends RecyclerView.Adapter<GameTopUpAdapter.Game
         private final GfmGameTopupNominalItemBinding binding;
         private ItemGroupCheckedListener checkedListener;
 
-        public GameTopUpViewHolder(GfmGameTopupNominalItemBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public GameTopUpViewHolder(GfmGameTopupNominalItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         /**
