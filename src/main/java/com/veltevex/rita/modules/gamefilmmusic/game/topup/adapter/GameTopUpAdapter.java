@@ -128,16 +128,16 @@ public class GameTopUpAdapter extends RecyclerView.Adapter<GameTopUpAdapter.Game
          * the previously activated item gets repainted.
          */
         public void updateTextColor(ViewGroup itemGroup) {
-            TextView data = itemGroup.findViewById(R.id.gfm_topup_nominal_item_amount);
+            TextView amountText = itemGroup.findViewById(R.id.gfm_topup_nominal_item_amount);
             if (itemGroup.isActivated()) {
-                data.setTextColor(ContextCompat.getColorStateList(this.itemView.getContext(), R.color.white));
+                amountText.setTextColor(ContextCompat.getColorStateList(this.itemView.getContext(), R.color.white));
             } else {
-                data.setTextColor(ContextCompat.getColorStateList(this.itemView.getContext(), R.color.colorTextGrayDark));
+                amountText.setTextColor(ContextCompat.getColorStateList(this.itemView.getContext(), R.color.colorTextGrayDark));
             }
         }
 
-        public void setListener(ItemGroupCheckedListener grid) {
-            this.checkedListener = grid;
+        public void setListener(ItemGroupCheckedListener checkedListener) {
+            this.checkedListener = checkedListener;
         }
 
         public interface ItemGroupCheckedListener {
