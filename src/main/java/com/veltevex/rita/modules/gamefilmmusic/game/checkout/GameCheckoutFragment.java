@@ -267,12 +267,12 @@ public class GameCheckoutFragment extends BaseFragment implements GameCheckoutMv
     }
 
     @Override
-    public void showTimeCommitmentDialog(String response) {
+    public void showTimeCommitmentDialog(String message) {
         // Stored so the delayed dismissal in dismissTimeAndDialog can reach it.
         successDialog = new Dialog(requireContext(), R.style.FullScreenDialogStyle);
         successDialog.setContentView(R.layout.time_commitment_success_layout);
         TextView successMessage = successDialog.findViewById(R.id.success_msg);
-        successMessage.setText(response);
+        successMessage.setText(message);
         successDialog.show();
     }
 

@@ -11,7 +11,7 @@ public interface GameCheckoutMvpView extends MvpView {
 
     void dismissTimeAndDialog();
 
-    void showTimeCommitmentDialog(String responseTime);
+    void showTimeCommitmentDialog(String message);
 
     /**
      * The fragment treats shouldBuyProduct as true for a purchase result and false for the stock
