@@ -219,8 +219,8 @@ public class GameCheckoutFragment extends BaseFragment implements GameCheckoutMv
                 public void onLupaPinButtonClicked(GfmProductRequest model) {
                     // Reads the spinner again, so the number selected when the button is pressed
                     // is used.
-                    TrxNumberModel trxMsisdnNumber1 = (TrxNumberModel) binding.gfmTopupCheckoutTrxSpinner.getSelectedItem();
-                    lupaPin(trxMsisdnNumber1.getMsisdn());
+                    TrxNumberModel selectedTrxNumber = (TrxNumberModel) binding.gfmTopupCheckoutTrxSpinner.getSelectedItem();
+                    lupaPin(selectedTrxNumber.getMsisdn());
                 }
             });
 
