@@ -35,11 +35,11 @@ public class MegaCuanFragment extends BaseFragment implements MegaCuanMvpView {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityComponent tmpComponent = getActivityComponent();
+        ActivityComponent component = getActivityComponent();
         // Injection and presenter attach run only when an activity component exists; otherwise
         // presenter stays null.
-        if (tmpComponent != null) {
-            tmpComponent.inject(this);
+        if (component != null) {
+            component.inject(this);
             presenter.onAttach(this);
         }
     }
