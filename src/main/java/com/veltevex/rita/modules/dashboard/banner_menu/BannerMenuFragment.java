@@ -25,6 +25,7 @@ import com.veltevex.rita.modules.dashboard.banner_menu.adapter.BannerMenuAdapter
 import com.veltevex.rita.modules.dashboard.banner_menu.adapter.LinearLayoutManagerWithSmoothScroller;
 import com.veltevex.rita.modules.homes.video.VideoPlayerFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 import java.io.File;
@@ -127,7 +128,7 @@ public class BannerMenuFragment extends BaseFragment implements BannerMenuAdapte
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request code 201 is the storage permission result. On grant, the fileUrl kept by
         // redirect is downloaded. Only the first result is checked.
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 downloadFile();
             } else {
