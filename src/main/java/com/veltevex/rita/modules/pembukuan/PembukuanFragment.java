@@ -34,6 +34,7 @@ import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.pembukuan.SqlDBHelper.DBHelper;
 import com.veltevex.rita.modules.pembukuan.adapter.PembukuanUtamaListAdapter;
 import com.veltevex.rita.modules.pembukuan.services.IPembukuanNotesClicked;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.StringFormatter;
 
@@ -127,7 +128,7 @@ public class PembukuanFragment extends BaseFragment implements IPembukuanNotesCl
 
         // Request code 993 gates the database. Until it is granted, the helper is not created here
         // and the buttons stay as the layout leaves them.
-        if(AppUtils.checkPermission(getActivity(), permissions, 993)){
+        if(AppUtils.checkPermission(getActivity(), permissions, AppConstants.READ_WRITE_DB_REQUEST_CODE)){
             helper = new DBHelper(getContext());
             binding.btnExportNotes.setEnabled(true);
             binding.btnCreateNotes.setEnabled(true);
@@ -147,7 +148,7 @@ public class PembukuanFragment extends BaseFragment implements IPembukuanNotesCl
         menu.getMenu().add("Pengeluaran");
 
         binding.btnExportNotes.setOnClickListener(view1 -> {
-            if (AppUtils.checkPermission(getActivity(), permissions, 900)) {
+            if (AppUtils.checkPermission(getActivity(), permissions, AppConstants.READ_WRITE_REQUEST_CODE)) {
                 exportDB();
             }
         });
@@ -173,7 +174,7 @@ public class PembukuanFragment extends BaseFragment implements IPembukuanNotesCl
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 900 comes from the export button. Granting it resumes the export that was blocked.
-        if (requestCode == 900) {
+        if (requestCode == AppConstants.READ_WRITE_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 exportDB();
             } else {
@@ -182,7 +183,7 @@ public class PembukuanFragment extends BaseFragment implements IPembukuanNotesCl
         }
         // 993 comes from setUp and loadNotes. Granting it creates the helper and loads the
         // selected month.
-        if (requestCode == 993) {
+        if (requestCode == AppConstants.READ_WRITE_DB_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 helper = new DBHelper(getContext());
                 loadNotes();
@@ -193,7 +194,7 @@ public class PembukuanFragment extends BaseFragment implements IPembukuanNotesCl
             }
         }
         // 201 leads to the same tutorial PDF as the info button when permission is already held.
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 AppUtils.getPdfTutorial(getContext(), "HELP_5");
             } else {
@@ -281,7 +282,7 @@ public class PembukuanFragment extends BaseFragment implements IPembukuanNotesCl
      */
     @SuppressLint("NotifyDataSetChanged")
     private void loadNotes() {
-        if (AppUtils.checkPermission(getActivity(), permissions, 993)) {
+        if (AppUtils.checkPermission(getActivity(), permissions, AppConstants.READ_WRITE_DB_REQUEST_CODE)) {
             pembukuanList.clear();
             // Returns before querying while no month has been selected. The list is left empty.
             if (date.isEmpty()) {
