@@ -673,29 +673,29 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == 9102) {
+        if (resultCode == AppConstants.BIMA_MARKET_TO_TRANSAKSI) {
             if (binding.layoutViewPager != null) {
                 binding.layoutViewPager.setCurrentItem(1);
             }
         }
 
-        if (resultCode == 9101) {
+        if (resultCode == AppConstants.BIMA_MARKET_TO_INBOX) {
             if (binding.layoutViewPager != null) {
                 binding.layoutViewPager.setCurrentItem(2);
             }
         }
 
-        if (resultCode == 9103) {
+        if (resultCode == AppConstants.BIMA_MARKET_TO_PROFILE) {
             if (binding.layoutViewPager != null) {
                 binding.layoutViewPager.setCurrentItem(3);
             }
         }
 
-        if (requestCode == 9900) {
-            if (resultCode == 9901) {
+        if (requestCode == AppConstants.BIMA_PAY_REQUEST) {
+            if (resultCode == AppConstants.BIMA_PAY_LINKAGE_FAILED) {
                 showMessage("Terjadi kesalahan saat menghubungkan ke BimaPay. Mohon coba lagi setelah beberapa saat");
             }
-            if (resultCode == 9902) {
+            if (resultCode == AppConstants.BIMA_PAY_IS_NEEDED_LINKAGE) {
                 showMessage("Akun BimaPay belum terhubung. Mohon hubungkan akun BimaPay terlebih dahulu");
             }
         }
