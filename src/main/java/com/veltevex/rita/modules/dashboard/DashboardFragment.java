@@ -35,6 +35,7 @@ import com.veltevex.rita.modules.p3program.p3achievement.P3AchievementFragment;
 import com.veltevex.rita.modules.pointri.PoinTriFragment;
 import com.veltevex.rita.modules.tribintang.dialog.ImageViewDialog;
 import com.veltevex.rita.modules.trisakti.home.TriSaktiHomeFragment;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.ImageHelper;
 import com.veltevex.rita.utils.NavigationMenu;
@@ -510,7 +511,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
         // Started on MainActivity, so the result for request code 9900 goes to the activity's
         // onActivityResult.
         if (getContext() != null) {
-            ((MainActivity) getContext()).startActivityForResult(intent, 9900);
+            ((MainActivity) getContext()).startActivityForResult(intent, AppConstants.BIMA_PAY_REQUEST);
         }
     }
 
