@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.gson.Gson;
 import com.veltevex.rita.data.api.models.FirstTimeProfileData;
 import com.veltevex.rita.databinding.FragmentDisclaimerBinding;
@@ -152,8 +154,7 @@ public class DisclaimerFragment extends BaseFragment implements DisclaimerMvpVie
   public void openPreviousPage() {
     // Pops every entry above the one named DetailProfileLocationFragment, and that entry too.
     if (getFragmentManager() != null) {
-      // 1 = POP_BACK_STACK_INCLUSIVE
-      getFragmentManager().popBackStack("DetailProfileLocationFragment", 1);
+      getFragmentManager().popBackStack("DetailProfileLocationFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
   }
 }
