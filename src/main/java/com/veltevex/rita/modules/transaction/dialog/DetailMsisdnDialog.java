@@ -76,15 +76,15 @@ public class DetailMsisdnDialog {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
-        noMsisdnTextView = (TextView) dialog.findViewById(R.id.blackMsisdnTextView);
+        noMsisdnTextView = dialog.findViewById(R.id.blackMsisdnTextView);
 
         if (detailMsisdnList.size() == 0) {
             noMsisdnTextView.setVisibility(View.VISIBLE);
         }
 
-        closeMsisdnDetailButton = (AppCompatButton) dialog.findViewById(R.id.closeDetailMsisdnButton);
+        closeMsisdnDetailButton = dialog.findViewById(R.id.closeDetailMsisdnButton);
 
-        rvDetailMsisdn = (RecyclerView) dialog.findViewById(R.id.rvDetailTransactionMsisdn);
+        rvDetailMsisdn = dialog.findViewById(R.id.rvDetailTransactionMsisdn);
 
         rvDetailMsisdn.setLayoutManager(new LinearLayoutManager(activity));
         rvDetailMsisdn.setAdapter(detailMsisdnRecyclerViewAdapter);
