@@ -725,15 +725,13 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
      * above it is popped.
      */
     private FragmentManager.OnBackStackChangedListener getListener() {
-        FragmentManager.OnBackStackChangedListener result = () -> {
+        return () -> {
             FragmentManager manager = getSupportFragmentManager();
             Fragment currentFragment = manager.findFragmentByTag("PembukuanFragment");
             if (currentFragment instanceof PembukuanFragment) {
                 currentFragment.onResume();
             }
         };
-
-        return result;
     }
 
     @Override
