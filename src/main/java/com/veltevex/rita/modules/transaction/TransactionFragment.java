@@ -590,7 +590,6 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
      * current type, because selectedType is passed along.
      */
     private void setDateTimeField() {
-        Calendar newCalendar = dateSelected;
         // yyyy-MM-dd with Locale.US produces ASCII digits, so the result can be compared with the
         // converted submitted dates.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -605,7 +604,7 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
                 e.printStackTrace();
             }
             binding.tvTransactionDate.setText(selectedDate);
-        }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DAY_OF_MONTH));
+        }, dateSelected.get(Calendar.YEAR), dateSelected.get(Calendar.MONTH), dateSelected.get(Calendar.DAY_OF_MONTH));
         Calendar minDate = Calendar.getInstance();
         minDate.add(Calendar.MONTH, -3);
         datePickerDialog.getDatePicker().setMinDate(minDate.getTimeInMillis()); //min date 3 months ago
