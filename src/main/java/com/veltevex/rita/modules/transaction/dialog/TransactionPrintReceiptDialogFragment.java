@@ -412,7 +412,6 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
      * @param printerDevice BluetoothDevice
      */
     private void connectAndPrint(BluetoothDevice printerDevice) {
-        final BluetoothDevice finalPrinterDevice = printerDevice;
         printBitmap = captureScreenBottomSheet();
         new Thread(new Runnable() {
             public void run() {
@@ -420,7 +419,7 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
                     // connect() blocks, which is why this runs on its own thread; only failures
                     // from creating, connecting or closing the socket reach the alert below,
                     // because printImage handles its own IOException.
-                    bluetoothSocket = finalPrinterDevice.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+                    bluetoothSocket = printerDevice.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
                     bluetoothSocket.connect();
                     printImage();
                     bluetoothSocket.close();
