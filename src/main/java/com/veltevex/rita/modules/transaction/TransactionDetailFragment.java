@@ -191,10 +191,10 @@ public class TransactionDetailFragment extends BaseFragment implements Transacti
    * removed from the final price, so "12.500" is read as 12500. A selling price of 15000 then
    * shows "2500.0". A null price counts as 0.
    */
-  private void setMarginalPrice(String marginPrice) {
+  private void setMarginalPrice(String typedSellingPrice) {
      try {
        if (dialogPrintReceiptBinding != null) {
-         sellingPrice = Double.parseDouble(marginPrice);
+         sellingPrice = Double.parseDouble(typedSellingPrice);
          String price = transactionDetail.getFinalSuccessPrice();
          if(price == null){
            price = "0";
@@ -202,8 +202,8 @@ public class TransactionDetailFragment extends BaseFragment implements Transacti
            price = price.replaceAll("-","");
            price = price.replaceAll("\\.", "");
          }
-         double d = Double.parseDouble(price);
-         double profitMargin = sellingPrice - d;
+         double finalPrice = Double.parseDouble(price);
+         double profitMargin = sellingPrice - finalPrice;
          dialogPrintReceiptBinding.tvProfitMargin.setText(String.valueOf(profitMargin));
          dialogPrintReceiptBinding.tvLblInfoProfitMargin.setVisibility(View.GONE);
          dialogPrintReceiptBinding.tvProfitMargin.setVisibility(View.VISIBLE);
