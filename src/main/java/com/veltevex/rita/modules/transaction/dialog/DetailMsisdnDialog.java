@@ -59,9 +59,9 @@ public class DetailMsisdnDialog {
 
         // split drops trailing empty entries, so "a;b;" gives [a, b], but "a;;b" keeps an empty
         // middle row.
-        String[] bombedMsisdn = msisdnList.isEmpty() ? new String[0] : msisdnList.split(";");
+        String[] splitMsisdns = msisdnList.isEmpty() ? new String[0] : msisdnList.split(";");
 
-        for (String msisdn : bombedMsisdn) {
+        for (String msisdn : splitMsisdns) {
             detailMsisdnList.add(msisdn);
         }
 
