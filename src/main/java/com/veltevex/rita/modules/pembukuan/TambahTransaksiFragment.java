@@ -80,9 +80,9 @@ public class TambahTransaksiFragment extends BaseFragment implements View.OnClic
         Display display = requireActivity().getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int widthLcl = (int) (size.x * 0.5);
-        LinearLayoutCompat.LayoutParams lim = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, widthLcl);
-        lim.topMargin = 20;
+        int halfScreenWidth = (int) (size.x * 0.5);
+        LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, halfScreenWidth);
+        layoutParams.topMargin = 20;
 
         binding.toolbar.setNavigationIcon(R.mipmap.ic_back_gray);
         binding.toolbar.setNavigationOnClickListener(v -> {
