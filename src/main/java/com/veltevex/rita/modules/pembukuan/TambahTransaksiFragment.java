@@ -36,7 +36,7 @@ public class TambahTransaksiFragment extends BaseFragment implements View.OnClic
 
     private DBHelper helper;
     private DatePickerDialog fromDatePickerDialog;
-    private  String dateFormat, dateFormat2;
+    private  String dateFormat, dateTimeFormat;
     private RealmWallet transaksiRequestModel;
     private String date;
     private FragmentTambahTransaksiBinding binding;
@@ -57,10 +57,10 @@ public class TambahTransaksiFragment extends BaseFragment implements View.OnClic
         tipe = new ArrayList<>();
         operator = new ArrayList<>();
         date = "";
-        // dateFormat is for the visible label, without a time. dateFormat2 is the stored form and
+        // dateFormat is for the visible label, without a time. dateTimeFormat is the stored form and
         // adds hours and minutes, with hh as the 12-hour field.
         dateFormat = "dd MMM yyyy";
-        dateFormat2 = "dd MMM yyyy hh:mm";
+        dateTimeFormat = "dd MMM yyyy hh:mm";
         if (getArguments() != null) {
             // When arguments exist, the "editData" string is parsed as JSON into the record to
             // edit. Without arguments, setUp creates a new record.
@@ -176,7 +176,7 @@ public class TambahTransaksiFragment extends BaseFragment implements View.OnClic
             newDate.set(Calendar.MONTH, monthOfYear);
             newDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             SimpleDateFormat dateFormatter = new SimpleDateFormat(dateFormat, Locale.getDefault());
-            SimpleDateFormat dFormat = new SimpleDateFormat(dateFormat2, Locale.getDefault());
+            SimpleDateFormat dFormat = new SimpleDateFormat(dateTimeFormat, Locale.getDefault());
             date = dFormat.format(newDate.getTime());
             binding.tvDateLabel.setText(dateFormatter.format(newDate.getTime()));
         }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DAY_OF_MONTH));
@@ -188,7 +188,7 @@ public class TambahTransaksiFragment extends BaseFragment implements View.OnClic
         fromDatePickerDialog.getDatePicker().setMaxDate(newCalendar.getTimeInMillis());
         //set default date to today
         SimpleDateFormat dateFormatter = new SimpleDateFormat(dateFormat, Locale.getDefault());
-        SimpleDateFormat dFormat = new SimpleDateFormat(dateFormat2, Locale.getDefault());
+        SimpleDateFormat dFormat = new SimpleDateFormat(dateTimeFormat, Locale.getDefault());
         // This reads newCalendar after it has returned to now, so the default date is today.
         date = dFormat.format(newCalendar.getTime());
         binding.tvDateLabel.setText(dateFormatter.format(newCalendar.getTime()));
