@@ -17,22 +17,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * filteredProduksiList is what gets shown; produksiModels is a copy made at construction and is
+ * filteredNotes is what gets shown; allNotes is a copy made at construction and is
  * the source for every filter.
  */
 public class PembukuanUtamaListAdapter extends RecyclerView.Adapter<PembukuanUtamaListAdapter.PembukuanUtamaListViewHolder> {
-    List<RealmWallet> filteredProduksiList;
-    ArrayList<RealmWallet> produksiModels;
+    List<RealmWallet> filteredNotes;
+    ArrayList<RealmWallet> allNotes;
     Context mContext;
     IPembukuanNotesClicked mHelper;
 
     public PembukuanUtamaListAdapter(List<RealmWallet> result, Context context, IPembukuanNotesClicked helper) {
         mContext = context;
-        this.filteredProduksiList = result;
-        produksiModels = new ArrayList<>();
+        this.filteredNotes = result;
+        allNotes = new ArrayList<>();
         // Until the first filter call the caller's own list is shown; after it, only this snapshot
         // is used.
-        produksiModels.addAll(result);
+        allNotes.addAll(result);
         mHelper=helper;
     }
 
@@ -44,12 +44,12 @@ public class PembukuanUtamaListAdapter extends RecyclerView.Adapter<PembukuanUta
 
     @Override
     public void onBindViewHolder(PembukuanUtamaListViewHolder holder, int position) {
-        holder.setData(filteredProduksiList.get(position),mHelper);
+        holder.setData(filteredNotes.get(position),mHelper);
     }
 
     @Override
     public int getItemCount() {
-        return filteredProduksiList.size();
+        return filteredNotes.size();
     }
 
     /**
@@ -60,16 +60,16 @@ public class PembukuanUtamaListAdapter extends RecyclerView.Adapter<PembukuanUta
 
         if (!ctgy.isEmpty() && !ctgy.equalsIgnoreCase("Semua")) {
             List<RealmWallet> filteredList = new ArrayList<>();
-            for (RealmWallet data : produksiModels) {
+            for (RealmWallet data : allNotes) {
                 if (data.getTipe().equalsIgnoreCase(ctgy)) {
                     filteredList.add(data);
                 }
             }
-            filteredProduksiList = filteredList;
+            filteredNotes = filteredList;
 
         } else {
             // Shows the snapshot, not the caller's original list.
-            filteredProduksiList = produksiModels;
+            filteredNotes = allNotes;
         }
 
         notifyDataSetChanged();
@@ -79,8 +79,8 @@ public class PembukuanUtamaListAdapter extends RecyclerView.Adapter<PembukuanUta
      * Drops a deleted note from the snapshot and from the list shown, whichever filter is on.
      */
     public void removeItem(RealmWallet item) {
-        produksiModels.remove(item);
-        filteredProduksiList.remove(item);
+        allNotes.remove(item);
+        filteredNotes.remove(item);
         notifyDataSetChanged();
     }
 
