@@ -196,12 +196,12 @@ public class SendCodeFragment extends BaseFragment implements SendCodeMvpView, C
     }
 
     void onAfterSerialNumberTextChanged(CharSequence text) {
-        binding.buttonResetSerialNumber.setVisibility(isButtonVisible(text));
+        binding.buttonResetSerialNumber.setVisibility(getButtonVisibility(text));
         checkStateCheckProductButton();
     }
 
     void onAfterTargetNumberTextChanged(CharSequence text) {
-        binding.buttonResetTargetNumber.setVisibility(isButtonVisible(text));
+        binding.buttonResetTargetNumber.setVisibility(getButtonVisibility(text));
 
         // Normalize international prefixes ("62", "+62") to a local leading "0"
         if (text.length() > 5) {
@@ -225,7 +225,7 @@ public class SendCodeFragment extends BaseFragment implements SendCodeMvpView, C
     }
 
     void onAfterPinVoucherTextChanged(CharSequence text) {
-        binding.buttonResetPinVoucher.setVisibility(isButtonVisible(text));
+        binding.buttonResetPinVoucher.setVisibility(getButtonVisibility(text));
         checkStateSendButton();
     }
 
@@ -270,7 +270,7 @@ public class SendCodeFragment extends BaseFragment implements SendCodeMvpView, C
      * Returns a visibility constant, not a boolean: VISIBLE for non-empty text, INVISIBLE for null
      * or empty. INVISIBLE keeps the button's layout space.
      */
-    int isButtonVisible(CharSequence text) {
+    int getButtonVisibility(CharSequence text) {
         boolean isButtonVisible = text != null && !TextUtils.isEmpty(text);
         return isButtonVisible ? View.VISIBLE : View.INVISIBLE;
     }
