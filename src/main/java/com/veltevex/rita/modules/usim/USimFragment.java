@@ -295,9 +295,9 @@ public class USimFragment extends BaseFragment implements USimMvpView, USimUpgra
             // is set again afterwards. It is 16dp horizontal and 8dp vertical, for example 32 and
             // 16 px at a density of 2.0.
             if (getContext() != null) {
-                int value1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getContext().getResources().getDisplayMetrics());
-                int value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getContext().getResources().getDisplayMetrics());
-                mButton.setPadding(value1, value, value1, value);
+                int horizontalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getContext().getResources().getDisplayMetrics());
+                int verticalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getContext().getResources().getDisplayMetrics());
+                mButton.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             }
         }
     }
