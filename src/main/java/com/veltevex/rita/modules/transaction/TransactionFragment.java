@@ -633,9 +633,9 @@ public class TransactionFragment extends BaseFragment implements TransactionFrag
                             // so it can be compared as a string with the picked date. An item
                             // whose date fails to convert is skipped, and the rest of the loop
                             // continues.
-                            String string = AppUtils.P3StringDateConvert(p.getSubmittedDate(), "yyyyMMddHHmmssSSS", "yyyy-MM-dd");
+                            String submittedDay = AppUtils.P3StringDateConvert(p.getSubmittedDate(), "yyyyMMddHHmmssSSS", "yyyy-MM-dd");
 
-                            if (date.equals(string)) {
+                            if (date.equals(submittedDay)) {
                                 productList.add(p);
                             }
                         } catch (Exception e) {
