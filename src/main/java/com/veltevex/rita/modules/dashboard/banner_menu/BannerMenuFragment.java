@@ -298,7 +298,7 @@ public class BannerMenuFragment extends BaseFragment implements BannerMenuAdapte
      */
     private boolean isFileExist(String fileName) {
         String filePath = Environment.getExternalStorageDirectory().getPath() + "/RitaFiles/";
-        File folder = new File(filePath + fileName);
-        return folder.exists();
+        File file = new File(filePath + fileName);
+        return file.exists();
     }
 }
