@@ -8,7 +8,7 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.eSIMModel.Ge
  */
 public interface TransactionFragMvpPresenter<V extends TransactionFragMvpView> extends MvpPresenter<V> {
 
-  void onGetTransactionHistoryList(String username);
+  void onGetTransactionHistoryList(String timeFilter);
   
   void OnGetEsimQrCode(GetEsimQrCodeRequest transactionRequest);
 
