@@ -319,7 +319,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView 
     }
 
     @Override
-    public void showTopData(String lastMonthPoin) {
+    public void showTopData(String lastMonthLevel) {
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface DashboardMvpView extends MvpView {
 
     void showProfileData(HomeProfileResponse data);
 
-    void showTopData(String lastMonthPoin);
+    void showTopData(String lastMonthLevel);
 
     void showPointTri(PointTriModel data);
 
