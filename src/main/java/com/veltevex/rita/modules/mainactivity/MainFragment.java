@@ -72,9 +72,9 @@ public class MainFragment extends BaseFragment implements BottomNavigationView.O
 
         // Injection and presenter attach run only when an activity component exists; otherwise
         // presenter stays null.
-        ActivityComponent tmpComponent = getActivityComponent();
-        if (tmpComponent != null) {
-            tmpComponent.inject(this);
+        ActivityComponent activityComponent = getActivityComponent();
+        if (activityComponent != null) {
+            activityComponent.inject(this);
 
             presenter.onAttach(this);
         }
