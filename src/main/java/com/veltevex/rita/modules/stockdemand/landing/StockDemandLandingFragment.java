@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.veltevex.rita.data.hawk.HawkPreference;
 import com.veltevex.rita.databinding.FragmentStockDemandLandingBinding;
 import com.veltevex.rita.di.component.ActivityComponent;
-import com.veltevex.rita.models.TrxNumberModel;
 import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.stockdemand.data.StockDemandData;
 import com.veltevex.rita.modules.stockdemand.data.StockDemandRequest;
@@ -64,7 +63,7 @@ public class StockDemandLandingFragment extends BaseFragment implements StockDem
         setupToolbar();
         setupOnClickListeners();
         // The request uses the MSISDN of the first stored transaction number.
-        String msisdn = ((TrxNumberModel) HawkPreference.getInstance().getTrxNumbers().get(0)).getMsisdn();
+        String msisdn = HawkPreference.getInstance().getTrxNumbers().get(0).getMsisdn();
         getStockDemand(msisdn);
     }
 
