@@ -344,8 +344,8 @@ public class TransferWithdrawEstockTrxActivity extends BaseActivity implements V
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
-        final Button okBtn = (Button) dialog.findViewById(R.id.btnOk);
-        final TextView textViewName = (TextView) dialog.findViewById(R.id.tvName);
+        final Button okBtn = dialog.findViewById(R.id.btnOk);
+        final TextView textViewName = dialog.findViewById(R.id.tvName);
         // The message depends on typeStr. Any type other than TRF or WDL gets empty text.
         textViewName.setText(typeStr.equalsIgnoreCase("TRF") ? String.format("Jumlah tipe produk TriStok melebihi batas transfer. Maksimum %s tipe produk per satu kali transfer", maxProductCount) : typeStr.equalsIgnoreCase("WDL") ? String.format("Jumlah tipe produk TriStok melebihi batas withdraw. Maksimum %s tipe produk per satu kali withdrawal", maxProductCount) : "");
         okBtn.setOnClickListener(view -> dialog.dismiss());
@@ -358,8 +358,8 @@ public class TransferWithdrawEstockTrxActivity extends BaseActivity implements V
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
-        final Button okBtn = (Button) dialog.findViewById(R.id.btnOk);
-        final TextView textViewName = (TextView) dialog.findViewById(R.id.tvName);
+        final Button okBtn = dialog.findViewById(R.id.btnOk);
+        final TextView textViewName = dialog.findViewById(R.id.tvName);
         textViewName
                 .setText(String.format("Jumlah total produk yang anda tambahkan melebihi batas. Hanya %s produk yang diperbolehkan", maxTotalCount));
 

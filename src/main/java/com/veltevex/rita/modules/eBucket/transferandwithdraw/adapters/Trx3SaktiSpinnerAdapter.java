@@ -50,7 +50,7 @@ public class Trx3SaktiSpinnerAdapter extends ArrayAdapter<TrxMsisdnData> {
 
         TextView txtMSISDN = convertView.findViewById(R.id.strx_3sakti_msisdn);
         TextView txtBalance = convertView.findViewById(R.id.strx_3sakti_jumlah);
-        Button btnCekBalance = (Button) convertView.findViewById(R.id.strx_3sakti_button);
+        Button btnCekBalance = convertView.findViewById(R.id.strx_3sakti_button);
 
         TrxMsisdnData currentItem = getItem(position);
         // triSaktiBal needs an entry for every item index, or get throws

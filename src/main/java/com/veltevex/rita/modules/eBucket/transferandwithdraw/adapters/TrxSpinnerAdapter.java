@@ -69,13 +69,13 @@ public class TrxSpinnerAdapter extends ArrayAdapter<TrxMsisdnData> {
         }
 
         ConstraintLayout container = convertView.findViewById(R.id.sta_container);
-        TableRow tableRow = (TableRow) convertView.findViewById(R.id.tableRow);
+        TableRow tableRow = convertView.findViewById(R.id.tableRow);
         TextView txtTitle = convertView.findViewById(R.id.tvName);
 
         TextView txtStock = convertView.findViewById(R.id.tvStok);
         TextView txtInitial = convertView.findViewById(R.id.item_estock_user);
         TextView txtLabel = convertView.findViewById(R.id.tvLabel);
-        Button btnCek3sakti = (Button) convertView.findViewById(R.id.btnCheck3SaktiBalance);
+        Button btnCek3sakti = convertView.findViewById(R.id.btnCheck3SaktiBalance);
 
         TrxMsisdnData currentItem = getItem(position);
         // Rebound on every call so the callback reports this row's position and MSISDN.
