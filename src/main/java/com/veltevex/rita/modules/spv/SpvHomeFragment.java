@@ -19,6 +19,7 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.FragmentSpvHomeBinding;
 import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 /**
@@ -268,7 +269,7 @@ public class SpvHomeFragment extends Fragment {
 
 		// For request code 201, a grant opens the "HELP_4" tutorial just as a tap with permission
 		// would. A denial only shows a toast.
-		if(requestCode == 201){
+		if(requestCode == AppConstants.STORAGE_PERMISSION_CODE){
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				AppUtils.getPdfTutorial(getContext(),"HELP_4");
 			}
