@@ -24,6 +24,7 @@ import com.veltevex.rita.modules.tribintang.dialog.ImageViewDialog;
 import com.veltevex.rita.modules.tribintang.model.TriBintangModel;
 import com.veltevex.rita.modules.tribintang.model.TriBintangPeriodDetails;
 import com.veltevex.rita.modules.tribintang.model.TriBintangPeriodSummary;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.CSVWriter;
 import com.veltevex.rita.utils.NavigationMenu;
 
@@ -154,7 +155,7 @@ public class TriBintangFragment
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 201 is the request code used by the history button's permission request.
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             // An empty result array means the request was cancelled. Only the first result is
             // checked, which is write storage because it is requested first.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -201,7 +202,7 @@ public class TriBintangFragment
         binding.triBintangButtonLihatRiwayat.setOnClickListener((view) -> {
             // The export never starts from this click directly, only from
             // onRequestPermissionsResult once access is granted.
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 201);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, AppConstants.STORAGE_PERMISSION_CODE);
         });
     }
 
