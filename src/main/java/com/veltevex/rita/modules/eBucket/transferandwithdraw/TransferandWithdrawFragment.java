@@ -1031,8 +1031,8 @@ public class TransferandWithdrawFragment extends BaseFragment
 
         successDialog = new Dialog(requireContext(), R.style.FullScreenDialogStyle);
         successDialog.setContentView(R.layout.time_commitment_success_layout);
-        final TextView errorMessage = successDialog.findViewById(R.id.success_msg);
-        errorMessage.setText(msgSuccess);
+        final TextView successMsgTextView = successDialog.findViewById(R.id.success_msg);
+        successMsgTextView.setText(msgSuccess);
         RelativeLayout baseLayout = successDialog.findViewById(R.id.baseLayout);
         baseLayout.setBackgroundColor(getResources().getColor(R.color.color_pink_primary));
         successDialog.show();
@@ -1042,8 +1042,8 @@ public class TransferandWithdrawFragment extends BaseFragment
     public void showSuccessDialog(String msgSuccess) {
         successDialog = new Dialog(requireContext(), R.style.FullScreenDialogStyle);
         successDialog.setContentView(R.layout.time_commitment_success_layout);
-        final TextView errorMessage = successDialog.findViewById(R.id.success_msg);
-        errorMessage.setText(msgSuccess);
+        final TextView successMsgTextView = successDialog.findViewById(R.id.success_msg);
+        successMsgTextView.setText(msgSuccess);
         RelativeLayout baseLayout = successDialog.findViewById(R.id.baseLayout);
         baseLayout.setBackgroundColor(getResources().getColor(R.color.color_pink_primary));
         successDialog.show();

@@ -267,8 +267,8 @@ public class ESChildAccountFragment extends BaseFragment implements ESChildAccou
         successDialog.setContentView(R.layout.isi_ulang_sucess_dialog);
         successDialog.setCancelable(false);
 
-        TextView errorMessage = successDialog.findViewById(R.id.success_msg);
-        errorMessage.setText(successMsg);
+        TextView successMsgTextView = successDialog.findViewById(R.id.success_msg);
+        successMsgTextView.setText(successMsg);
         successDialog.show();
     }
 
@@ -278,8 +278,8 @@ public class ESChildAccountFragment extends BaseFragment implements ESChildAccou
         successDialog.setContentView(R.layout.isi_ulang_sucess_dialog);
         successDialog.setCancelable(false);
 
-        TextView errorMessage = successDialog.findViewById(R.id.success_msg);
-        errorMessage.setText(succesMsg);
+        TextView successMsgTextView = successDialog.findViewById(R.id.success_msg);
+        successMsgTextView.setText(succesMsg);
         successDialog.show();
     }
 
