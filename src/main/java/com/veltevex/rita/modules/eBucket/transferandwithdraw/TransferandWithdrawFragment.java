@@ -1445,12 +1445,12 @@ public class TransferandWithdrawFragment extends BaseFragment
         popupList.dismiss();
     }
 
-    private void setTrxCA3Sakti(ListPopupWindow popupList, String trxMsisdn, String childTrxBal) {
+    private void setTrxCA3Sakti(ListPopupWindow popupList, String childName, String childTrxBal) {
         Spannable wordToSpan = new SpannableString(childTrxBal);
         // Offset 7 is the length of the "3Sakti " prefix added in the TRX_CHILD_ACCOUNT_3SAKTI
         // pick. In "3Sakti 50.000" it colours "50.000".
         wordToSpan.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_orange)), 7, childTrxBal.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.tvTRXTRXCA3sakti.setText(trxMsisdn);
+        binding.tvTRXTRXCA3sakti.setText(childName);
         isTrxCA3SaktiFilled.onNext(true);
         binding.tvTRXCABal3sakti.setText(wordToSpan);
         binding.tvTRXCABal3sakti.setVisibility(View.VISIBLE);
@@ -1490,10 +1490,10 @@ public class TransferandWithdrawFragment extends BaseFragment
         popupList.dismiss();
     }
 
-    private void setWDLCA3Sakti(ListPopupWindow popupList, String selectedChildName, String selectedChildStatus) {
-        Spannable wordToSpan = new SpannableString(selectedChildStatus);
+    private void setWDLCA3Sakti(ListPopupWindow popupList, String selectedChildName, String childTrxBal) {
+        Spannable wordToSpan = new SpannableString(childTrxBal);
         // Offset 7 matches the "3Sakti " prefix added in the WDL_CHILD_ACCOUNT_3SAKTI pick.
-        wordToSpan.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_orange)), 7, selectedChildStatus.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordToSpan.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.color_orange)), 7, childTrxBal.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.tvWDCA3sakti.setText(selectedChildName);
         isWdl3SaktiCAFilled.onNext(true);
         binding.tvWDCA3saktibal.setText(wordToSpan);
