@@ -179,7 +179,7 @@ public class StokLsiUlangFragment extends BaseFragment implements StokLsiUlangFr
         if (type.equalsIgnoreCase("parent")) {
             // Navigation happens only when the list has entries. The list itself must not be null.
             if (parProdDetailList.size() > 0) {
-                EStockParentAccountFragment stockChildAccountFragment = new EStockParentAccountFragment();
+                EStockParentAccountFragment stockParentAccountFragment = new EStockParentAccountFragment();
                 ArrayList<ParProdDetail> prodDetails = new ArrayList<>();
                 prodDetails.addAll(parProdDetailList);
 
@@ -194,8 +194,8 @@ public class StokLsiUlangFragment extends BaseFragment implements StokLsiUlangFr
                 bundle.putString("trx", trx);
                 bundle.putParcelableArrayList("dataResponse", prodDetails);
 
-                stockChildAccountFragment.setArguments(bundle);
-                NavigationMenu.openFragmentWithAnimation(getActivity(), stockChildAccountFragment);
+                stockParentAccountFragment.setArguments(bundle);
+                NavigationMenu.openFragmentWithAnimation(getActivity(), stockParentAccountFragment);
             }
         } else if (type.equalsIgnoreCase("child")) {
             if (childDetailList.size() > 0) {
