@@ -10,5 +10,5 @@ import java.util.List;
  * passed as strings.
  */
 public interface StoklsiChildClickHelper {
-    void onClickPosition(int pos, String msisdn, List<ParProdDetail> parProdDetails, List<ChildDetail> childDetail, String trx_type, String Total_Bal, String Child_Bal, String Parent_Bal, String ChildCount,String productId);
+    void onClickPosition(int pos, String type, List<ParProdDetail> parProdDetails, List<ChildDetail> childDetail, String trx, String threeSaktiBal, String Child_Bal, String Parent_Bal, String ChildCount,String msisdn);
 }
