@@ -86,9 +86,9 @@ public class EStokChildAdapter extends RecyclerView.Adapter<EStokChildAdapter.ES
                     // The match is a case-insensitive substring test on the name, with the query
                     // trimmed. For example, " ANI " matches "Maniah".
                     String search = charSequence.toString().toLowerCase().trim();
-                    for (ChildDetail contact : childDetailsListFiltered) {
-                        if (contact.getName().toLowerCase().contains(search)) {
-                            filtered.add(contact);
+                    for (ChildDetail childDetail : childDetailsListFiltered) {
+                        if (childDetail.getName().toLowerCase().contains(search)) {
+                            filtered.add(childDetail);
                         }
                     }
                 }

@@ -66,9 +66,9 @@ public class EStokProductAdapter extends RecyclerView.Adapter<EStokProductAdapte
                     // Lowercases and trims the query, then keeps products whose lowercased name
                     // contains it.
                     String search = charSequence.toString().toLowerCase().trim();
-                    for (ParProdDetail contact : parProdDetailsListFiltered) {
-                        if (contact.getProdName().toLowerCase().contains(search)) {
-                            filtered.add(contact);
+                    for (ParProdDetail product : parProdDetailsListFiltered) {
+                        if (product.getProdName().toLowerCase().contains(search)) {
+                            filtered.add(product);
                         }
                     }
                 }
