@@ -46,7 +46,7 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
      * Spinner entries. onItemSelected indexes this same array by position, so the adapter and the
      * array must keep the same order and length.
      */
-    String[] country = {"089xxxx", "088xxxx", "087xxxx", "086xxxx", "085xxxx"};
+    String[] trxNumbers = {"089xxxx", "088xxxx", "087xxxx", "086xxxx", "085xxxx"};
 
     private FragmentRegisterChildAccountBinding binding;
 
@@ -89,11 +89,11 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
         binding.layoutKTP.setOnClickListener(this);
 
         binding.spinnerTrx.setOnItemSelectedListener(this);
-        ArrayAdapter aa = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, country);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter adapter = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, trxNumbers);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         //Setting the ArrayAdapter data on the Spinner
-        binding.spinnerTrx.setAdapter(aa);
+        binding.spinnerTrx.setAdapter(adapter);
 
         // Runs once during setup so the submit control starts in the right state before any
         // typing.
@@ -135,13 +135,13 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
     //toolbar back button
     public void onBackClick() {
         // resume the home fragment and remove current fragment
-        Fragment dummyFragment = requireFragmentManager().findFragmentByTag("Home");
+        Fragment homeFragment = requireFragmentManager().findFragmentByTag("Home");
         // If no fragment is tagged "Home", the back click does nothing and this fragment stays.
-        if (dummyFragment != null) {
+        if (homeFragment != null) {
             // Home is raised to RESUMED before this fragment is removed and the back stack is
             // popped.
-            requireFragmentManager().beginTransaction().setMaxLifecycle(dummyFragment, Lifecycle.State.RESUMED).commit();
-            dummyFragment.onResume();
+            requireFragmentManager().beginTransaction().setMaxLifecycle(homeFragment, Lifecycle.State.RESUMED).commit();
+            homeFragment.onResume();
             requireFragmentManager().beginTransaction().remove(this).commit();
             requireFragmentManager().popBackStack();
         }
@@ -290,7 +290,7 @@ public class RegisterChildAccountFragment extends BaseFragment implements View.O
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        Toast.makeText(getActivity(), country[position], Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), trxNumbers[position], Toast.LENGTH_LONG).show();
     }
 
     @Override
