@@ -39,13 +39,13 @@ public class StockChildAccountFragment extends BaseFragment implements StockChil
     static List<ChildDetailModel> sdata;
     static String strxName, strxNumber, seStockBal, schildCount, striSaktiBal;
 
-    public static StockChildAccountFragment newInstance(@Nullable List<ChildDetailModel> strings,
+    public static StockChildAccountFragment newInstance(@Nullable List<ChildDetailModel> childDetailModels,
                                                         String trxName,
                                                         String trxNumber,
                                                         String eStockBal,
                                                         String childCount) {
 
-        return new StockChildAccountFragment(strings, trxName, trxNumber, eStockBal, childCount);
+        return new StockChildAccountFragment(childDetailModels, trxName, trxNumber, eStockBal, childCount);
     }
 
     /**
@@ -57,8 +57,8 @@ public class StockChildAccountFragment extends BaseFragment implements StockChil
     /**
      * Arguments are stored in the static fields, not in the fragment's arguments Bundle.
      */
-    public StockChildAccountFragment(List<ChildDetailModel> strings, String trxName, String trxNumber, String eStockBal, String childCount) {
-        sdata = strings;
+    public StockChildAccountFragment(List<ChildDetailModel> childDetailModels, String trxName, String trxNumber, String eStockBal, String childCount) {
+        sdata = childDetailModels;
         strxName = trxName;
         strxNumber = trxNumber;
         seStockBal = eStockBal;
