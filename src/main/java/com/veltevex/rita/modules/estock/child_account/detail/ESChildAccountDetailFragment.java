@@ -157,10 +157,10 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
     }
 
     @Override
-    public void showFillOtpDialog(ResetPinRequestModel parentTrx) {
+    public void showFillOtpDialog(ResetPinRequestModel requestModel) {
         // Resend and continue both go back to the presenter, which sends the given model through
         // changePin.
-        fillOtpDialog = new FillOtpDialog(getLayoutInflater(), parentTrx, new FillOtpDialog.FillOtpDialogListener() {
+        fillOtpDialog = new FillOtpDialog(getLayoutInflater(), requestModel, new FillOtpDialog.FillOtpDialogListener() {
             @Override
             public void resendOtp(ResetPinRequestModel model) {
                 presenter.onResendOtp(model);

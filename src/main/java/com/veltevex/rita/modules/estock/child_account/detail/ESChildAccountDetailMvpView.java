@@ -17,7 +17,7 @@ public interface ESChildAccountDetailMvpView extends MvpView {
 
     void dismissSuccessDialog();
 
-    void showFillOtpDialog(ResetPinRequestModel parentTrx);
+    void showFillOtpDialog(ResetPinRequestModel requestModel);
 
     void dismissTimeAndDialog();
 }
