@@ -75,8 +75,7 @@ public class ESChildAccountRegistrasiFragment extends BaseFragment implements ES
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentEStockChildAccountRegistrasiBinding.inflate(inflater, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
