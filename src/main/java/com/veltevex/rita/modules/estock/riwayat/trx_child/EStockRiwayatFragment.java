@@ -198,10 +198,10 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
     }
 
     @Override
-    public void onCheckBalanceClicked(int id, String msisdnTrx) {
+    public void onCheckBalanceClicked(int position, String msisdnTrx) {
         // The position is stored before the request so the response updates that row. If another
         // check is tapped before the reply, the reply lands on the newer row.
-        lastCheckedPosition = id;
+        lastCheckedPosition = position;
 
         presenter.fetchChildTriSaktiBalance(msisdnTrx);
     }
