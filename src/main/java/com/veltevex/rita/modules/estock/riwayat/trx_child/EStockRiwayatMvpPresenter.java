@@ -6,7 +6,7 @@ public interface EStockRiwayatMvpPresenter<V extends EStockRiwayatMvpView> exten
 
     void fetchParentTrxList();
 
-    void fetchChildTrxList(String email);
+    void fetchChildTrxList(String parentMsisdn);
 
     void fetchChildTriSaktiBalance(String msisdn);
 
