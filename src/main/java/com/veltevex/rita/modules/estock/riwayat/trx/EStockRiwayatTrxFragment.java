@@ -318,15 +318,14 @@ public class EStockRiwayatTrxFragment extends BaseFragment implements EStockRiwa
             }
         }, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DAY_OF_MONTH));
 
-        // Despite the name, this is the lower bound: the first day of the previous month at the
-        // current time of day. For example, on the 15th of a month it is the 1st of the month
-        // before.
-        Calendar maximumCal = Calendar.getInstance();
-        maximumCal.add(Calendar.MONTH, -1);
-        maximumCal.set(Calendar.DATE, 1);
+        // The lower bound: the first day of the previous month at the current time of day. For
+        // example, on the 15th of a month it is the 1st of the month before.
+        Calendar minimumCal = Calendar.getInstance();
+        minimumCal.add(Calendar.MONTH, -1);
+        minimumCal.set(Calendar.DATE, 1);
 
         if(dari){
-            startTime.getDatePicker().setMinDate(maximumCal.getTimeInMillis());
+            startTime.getDatePicker().setMinDate(minimumCal.getTimeInMillis());
             startTime.getDatePicker().setMaxDate(newCalendar.getTimeInMillis());
         }
         else{
@@ -349,9 +348,9 @@ public class EStockRiwayatTrxFragment extends BaseFragment implements EStockRiwa
         int hour = newCal.get(Calendar.HOUR_OF_DAY);
         int minute = newCal.get(Calendar.MINUTE);
 
-        TimePickerDialog.OnTimeSetListener timePickerDialog = (view, hourOfDay, minuteOfHour) ->
+        TimePickerDialog.OnTimeSetListener timeSetListener = (view, hourOfDay, minuteOfHour) ->
                 button.setText(String.format(Locale.ENGLISH, "%02d:%02d", hourOfDay, minuteOfHour));
-        new TimePickerDialog(requireContext(), timePickerDialog, hour, minute, true).show();
+        new TimePickerDialog(requireContext(), timeSetListener, hour, minute, true).show();
     }
 
     private Date formatStringToDate(String toBeParsed) {
