@@ -123,11 +123,11 @@ public class StockDemandLandingFragment extends BaseFragment implements StockDem
 
             if (data.getMsg2() != null) {
                 String[] words = data.getMsg2().split(" ");
-                String msg1Label2 = data.getMsg2().substring(words[0].length());
+                String msg2Label2 = data.getMsg2().substring(words[0].length());
 
 
                 binding.selloutLabel.setText(String.format("*%s", words[0]));
-                binding.selloutLabel2.setText(msg1Label2);
+                binding.selloutLabel2.setText(msg2Label2);
             }
 
 
