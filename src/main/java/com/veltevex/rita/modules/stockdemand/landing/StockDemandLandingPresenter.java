@@ -50,14 +50,14 @@ public class StockDemandLandingPresenter<V extends StockDemandLandingMvpView>
                                     }
 
 
-                                    StockDemandResponse response1 = response.body();
+                                    StockDemandResponse stockDemandResponse = response.body();
                                     // A false status or null data is reported, but getData() is
                                     // still forwarded. The view may get null here, or data
                                     // alongside the message.
-                                    if (!response1.isStatus() || response1.getData() == null) {
-                                        handleUnsuccessfulStatus(response1.getMessage());
+                                    if (!stockDemandResponse.isStatus() || stockDemandResponse.getData() == null) {
+                                        handleUnsuccessfulStatus(stockDemandResponse.getMessage());
                                     }
-                                    getMvpView().onGetStockDemand(response1.getData());
+                                    getMvpView().onGetStockDemand(stockDemandResponse.getData());
 
                                 },
                                 throwable -> {
