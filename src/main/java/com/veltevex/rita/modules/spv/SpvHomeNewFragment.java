@@ -18,6 +18,7 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.FragmentSpvHomeNewBinding;
 import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 /**
@@ -274,7 +275,7 @@ public class SpvHomeNewFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 201 is handled. An empty grantResults counts as a denial.
         switch(requestCode){
-            case 201: {
+            case AppConstants.STORAGE_PERMISSION_CODE: {
 
                 if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
 
