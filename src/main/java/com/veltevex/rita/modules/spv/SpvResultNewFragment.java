@@ -54,11 +54,11 @@ public class SpvResultNewFragment extends BaseFragment implements SpvResultMvpVi
     }
 
 
-    public static SpvResultNewFragment newInstance(String param1, String param2) {
+    public static SpvResultNewFragment newInstance(String noSeri, String noInduk) {
         SpvResultNewFragment spvResultNewFragment = new SpvResultNewFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_NO_SERI, param1);
-        args.putString(ARG_NO_INDUK, param2);
+        args.putString(ARG_NO_SERI, noSeri);
+        args.putString(ARG_NO_INDUK, noInduk);
         spvResultNewFragment.setArguments(args);
         return spvResultNewFragment;
     }
