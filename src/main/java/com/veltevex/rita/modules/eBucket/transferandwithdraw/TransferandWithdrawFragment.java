@@ -50,6 +50,7 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.FillPinSub
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.IProduksiServiceHelper;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.FillOtpDialog;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.models.ResetPinRequestModel;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.NavigationMenu;
 import com.veltevex.rita.utils.StringFormatter;
 
@@ -226,9 +227,9 @@ public class TransferandWithdrawFragment extends BaseFragment
         getParentFragmentManager().setFragmentResultListener("requestProductKey", this, (requestKey, bundle) -> {
             int prod = bundle.getInt("prod");
 
-            if (prod == 995) {
+            if (prod == AppConstants.TRANSFER_TRX_PROD) {
                 binding.rvSelectedProduct.setVisibility(View.VISIBLE);
-                selectedProductAdapter = new SelectedProductAdapter(this, 995);
+                selectedProductAdapter = new SelectedProductAdapter(this, AppConstants.TRANSFER_TRX_PROD);
                 ParProdDetail selectedProd;
                 ArrayList<ParProdDetail> tempPro = new ArrayList<>();
                 List<ParentProdDetailModel> productModels = bundle.getParcelableArrayList("data");
@@ -259,9 +260,9 @@ public class TransferandWithdrawFragment extends BaseFragment
                     binding.rvSelectedProduct.setAdapter(selectedProductAdapter);
                     binding.rvSelectedProduct.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                 }
-            } else if (prod == 996) {
+            } else if (prod == AppConstants.WITHDRAW_TRX_PROD) {
                 binding.rvWDEstock.setVisibility(View.VISIBLE);
-                selectedProductAdapter = new SelectedProductAdapter(this, 996);
+                selectedProductAdapter = new SelectedProductAdapter(this, AppConstants.WITHDRAW_TRX_PROD);
                 ParProdDetail selectedProd;
                 ArrayList<ParProdDetail> tempPro = new ArrayList<>();
                 List<ParentProdDetailModel> productModels = bundle.getParcelableArrayList("data");
@@ -815,7 +816,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                 bundle.putParcelableArrayList("checkList", new ArrayList<>(trxChecklist));
                 // This value matches the 995 branch of the requestProductKey listener, which fills
                 // the transfer product list.
-                bundle.putInt("PROD", 995);
+                bundle.putInt("PROD", AppConstants.TRANSFER_TRX_PROD);
                 estockTrx.setArguments(bundle);
 
                 // The picker is added over android.R.id.content with a back stack entry. This
@@ -838,7 +839,7 @@ public class TransferandWithdrawFragment extends BaseFragment
                 bundle2.putParcelableArrayList("checkList", new ArrayList<>(wdrChecklist));
                 // This value matches the 996 branch of the requestProductKey listener, which fills
                 // the withdraw product list.
-                bundle2.putInt("PROD", 996);
+                bundle2.putInt("PROD", AppConstants.WITHDRAW_TRX_PROD);
                 tfwFragment.setArguments(bundle2);
 
                 getBaseActivity().getSupportFragmentManager().beginTransaction()

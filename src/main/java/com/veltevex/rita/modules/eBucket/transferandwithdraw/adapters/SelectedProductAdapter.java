@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltevex.rita.databinding.ItemSelectedProductBinding;
 import com.veltevex.rita.modules.eBucket.model.eStockHomeModel.ParProdDetail;
+import com.veltevex.rita.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class SelectedProductAdapter extends RecyclerView.Adapter<SelectedProduct
         ParProdDetail prodDetail = prodDetailArrayList.get(position);
 
         // Only 996 swaps the amount label. Any other code keeps the layout's default text.
-        if (code == 996) {
+        if (code == AppConstants.WITHDRAW_TRX_PROD) {
             holder.binding.tvpAmountTrxEstock.setText("Jumlah Ambil TriStok  ");
         }
 
