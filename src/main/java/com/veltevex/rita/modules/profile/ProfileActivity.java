@@ -777,7 +777,7 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
   void onSendClicked() {
     try {
       // Non-short-circuit OR so every section gets validated and shows its errors
-      if (retailerDetailPass() | ownerDetailPass() | taxDetailPass() | bankDetailPass()) {
+      if (retailerDetailFails() | ownerDetailFails() | taxDetailFails() | bankDetailFails()) {
         return;
       }
 
@@ -863,7 +863,7 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
     }
     // Validation failure keeps the screen in edit mode with the fields still enabled. Nothing is
     // copied into the models until every section passes.
-    if (retailerDetailPass() | ownerDetailPass() | taxDetailPass() | bankDetailPass()) {
+    if (retailerDetailFails() | ownerDetailFails() | taxDetailFails() | bankDetailFails()) {
       return;
     }
 
@@ -957,11 +957,11 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
   }
 
   /**
-   * Despite its name, this returns true when at least one retailer check failed, and false when
+   * Returns true when at least one retailer check failed, and false when
    * all passed. Each check either sets or clears its own error, so calling it again after the user
    * fixes a field removes stale messages.
    */
-  private boolean retailerDetailPass() {
+  private boolean retailerDetailFails() {
     boolean isPass = true;
 
     if (profileRetailer.isPicNameMandatory() && AppUtils.nullCheck(retailerPicName.getText()).isEmpty()) {
@@ -1013,7 +1013,7 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
    * Returns true when any owner check failed. The email is required and must be valid regardless
    * of isEmailMandatory.
    */
-  private boolean ownerDetailPass() {
+  private boolean ownerDetailFails() {
     boolean isPass = true;
 
     if (profileOwner.isNameMandatory() && AppUtils.nullCheck(ownerName.getText()).isEmpty()) {
@@ -1093,7 +1093,7 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
    * Returns true when any tax check failed. The checked radio button's label decides whether SPPKP
    * applies.
    */
-  private boolean taxDetailPass() {
+  private boolean taxDetailFails() {
     boolean isPass = true;
 
     if (profileTaxAccount.isNpwpMandatory() && AppUtils.nullCheck(taxNpwpNumber.getText()).isEmpty()) {
@@ -1155,7 +1155,7 @@ public class ProfileActivity extends BaseActivity implements ProfileMainMvpView 
    * Returns true when any bank check failed. It has the same error and expand behaviour as the
    * other sections.
    */
-  private boolean bankDetailPass() {
+  private boolean bankDetailFails() {
     boolean isPass = true;
 
     if (profileBankAccount.isAccountNoMandatory() && AppUtils.nullCheck(bankAccountNumber.getText()).isEmpty()) {

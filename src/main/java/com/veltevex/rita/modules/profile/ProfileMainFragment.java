@@ -818,7 +818,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
             // sets or clears its own errors in one pass. With "||", validation would stop at the
             // first failing section and the later sections would keep stale error messages. Each
             // validator returns true when its section failed.
-            if (retailerDetailPass() | ownerDetailPass() | taxDetailPass() | bankDetailPass())
+            if (retailerDetailFails() | ownerDetailFails() | taxDetailFails() | bankDetailFails())
                 return;
 
             FirstTimeProfileData profileData = new FirstTimeProfileData();
@@ -908,7 +908,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
         } else {
             // Saving proceeds only when all four sections pass. Otherwise the button stays in edit
             // mode with the errors shown.
-            if (retailerDetailPass() | ownerDetailPass() | taxDetailPass() | bankDetailPass())
+            if (retailerDetailFails() | ownerDetailFails() | taxDetailFails() | bankDetailFails())
                 return;
 
             binding.btnEditProfile.setText(R.string.layout_button_save);
@@ -1025,7 +1025,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
         }
     }
 
-    private boolean retailerDetailPass() {
+    private boolean retailerDetailFails() {
         boolean isPass = true;
 
         if (profileRetailer.isPicNameMandatory() && AppUtils.nullCheck(retailerPicName.getText()).isEmpty()) {
@@ -1074,7 +1074,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
         return !isPass;
     }
 
-    private boolean ownerDetailPass() {
+    private boolean ownerDetailFails() {
         boolean isPass = true;
 
         if (profileOwner.isNameMandatory() && AppUtils.nullCheck(ownerName.getText()).isEmpty()) {
@@ -1153,7 +1153,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
         return !isPass;
     }
 
-    private boolean taxDetailPass() {
+    private boolean taxDetailFails() {
         boolean isPass = true;
 
         if (profileTaxAccount.isNpwpMandatory() && AppUtils.nullCheck(taxNpwpNumber.getText()).isEmpty()) {
@@ -1211,7 +1211,7 @@ public class ProfileMainFragment extends BaseFragment implements ProfileMainMvpV
         return !isPass;
     }
 
-    private boolean bankDetailPass() {
+    private boolean bankDetailFails() {
         boolean isPass = true;
 
         if (profileBankAccount.isAccountNoMandatory() && AppUtils.nullCheck(bankAccountNumber.getText()).isEmpty()) {

@@ -274,7 +274,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 
 			// Index 0 is a placeholder, and real store types start at 1. Position 0 means "nothing
 			// chosen": the loop below never matches it, UpdateDatas skips it, and
-			// retailerDetailPass treats it as missing.
+			// retailerDetailFails treats it as missing.
 			listTipe = new ArrayList<>();
 			listTipe.add("Pilih tipe toko");
 			listTipe.addAll(Arrays.asList(profileRetailer.getStoreTypeDropDown()));
@@ -700,7 +700,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 			// or clears its own field errors in one pass. With || only the sections up to the
 			// first failing one would be marked. Each *Pass method returns true when its section
 			// has an error, so true means stop.
-			if (retailerDetailPass() | ownerDetailPass() | taxDetailPass() | bankDetailPass()) {
+			if (retailerDetailFails() | ownerDetailFails() | taxDetailFails() | bankDetailFails()) {
 				return;
 			}
 
@@ -872,7 +872,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 			binding.toolbar.tvToolbatTitle.setText("Detail Profil");
 			// This uses short-circuit ||, so checking stops at the first section that fails.
 			// Sections after it keep whatever error text they showed before.
-			if (retailerDetailPass() || ownerDetailPass() || taxDetailPass() || bankDetailPass()) {
+			if (retailerDetailFails() || ownerDetailFails() || taxDetailFails() || bankDetailFails()) {
 				return;
 			}
 			binding.btnEditSave.setText(R.string.layout_button_edit);
@@ -955,7 +955,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 	/**
 	 * Marks an error on each mandatory store field that is empty, and clears it otherwise.
 	 */
-	private boolean retailerDetailPass() {
+	private boolean retailerDetailFails() {
 		boolean pass = true;
 
 		if (!(profileRetailer.isPicNameMandatory() && AppUtils.nullCheck(binding.layoutProfileProfileToko.etPICName.getText()).isEmpty())) {
@@ -988,7 +988,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 	 * Checks the owner fields. Unlike the other sections, the email is always required and NIK
 	 * length is enforced.
 	 */
-	private boolean ownerDetailPass() {
+	private boolean ownerDetailFails() {
 		boolean pass = true;
 
 		if (!(profileOwner.isNameMandatory() && AppUtils.nullCheck(binding.layoutProfileProfileOwner.etOwnerName.getText()).isEmpty())) {
@@ -1070,7 +1070,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 	/**
 	 * Checks the tax fields, the 16-character NPWP number and the NPWP/SPPKP images.
 	 */
-	private boolean taxDetailPass() {
+	private boolean taxDetailFails() {
 		boolean pass = true;
 
 		if (!(profileTaxAccount.isNpwpMandatory() && AppUtils.nullCheck(binding.layoutProfileProfileNpwp.etNpwpNumber.getText()).isEmpty())) {
@@ -1133,7 +1133,7 @@ public class ProfileMainFragmentNew extends BaseFragment {
 	/**
 	 * Marks an error on each mandatory bank field that is empty.
 	 */
-	private boolean bankDetailPass() {
+	private boolean bankDetailFails() {
 		boolean pass = true;
 
 		if (!(profileBankAccount.isAccountNoMandatory() && AppUtils.nullCheck(binding.layoutProfileAkunBank.etNoRek.getText()).isEmpty())) {
