@@ -310,8 +310,8 @@ public class EStockRiwayatTrxFragment extends BaseFragment implements EStockRiwa
             // millis unchanged.
             if(button == binding.esrtDariTanggal && convertedDate != null){
                 dariTanggalMillis = convertedDate.getTime();
-                // Picking a start date also resets the end date; see setStartDate.
-                setStartDate();
+                // Picking a start date also resets the end date; see setEndDate.
+                setEndDate();
             }
             if(button == binding.esrtSampaiTanggal && convertedDate != null){
                 sampaiTanggalMillis = convertedDate.getTime();
@@ -394,7 +394,7 @@ public class EStockRiwayatTrxFragment extends BaseFragment implements EStockRiwa
         NavigationMenu.openFragmentWithAnimation(requireActivity(), fragment);
     }
 
-    private void setStartDate(){
+    private void setEndDate(){
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
         String sampaiTanggalDate;
 

@@ -596,8 +596,8 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
                     selectedFromDateMillis = oDate.getTime();
 
                     // Picking a new start date refills the end field with the default end (see
-                    // setStartDate).
-                    setStartDate();
+                    // setEndDate).
+                    setEndDate();
                     getSelectedDateMillis(binding.vesRiwayatEditTextSampaiTanggal.getText().toString(), binding.vesRiwayatEditTextSampaiTanggal);
 
                 } else if (editText == binding.vesRiwayatEditTextSampaiTanggal) {
@@ -723,26 +723,26 @@ public class EStockRiwayatFragment extends BaseFragment implements EStockRiwayat
      * Sets the end text to start + 6 days capped at today. A start at or after the current time
      * uses the start date itself.
      */
-    private void setStartDate() {
+    private void setEndDate() {
 
-        Date startDate;
+        Date endDate;
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
 
-        long selectedStartDate = selectedFromDateMillis + (6 * 86400000L);
+        long selectedEndDate = selectedFromDateMillis + (6 * 86400000L);
         Calendar calendar = Calendar.getInstance();
 
         if (selectedFromDateMillis >= calendar.getTimeInMillis()) {
-            selectedStartDate = selectedFromDateMillis;
-        } else if (selectedStartDate > calendar.getTimeInMillis()) {
-            selectedStartDate = calendar.getTimeInMillis();
+            selectedEndDate = selectedFromDateMillis;
+        } else if (selectedEndDate > calendar.getTimeInMillis()) {
+            selectedEndDate = calendar.getTimeInMillis();
         }
 
-        startDate = new Date(selectedStartDate);
+        endDate = new Date(selectedEndDate);
 
-        String prevStartDate = simpleDateFormat.format(startDate);
+        String endDateText = simpleDateFormat.format(endDate);
 
-        binding.vesRiwayatEditTextSampaiTanggal.setText(prevStartDate);
+        binding.vesRiwayatEditTextSampaiTanggal.setText(endDateText);
 
     }
 }
