@@ -120,7 +120,7 @@ public class OtherMenuHomeFragment extends BaseFragment {
                 int size = displayMetrics.widthPixels / 4;
                 View view_item_menu = inflater.inflate(R.layout.item_menu_box_rounded, binding.otherMenuMainLayout, false);
 
-                FrameLayout layout_item_menubox_rounded = (FrameLayout)view_item_menu.findViewById(R.id.itemMenuBoxRoundedLayout);
+                FrameLayout layout_item_menubox_rounded = view_item_menu.findViewById(R.id.itemMenuBoxRoundedLayout);
                 GridLayout.LayoutParams params = new GridLayout.LayoutParams();
                 // A width of 0 with column weight 1 makes GridLayout split each row equally,
                 // instead of using the tile's own width.
@@ -128,7 +128,7 @@ public class OtherMenuHomeFragment extends BaseFragment {
                 params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f);
                 layout_item_menubox_rounded.setLayoutParams(params);
 
-                RelativeLayout layout_item_menubox_rounded_card = (RelativeLayout)view_item_menu.findViewById(R.id.layout_item_menubox_rounded_card);
+                RelativeLayout layout_item_menubox_rounded_card = view_item_menu.findViewById(R.id.layout_item_menubox_rounded_card);
                 FrameLayout.LayoutParams params2;
                 // Above 190 px, a fixed square from menu_width is used. Otherwise the card fills
                 // the cell width with height equal to the quarter width; for example, a 720 px
@@ -142,19 +142,19 @@ public class OtherMenuHomeFragment extends BaseFragment {
                 params2.gravity = Gravity.CENTER;
                 layout_item_menubox_rounded_card.setLayoutParams(params2);
 
-                AppCompatImageView iv_item_menubox_rounded = (AppCompatImageView)view_item_menu.findViewById(R.id.iv_item_menubox_rounded);
+                AppCompatImageView iv_item_menubox_rounded = view_item_menu.findViewById(R.id.iv_item_menubox_rounded);
                 ImageHelper.loadImage(menu.getImageUrl(), iv_item_menubox_rounded, getContext(), R.mipmap.ic_three, R.mipmap.ic_three);
                 // limit grows only when a tile is added, so the star goes to the first seven
                 // active entries. Inactive ones never use up a slot.
                 if (limit < 7) {
-                    AppCompatImageView itemMenuBoxRoundedAdditionalImage = (AppCompatImageView) view_item_menu.findViewById(R.id.itemMenuBoxRoundedAdditionalImage);
+                    AppCompatImageView itemMenuBoxRoundedAdditionalImage = view_item_menu.findViewById(R.id.itemMenuBoxRoundedAdditionalImage);
                     itemMenuBoxRoundedAdditionalImage.setImageResource(R.mipmap.ic_star_favorite);
                     itemMenuBoxRoundedAdditionalImage.setVisibility(View.VISIBLE);
                 }
-                AppCompatTextView tv_item_menubox_rounded_text = (AppCompatTextView)view_item_menu.findViewById(R.id.itemMenuBoxRoundedText);
+                AppCompatTextView tv_item_menubox_rounded_text = view_item_menu.findViewById(R.id.itemMenuBoxRoundedText);
                 tv_item_menubox_rounded_text.setText(menu.getTitle());
 
-                LinearLayoutCompat ll_item_menubox_rounded = (LinearLayoutCompat)view_item_menu.findViewById(R.id.itemMenuBoxRoundedContent);
+                LinearLayoutCompat ll_item_menubox_rounded = view_item_menu.findViewById(R.id.itemMenuBoxRoundedContent);
                 // menu is final per iteration, so each tile's click runs its own entry.
                 ll_item_menubox_rounded.setOnClickListener(v -> NavigationMenu.executeMenuById(requireContext(), menu.getId(), menu.getRedirect()));
 
