@@ -392,8 +392,8 @@ public class ProduksiEProductListActivity extends BaseActivity implements Produk
         dialog.show();
 
         // Setting Data
-        Button btnOk = (Button) dialog.findViewById(R.id.btnOk);
-        TextView textName = (TextView) dialog.findViewById(R.id.tvName);
+        Button btnOk = dialog.findViewById(R.id.btnOk);
+        TextView textName = dialog.findViewById(R.id.tvName);
 
         // Both limits are shown, so the same dialog covers the product-count and piece-count
         // checks.
@@ -416,8 +416,8 @@ public class ProduksiEProductListActivity extends BaseActivity implements Produk
         dialog.show();
 
         // Setting Data
-        Button btnOk = (Button) dialog.findViewById(R.id.btnOk);
-        TextView textName = (TextView) dialog.findViewById(R.id.tvName);
+        Button btnOk = dialog.findViewById(R.id.btnOk);
+        TextView textName = dialog.findViewById(R.id.tvName);
 
         // Ok Button
         btnOk.setOnClickListener(view -> dialog.dismiss());
@@ -436,8 +436,8 @@ public class ProduksiEProductListActivity extends BaseActivity implements Produk
         dialog.show();
 
         // Setting Data
-        Button btnOk = (Button) dialog.findViewById(R.id.btnOk);
-        TextView textName = (TextView) dialog.findViewById(R.id.tvName);
+        Button btnOk = dialog.findViewById(R.id.btnOk);
+        TextView textName = dialog.findViewById(R.id.tvName);
 
         textName.setText(String.format("Jumlah total produk yang anda tambahkan melebihi batas yang diperbolehkan. Hanya %s produk yang diperbolehkan", totalConvCount));
 
