@@ -362,8 +362,8 @@ public class ProduksiEProductListFragment extends BaseFragment implements Produk
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.show();
 
-        Button ok = (Button) dialog.findViewById(R.id.btnOk);
-        TextView tvStatus = (TextView) dialog.findViewById(R.id.tvName);
+        Button ok = dialog.findViewById(R.id.btnOk);
+        TextView tvStatus = dialog.findViewById(R.id.tvName);
         tvStatus.setText(String.format("Jumlah total produk yang anda tambahkan melebihi batas, maksimum %s jenis produk dengan total %s pcs per-transaksi.", maxProductCount, totalConvCount));
         ok.setOnClickListener(v -> {
             dialog.dismiss();
