@@ -64,6 +64,7 @@ import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.splash.dialog.FloatingBannerDialog;
 import com.veltevex.rita.modules.splash.model.ConfigTime;
 import com.veltevex.rita.modules.splash.model.FloatingBanners;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.ImageHelper;
 import com.veltevex.rita.utils.MessageHelper;
@@ -680,7 +681,7 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
         args.putSerializable("data", data);
         Intent intent = new Intent(getActivity(), BimaPayActivity.class);
         intent.putExtras(args);
-        if (getContext() != null) ((MainActivity) getContext()).startActivityForResult(intent, 9900);
+        if (getContext() != null) ((MainActivity) getContext()).startActivityForResult(intent, AppConstants.BIMA_PAY_REQUEST);
     }
 
     @Override
@@ -991,7 +992,7 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 201 is handled. The retry reuses the fileUrl saved by redirect.
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PERMISSION_GRANTED) {
                 //do the task
                 downloadFile();
