@@ -49,6 +49,7 @@ import com.veltevex.rita.modules.homes.video.VideoPlayerActivity;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.splash.dialog.FloatingBannerDialog;
 import com.veltevex.rita.modules.splash.model.FloatingBanners;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.ImageHelper;
 import com.veltevex.rita.utils.MessageHelper;
@@ -776,7 +777,7 @@ public class HomeFragmentV2 extends BaseFragment
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             // Only request code 201 retries the download, using the fileUrl kept by redirect.
-            case 201:
+            case AppConstants.STORAGE_PERMISSION_CODE:
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     downloadFile();

@@ -41,6 +41,7 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.eSIMModel.Da
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.eSIMModel.ESIMDataModelTCResponse;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.pager.ProduksiPagerAdapter;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.pager.ProduksiPagerFragment;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.NavigationMenu;
 
@@ -414,7 +415,7 @@ public class ProduksiFragment extends BaseFragment implements ProduksiFragMvpVie
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request 201 is handled, and only the first grant result is checked.
-        if (requestCode == 201) {
+        if (requestCode == AppConstants.STORAGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 AppUtils.getPdfTutorial(requireContext(), "HELP_0");
             } else {

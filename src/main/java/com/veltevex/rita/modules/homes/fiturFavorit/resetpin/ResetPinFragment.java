@@ -20,6 +20,7 @@ import com.veltevex.rita.modules.base.BaseFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.adapters.FFProduksiTrxAdapter;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.models.ResetPinRequestModel;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 
 import java.util.List;
@@ -274,7 +275,7 @@ public class ResetPinFragment
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 201:
+            case AppConstants.STORAGE_PERMISSION_CODE:
 
                 //if user granted permission
                 if (grantResults.length > 0
