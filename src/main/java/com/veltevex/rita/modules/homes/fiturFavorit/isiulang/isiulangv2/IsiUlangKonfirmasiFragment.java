@@ -301,7 +301,7 @@ public class IsiUlangKonfirmasiFragment extends BaseFragment implements IsiUlang
     }
 
     private void invokeFragmentManagerNoteStateNotSaved() {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return;
         }
         try {
