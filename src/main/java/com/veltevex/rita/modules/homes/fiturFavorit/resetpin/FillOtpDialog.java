@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -28,9 +29,9 @@ public class FillOtpDialog{
                          FillOtpDialogListener listener){
 
         layout = inflater.inflate(R.layout.fill_otp_dialog_layout, null);
-        // -1 is MATCH_PARENT for both sides. true makes the popup focusable so the PinView can
+        // MATCH_PARENT for both sides. true makes the popup focusable so the PinView can
         // take keyboard input.
-        dialog = new PopupWindow(layout, -1, -1, true);
+        dialog = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
 
         pinView = layout.findViewById(R.id.txt_otp_fill);
         TextView lbl_otp_kirim = layout.findViewById(R.id.lbl_otp_kirim);
