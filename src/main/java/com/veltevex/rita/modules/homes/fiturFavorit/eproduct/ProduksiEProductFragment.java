@@ -28,6 +28,7 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.FillPinSub
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.IProduksiServiceHelper;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.FillOtpDialog;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.models.ResetPinRequestModel;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.NavigationMenu;
 import com.veltevex.rita.utils.StringFormatter;
@@ -419,7 +420,7 @@ public class ProduksiEProductFragment extends BaseFragment implements IProduksiS
         ProduksiEProductListFragment addonDetailsFragment = new ProduksiEProductListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("field", "ADDON");
-        bundle.putInt("product_type", 2);
+        bundle.putInt("product_type", AppConstants.PRODUKSI_MODEL_ID.ADDON);
         bundle.putString("groupIds", new Gson().toJson(groupIds));
         bundle.putString("currentProductCount", currentProductCount);
         bundle.putString("maxConvProdCnt", maxProductCount);

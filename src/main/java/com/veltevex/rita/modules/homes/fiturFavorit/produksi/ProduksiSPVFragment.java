@@ -37,6 +37,7 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.IProduksiS
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.ProduksiScrollListener;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.FillOtpDialog;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.models.ResetPinRequestModel;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.NavigationMenu;
 import com.veltevex.rita.utils.RecyclerTouchListener;
@@ -180,7 +181,7 @@ public class ProduksiSPVFragment extends BaseFragment implements IProduksiServic
 
             Bundle bundle = new Bundle();
             bundle.putString("field", "SPVBLANK");
-            bundle.putInt("product_type", 1);
+            bundle.putInt("product_type", AppConstants.PRODUKSI_MODEL_ID.SPVBLANK);
             bundle.putString("groupIds", ""); // group ids
             bundle.putString("from", "spvBlank");
 

@@ -43,6 +43,7 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.SubmitProduc
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.eSIMModel.ESIMDataMsisdnBookModelRequest;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.eSIMModel.SendOTPRequest;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.eSIMModel.SendOTPResponse;
+import com.veltevex.rita.utils.AppConstants;
 import com.veltevex.rita.utils.EditTextChangedListener;
 import com.veltevex.rita.utils.NavigationMenu;
 import com.veltevex.rita.utils.StringFormatter;
@@ -261,7 +262,7 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
         final Bundle selectionParam = new Bundle();
 
         selectionParam.putString("field", "ESIM");
-        selectionParam.putInt("product_type", 0);
+        selectionParam.putInt("product_type", AppConstants.PRODUKSI_MODEL_ID.ESIM);
         selectionParam.putString("groupIds", "");
         selectionParam.putString("from", "eSIM");
         SelectionListFragment fragment = new SelectionListFragment();
@@ -655,7 +656,7 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
     void btnPilihToping(String msisdnSelectedis) {
         Bundle params = new Bundle();
         params.putString("field", "ESIMFRC");
-        params.putInt("product_type", 0);
+        params.putInt("product_type", AppConstants.PRODUKSI_MODEL_ID.ESIMFRC);
         params.putString("groupIds", "");
         params.putString("from", "eSIM");
         params.putString("msisdnSelected", msisdnSelectedis);
