@@ -61,9 +61,8 @@ public class OtherMenuHomeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentOtherMenuHomeBinding.inflate(inflater, container, false);
-        View rootView = binding.getRoot();
 
-        return rootView;
+        return binding.getRoot();
     }
 
     @Override
