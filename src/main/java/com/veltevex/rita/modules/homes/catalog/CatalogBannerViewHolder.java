@@ -292,10 +292,7 @@ public class CatalogBannerViewHolder extends BaseViewHolder<BannerHomeModel> {
 
         @Override
         protected Bitmap doInBackground(String... objectURL) {
-            Bitmap bitmap;
-            bitmap = retriveVideoFrameFromVideo(objectURL[0]);
-
-            return bitmap;
+            return retriveVideoFrameFromVideo(objectURL[0]);
         }
 
         @Override

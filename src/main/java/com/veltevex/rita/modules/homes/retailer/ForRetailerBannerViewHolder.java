@@ -211,8 +211,7 @@ public class ForRetailerBannerViewHolder extends BaseViewHolder<BannerHomeModel>
         }
 
         protected Bitmap doInBackground(String... objectURL) {
-            Bitmap thumbnail = retriveVideoFrameFromVideo(objectURL[0]);
-            return thumbnail;
+            return retriveVideoFrameFromVideo(objectURL[0]);
         }
 
         protected void onPostExecute(Bitmap result) {
