@@ -84,8 +84,7 @@ public class EproductListDetailAdapter extends RecyclerView.Adapter<EproductList
      */
     private String getColoredSpanned(String text) {
         String colored = "#f85e34";
-        String input = "<font color=" + colored + ">" + text + "</font>";
-        return input;
+        return "<font color=" + colored + ">" + text + "</font>";
     }
     @Override
     public int getItemCount() {
