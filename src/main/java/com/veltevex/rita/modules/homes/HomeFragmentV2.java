@@ -582,13 +582,12 @@ public class HomeFragmentV2 extends BaseFragment
             return;
         } else {
             try {
-                String totalBalloon = total;
                 // Counts containing "+", e.g. "99+", get a smaller 10 sp text. A null or empty
                 // total leaves the badge untouched.
-                if (totalBalloon.contains("+")) {
+                if (total.contains("+")) {
                     txtBadgeCount.setTextSize(10.0f);
                 }
-                txtBadgeCount.setText(totalBalloon);
+                txtBadgeCount.setText(total);
 
             } catch (Exception e) {
                 txtBadgeCount.setVisibility(View.GONE);
@@ -819,15 +818,13 @@ public class HomeFragmentV2 extends BaseFragment
 
     public void stopVideo() {
         if (viewHolder != null) {
-            ForRetailerBannerViewHolder itemView = viewHolder;
-            itemView.stopVideo();
+            viewHolder.stopVideo();
         }
     }
 
     public void pauseVideo() {
         if (viewHolder != null) {
-            ForRetailerBannerViewHolder itemView = viewHolder;
-            itemView.pauseVideo();
+            viewHolder.pauseVideo();
         }
     }
 
