@@ -214,10 +214,9 @@ public class IsiUlangFragmentV2 extends BaseFragment implements IsiUlangMvpViewV
                 setPulsaItem(nums.indexOf(parseInt), ritaTopupModels);
             } else {
                 bottomPopup();
-                List<Integer> integerList = nums;
                 // The last entry of nums serves as the ceiling. At or above it, the field is set
                 // to that entry. Below it, the field is set to the next larger denomination.
-                int intValues = integerList.get(integerList.size() - 1);
+                int intValues = nums.get(nums.size() - 1);
                 if (parseInt >= intValues) {
                     binding.etAmount.setText(String.valueOf(intValues));
                     Toast.makeText(getContext(), "Exceed the limit", Toast.LENGTH_SHORT).show();
