@@ -453,7 +453,6 @@ public class ProductSummaryFragment extends BaseFragment implements View.OnClick
      */
     @Override
     public void lupaPinClicked() {
-        String trxMsisdn = this.trxMsisdn;
         kpkPresenter.onLupaPinClicked(trxMsisdn);
     }
 
