@@ -64,8 +64,8 @@ public class SPVKPKAdapter extends RecyclerView.Adapter<SPVKPKAdapter.SPV_KPK_Vi
                 if (prod.getPRICE() != null && !prod.getPRICE().isEmpty() && !prod.getPRICE().equals("")) {
                     // The price must be plain digits, because Long.parseLong throws on separators,
                     // decimals or spaces.
-                    long hargaesimkttwt = Long.parseLong(prod.getPRICE()) + hargaeSim;
-                    holder.binding.lblProductPrice.setText(String.format("%s 3Sakti", StringFormatter.getDecimalPrice(String.valueOf(hargaesimkttwt))));
+                    long priceWithEsim = Long.parseLong(prod.getPRICE()) + hargaeSim;
+                    holder.binding.lblProductPrice.setText(String.format("%s 3Sakti", StringFormatter.getDecimalPrice(String.valueOf(priceWithEsim))));
                 } else {
                     holder.binding.lblProductPrice.setText(String.format("%s 3Sakti", StringFormatter.getDecimalPrice(String.valueOf(hargaeSim))));
                 }
