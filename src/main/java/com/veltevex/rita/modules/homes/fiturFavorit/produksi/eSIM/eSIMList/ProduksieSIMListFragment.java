@@ -358,7 +358,7 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
         initView();
     }
 
-    public void getchildCount(int index) {
+    public void highlightPageButton(int index) {
 
         for (int j = 0; j < binding.linearScroll.getChildCount(); j++) {
 
@@ -423,7 +423,7 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
 
                 btnTag.setOnClickListener(view -> {
                     addItem(finalI2);
-                    getchildCount(finalI2);
+                    highlightPageButton(finalI2);
                 });
 
                 binding.linearScroll.addView(btnTag, layoutParams);
