@@ -385,10 +385,10 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
         } else {
 
             // Pad the list with empty entries so it fills whole pages of rowSize
-            int dummy = mArrayListStringMsisdn.size() % rowSize;
+            int remainder = mArrayListStringMsisdn.size() % rowSize;
 
-            if (dummy > 0) {
-                for (int j = 0; j < (rowSize - dummy); j++) {
+            if (remainder > 0) {
+                for (int j = 0; j < (rowSize - remainder); j++) {
                     mArrayListStringMsisdn.add("");
                 }
             }
