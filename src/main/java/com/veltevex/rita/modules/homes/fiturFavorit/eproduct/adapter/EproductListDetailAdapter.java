@@ -73,10 +73,10 @@ public class EproductListDetailAdapter extends RecyclerView.Adapter<EproductList
         }
 
         // status is +1 for plus and -1 for minus.
-        int decrement = isPlus ? 1 : -1;
+        int step = isPlus ? 1 : -1;
         // With no handler the buttons do nothing.
         if (handler != null)
-            handler.OnButtonClicked(decrement, price, item.getProductName());
+            handler.OnButtonClicked(step, price, item.getProductName());
     }
 
     /**
