@@ -4,8 +4,8 @@ import com.veltevex.rita.modules.homes.fiturFavorit.eproduct.model.Data;
 
 public interface ProduksiEInterface {
     /**
-     * isToggle is passed as a String rather than a boolean, so implementations compare text
+     * action is passed as a String rather than a boolean, so implementations compare text
      * values.
      */
-    void onItemClick(Data detailModel, String isToggle);
+    void onItemClick(Data detailModel, String action);
 }
