@@ -168,10 +168,10 @@ public class ProduksiEProductListFragment extends BaseFragment implements Produk
      * selections.
      */
     @Override
-    public void showProduksiList(EstockproduksiListResponse openRequest) {
-        if (openRequest.getData().size() > 0) {
+    public void showProduksiList(EstockproduksiListResponse response) {
+        if (response.getData().size() > 0) {
 
-            List<Data> list = openRequest.getData();
+            List<Data> list = response.getData();
             if (!productCheckList.isEmpty()) {
 
                 for (Data temp : productCheckList) {
@@ -202,7 +202,7 @@ public class ProduksiEProductListFragment extends BaseFragment implements Produk
                 productCount = productCheckList.size();
                 updateData();
             } else {
-                produksiEProductListAdapter.setData(openRequest.getData());
+                produksiEProductListAdapter.setData(response.getData());
                 produksiEProductListAdapter.notifyDataSetChanged();
             }
         }

@@ -8,5 +8,5 @@ public interface ProduksiEProductListMvpView extends MvpView {
     /**
      * Called only when the status is true and the data is non-null.
      */
-    void showProduksiList(EstockproduksiListResponse openRequest);
+    void showProduksiList(EstockproduksiListResponse response);
 }

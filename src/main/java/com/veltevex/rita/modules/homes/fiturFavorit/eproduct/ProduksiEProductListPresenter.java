@@ -39,15 +39,15 @@ public class ProduksiEProductListPresenter<V extends ProduksiEProductListMvpView
                         return;
                     }
 
-                    EstockproduksiListResponse openRequestResponse = response.body();
+                    EstockproduksiListResponse body = response.body();
                     // A false status or null data counts as failure, so showProduksiList never
                     // receives null data.
-                    if (!openRequestResponse.getStatus() || openRequestResponse.getData() == null) {
-                        handleUnsuccessfulStatus(openRequestResponse.getMessage());
+                    if (!body.getStatus() || body.getData() == null) {
+                        handleUnsuccessfulStatus(body.getMessage());
                         return;
                     }
 
-                    getMvpView().showProduksiList(openRequestResponse);
+                    getMvpView().showProduksiList(body);
 
 
                 }, throwable -> {
