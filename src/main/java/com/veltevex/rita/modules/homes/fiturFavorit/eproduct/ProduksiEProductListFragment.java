@@ -320,23 +320,23 @@ public class ProduksiEProductListFragment extends BaseFragment implements Produk
     private void updateData() {
         if (productCount > 0) {
             if (itemTotalQuantity > 0) {
-                String productCountMask = String.valueOf(itemTotalQuantity);
-                String itemTotal = String.valueOf(productCount);
+                String sumQuantity = String.valueOf(itemTotalQuantity);
+                String sumProduct = String.valueOf(productCount);
 
 
                 String totalPayment = Long.toString(productPrice);
-                String object;
+                String formattedTotal;
                 if (!totalPayment.isEmpty() || totalPayment != null || !totalPayment.equals("")) {
                     long hasil = Long.parseLong(totalPayment);
                     // The Italian locale groups thousands with dots, the same form as the balance
                     // that sendData strips.
-                    object = String.format(Locale.ITALIAN, "%,d", hasil);
+                    formattedTotal = String.format(Locale.ITALIAN, "%,d", hasil);
                 } else {
-                    object = totalPayment;
+                    formattedTotal = totalPayment;
                 }
 
 
-                binding.tvProduct.setText(itemTotal + " Products | " + productCountMask + " Pieces | " + object + "  3Sakti");
+                binding.tvProduct.setText(sumProduct + " Products | " + sumQuantity + " Pieces | " + formattedTotal + "  3Sakti");
 
             } else {
                 itemTotalQuantity = 0;
