@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Shows recommended offers as cards. The list starts unset and arrives later through getData.
+ * Shows recommended offers as cards. The list starts unset and arrives later through setData.
  */
 public class CMaxRekomendasiAdapter extends RecyclerView.Adapter<CMaxRekomendasiAdapter.ViewHolder> {
     private List<RecommendedOfferModel> cmaxRekomendasiList;
@@ -40,7 +40,7 @@ public class CMaxRekomendasiAdapter extends RecyclerView.Adapter<CMaxRekomendasi
      * Swaps in the caller's list reference as is and redraws every row.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void getData(List<RecommendedOfferModel> cmaxRekomendasiList) {
+    public void setData(List<RecommendedOfferModel> cmaxRekomendasiList) {
         this.cmaxRekomendasiList = cmaxRekomendasiList;
         this.notifyDataSetChanged();
     }
@@ -52,7 +52,7 @@ public class CMaxRekomendasiAdapter extends RecyclerView.Adapter<CMaxRekomendasi
 
     @Override
     public int getItemCount() {
-        // Before getData runs, or after it receives null, the adapter shows no rows.
+        // Before setData runs, or after it receives null, the adapter shows no rows.
         return this.cmaxRekomendasiList == null ? 0 : this.cmaxRekomendasiList.size();
     }
 

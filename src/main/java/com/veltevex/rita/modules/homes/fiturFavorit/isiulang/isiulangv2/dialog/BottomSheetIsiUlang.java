@@ -148,7 +148,7 @@ public class BottomSheetIsiUlang extends BottomSheetDialogFragment {
         CMaxRekomendasiAdapter adapter = new CMaxRekomendasiAdapter(this::onCmaxItemClicked);
         binding.itemBsRekomendasiCmaxRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.itemBsRekomendasiCmaxRecyclerView.setAdapter(adapter);
-        adapter.getData(data.getCmaxList());
+        adapter.setData(data.getCmaxList());
     }
 
 
