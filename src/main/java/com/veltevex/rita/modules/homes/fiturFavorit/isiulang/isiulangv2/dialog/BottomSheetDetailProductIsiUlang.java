@@ -163,19 +163,19 @@ public class BottomSheetDetailProductIsiUlang extends BottomSheetDialogFragment 
      * Copies the offer fields and the target numbers into a new request. The QR code is read from
      * stored preferences at click time, not when the sheet is created.
      */
-    private void onTopUpButtonClicked(IsiUlangTransactionModel data, RecommendedOfferModel recommendedOfferModelLists) {
+    private void onTopUpButtonClicked(IsiUlangTransactionModel data, RecommendedOfferModel recommendedOffer) {
         dismissAllowingStateLoss();
 
         RecommendedOfferActivateRequestModel submitModel = new RecommendedOfferActivateRequestModel();
-        submitModel.setNetPrice(recommendedOfferModelLists.getNetPrice());
-        submitModel.setOfferDescription(recommendedOfferModelLists.getOfferDescription());
+        submitModel.setNetPrice(recommendedOffer.getNetPrice());
+        submitModel.setOfferDescription(recommendedOffer.getOfferDescription());
         submitModel.setOfferId(recommendedOfferModel.getOfferId());
-        submitModel.setOfferShortDesc(recommendedOfferModelLists.getOfferShortDesc());
-        submitModel.setProductPrice(recommendedOfferModelLists.getProductPrice());
-        submitModel.setProductType(recommendedOfferModelLists.getProductType());
-        submitModel.setRecommendationName(recommendedOfferModelLists.getRecommendationName());
-        submitModel.setRegistrationKey(recommendedOfferModelLists.getRegistrationKey());
-        submitModel.setRetailerIncentive(recommendedOfferModelLists.getRetailerIncentive());
+        submitModel.setOfferShortDesc(recommendedOffer.getOfferShortDesc());
+        submitModel.setProductPrice(recommendedOffer.getProductPrice());
+        submitModel.setProductType(recommendedOffer.getProductType());
+        submitModel.setRecommendationName(recommendedOffer.getRecommendationName());
+        submitModel.setRegistrationKey(recommendedOffer.getRegistrationKey());
+        submitModel.setRetailerIncentive(recommendedOffer.getRetailerIncentive());
         submitModel.setTrxMsisdn(isiUlangTransactionModel.getTrx());
         submitModel.setMsisdn(isiUlangTransactionModel.getNomorTujuan());
         submitModel.setQrCode(HawkPreference.getInstance().getQrCode());
