@@ -246,15 +246,15 @@ public class IsiUlangPagerFragment extends Fragment {
     /**
      * This builds one page per title; each page receives its index and the whole title list.
      */
-    public IsiUlangPagerAdapter getViewPagerTab(RitaProductModel listTrsMenus, List<String> sizetittle) {
+    public IsiUlangPagerAdapter getViewPagerTab(RitaProductModel ritaProduct, List<String> tabTitles) {
         IsiUlangPagerAdapter adapter = new IsiUlangPagerAdapter(requireActivity());
-        for (int i = 0; i < sizetittle.size(); ++i) {
+        for (int i = 0; i < tabTitles.size(); ++i) {
             adapter.addFragment(SelectionListPagerFragment
                     .newInstance(
                             i,
-                            listTrsMenus,
+                            ritaProduct,
                             requireContext(),
-                            sizetittle
+                            tabTitles
                     ));
         }
         return adapter;
