@@ -244,8 +244,8 @@ public class ProduksiSPVFragment extends BaseFragment implements IProduksiServic
         final Disposable disposable = Observable.combineLatest(isTRXSelected,
                 isProductNotEmpty,
                 isVoucherNotEmpty,
-                (isUserNotEmpty, isPasswordNotEmpty, isTermsNotEmpty) ->
-                        isUserNotEmpty && isPasswordNotEmpty && isTermsNotEmpty
+                (trxSelected, productNotEmpty, voucherNotEmpty) ->
+                        trxSelected && productNotEmpty && voucherNotEmpty
         ).subscribe(isValid -> {
             if (isValid) {
                 binding.btnSubmit.setVisibility(View.VISIBLE);
