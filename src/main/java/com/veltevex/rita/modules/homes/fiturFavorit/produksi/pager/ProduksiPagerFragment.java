@@ -78,7 +78,7 @@ public class ProduksiPagerFragment extends BaseFragment implements SelectionList
     private List<ProduksiModel> produksiModelList = new ArrayList<>();
 
     public interface OnItemClickListener {
-        void onItemClicked(ProduksiModel pos, String field_name);
+        void onItemClicked(ProduksiModel item, String field_name);
     }
 
     private ViewProduksiTabContentBinding binding;
@@ -283,9 +283,9 @@ public class ProduksiPagerFragment extends BaseFragment implements SelectionList
         if (produksiModelList!= null && produksiModelList.size() > 0){
             // A click first shows a "PILIH" dialog. Only its callback forwards the item through
             // sendResultToFragment.
-            adapter = new SPVKPKAdapter(requireActivity(), produksiModelList, pos -> {
-                new ProduksiBottomDialog(requireActivity(), pos,"PILIH",true,()->{
-                    sendResultToFragment(pos,field_name);
+            adapter = new SPVKPKAdapter(requireActivity(), produksiModelList, item -> {
+                new ProduksiBottomDialog(requireActivity(), item,"PILIH",true,()->{
+                    sendResultToFragment(item,field_name);
                 }).show();
             });
             binding.iupTabRecycler.setLayoutManager(new LinearLayoutManager(requireActivity()));
@@ -297,9 +297,9 @@ public class ProduksiPagerFragment extends BaseFragment implements SelectionList
             // When the source list is null or empty, the list stored in preferences is used for
             // SPVBLANK; FRC shows an empty list.
             produksiModelList = field_name.equalsIgnoreCase("SPVBLANK") ? preference.getSPVBlank() : new ArrayList<>();
-            adapter = new SPVKPKAdapter(requireActivity(), produksiModelList, pos -> {
-                new ProduksiBottomDialog(requireActivity(), pos,"PILIH",true,()->{
-                    sendResultToFragment(pos,field_name);
+            adapter = new SPVKPKAdapter(requireActivity(), produksiModelList, item -> {
+                new ProduksiBottomDialog(requireActivity(), item,"PILIH",true,()->{
+                    sendResultToFragment(item,field_name);
                 }).show();
             });
             binding.iupTabRecycler.setLayoutManager(new LinearLayoutManager(requireActivity()));
@@ -310,8 +310,8 @@ public class ProduksiPagerFragment extends BaseFragment implements SelectionList
         hideLoading();
     }
 
-    private void sendResultToFragment(ProduksiModel pos,String field_name) {
-        listener.onItemClicked(pos,field_name);
+    private void sendResultToFragment(ProduksiModel item,String field_name) {
+        listener.onItemClicked(item,field_name);
     }
 
     private void setIntoEsimAdapter(RitaFilterModel ritaFilter) {
