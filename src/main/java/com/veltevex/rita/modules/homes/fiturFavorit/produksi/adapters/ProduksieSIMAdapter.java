@@ -108,7 +108,7 @@ public class ProduksieSIMAdapter extends RecyclerView.Adapter<ProduksieSIMAdapte
 
     //custom OnProductListener interface
     public interface OnProductListener {
-        void onMsisdnSelectMsisdn(int substring);
+        void onMsisdnSelectMsisdn(int position);
     }
 
 }
