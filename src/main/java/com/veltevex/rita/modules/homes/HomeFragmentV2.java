@@ -731,9 +731,9 @@ public class HomeFragmentV2 extends BaseFragment
             // The file name is the last path segment, e.g. "…/docs/report.pdf" gives "report.pdf".
             // String.split drops trailing empty strings, so a trailing slash yields the segment
             // before it.
-            String[] fileNameLog = fileUrl.split("/");
-            if (fileNameLog != null) {
-                String fileName = fileNameLog[fileNameLog.length - 1];
+            String[] urlParts = fileUrl.split("/");
+            if (urlParts != null) {
+                String fileName = urlParts[urlParts.length - 1];
                 // Matches ".pdf" anywhere in the name, so "a.pdf.zip" also counts as a PDF.
                 boolean isPDF = fileName.contains(".pdf");
                 // The file is looked up under RitaFiles on external storage. An existing PDF opens
@@ -766,9 +766,9 @@ public class HomeFragmentV2 extends BaseFragment
 
     }
 
-    private boolean isFileExist(String fileLog) {
+    private boolean isFileExist(String fileName) {
         String root = Environment.getExternalStorageDirectory().getPath() + "/RitaFiles/";
-        return new File(root + fileLog).exists();
+        return new File(root + fileName).exists();
     }
 
     @Override
