@@ -807,8 +807,8 @@ public class HomeFragmentV2 extends BaseFragment
     }
 
     @Override
-    public void getBannerItem(ForRetailerBannerViewHolder itemView) {
-        viewHolder = itemView;
+    public void getBannerItem(ForRetailerBannerViewHolder holder) {
+        viewHolder = holder;
     }
 
     @Override
