@@ -80,14 +80,14 @@ public class ProduksiFragPresenter <V extends ProduksiFragMvpView> extends BaseP
                                 getMvpView().onError(response.message());
                                 return;
                             }
-                            ESIMDataModelTCResponse eSIMListDataResponseModel = response.body();
-                            if ((!eSIMListDataResponseModel.isStatus()) || (eSIMListDataResponseModel.getDataModel() == null)){
-                                handleUnsuccessfulStatus(eSIMListDataResponseModel.getMessage());
+                            ESIMDataModelTCResponse termsResponse = response.body();
+                            if ((!termsResponse.isStatus()) || (termsResponse.getDataModel() == null)){
+                                handleUnsuccessfulStatus(termsResponse.getMessage());
                                 return;
                             }
                             // The data part is passed separately even though it comes from the
                             // same response. It was checked for null just above.
-                            getMvpView().ShowTermsandConditionsModel(eSIMListDataResponseModel, eSIMListDataResponseModel.getDataModel());
+                            getMvpView().ShowTermsandConditionsModel(termsResponse, termsResponse.getDataModel());
 
                         }, throwable -> {
                             getMvpView().hideLoading();
