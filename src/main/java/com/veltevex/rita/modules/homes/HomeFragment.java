@@ -859,11 +859,9 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
             // HANDLE DOWNLOADABLE FILES
             fileUrl = banner.getFileUrl();
 
-            // getMimeType returns a file extension, not a MIME type, which is why the result is
-            // compared with "mp4".
-            String mimeType = getMimeType(requireContext(), Uri.parse(fileUrl));
+            String extension = getFileExtension(requireContext(), Uri.parse(fileUrl));
 
-            if (mimeType != null && mimeType.equalsIgnoreCase("mp4")) {
+            if (extension != null && extension.equalsIgnoreCase("mp4")) {
                 gotoVideoPlayer(banner);
             } else {
                 if (!AppUtils.isStoragePermissionGranted((MainActivity) getContext())) {
@@ -884,7 +882,7 @@ public class HomeFragment extends BaseFragment implements HomeFragMvpView,
      * URI first, so spaces are encoded before the extension lookup. For example, path
      * "/docs/promo.pdf" gives "pdf".
      */
-    private String getMimeType(Context context, Uri uri) {
+    private String getFileExtension(Context context, Uri uri) {
         String extension = null;
         try {
 

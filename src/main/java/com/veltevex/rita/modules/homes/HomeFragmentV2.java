@@ -677,10 +677,8 @@ public class HomeFragmentV2 extends BaseFragment
             // Kept in a field so downloadFile can run again after the storage permission result
             // arrives.
             fileUrl = bannerModel.getFileUrl();
-            // getMimeType returns a file extension, not a MIME type, so "mp4" is compared against
-            // it.
-            String mimeType = getMimeType(requireContext(), Uri.parse(fileUrl));
-            if (mimeType != null && mimeType.equalsIgnoreCase("mp4")) {
+            String extension = getFileExtension(requireContext(), Uri.parse(fileUrl));
+            if (extension != null && extension.equalsIgnoreCase("mp4")) {
                 gotoVideoPlayer(bannerModel);
             } else {
                 if (!AppUtils.isStoragePermissionGranted((MainActivity) getContext())) {
@@ -699,7 +697,7 @@ public class HomeFragmentV2 extends BaseFragment
      * the path, e.g. a path ending in "/clip.mp4" gives "mp4". The result is null when the scheme
      * or path is missing, or on any exception.
      */
-    private String getMimeType(Context context, Uri uri) {
+    private String getFileExtension(Context context, Uri uri) {
         String extension = null;
         try {
             if (uri.getScheme() != null && uri.getPath() != null) {

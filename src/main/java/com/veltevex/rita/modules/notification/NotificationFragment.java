@@ -241,7 +241,7 @@ public class NotificationFragment extends BaseFragment implements NotificationMv
         // The extension picks the route. Entries in ext are downloaded once storage permission is
         // granted, and everything else goes to an external viewer. A null extension never counts
         // as a document.
-        String extension = getMimeType(requireContext(), Uri.parse(imgUrl));
+        String extension = getFileExtension(requireContext(), Uri.parse(imgUrl));
         boolean isDoc = false;
 
         for (String str : ext) {
@@ -267,7 +267,7 @@ public class NotificationFragment extends BaseFragment implements NotificationMv
      */
     private final String[] ext = {"ppt", "pptx", "pdf", "png", "jpg", "jpeg", "mp4"};
 
-    private String getMimeType(Context context, Uri uri) {
+    private String getFileExtension(Context context, Uri uri) {
         String extension = null;
 
         try {

@@ -191,9 +191,8 @@ public class BannerMenuFragment extends BaseFragment implements BannerMenuAdapte
 
         } else if (data.getFileUrl() != null && !data.getFileUrl().isEmpty()) {
             fileUrl = data.getFileUrl();
-            // getMimeType returns an extension, not a MIME type. An "mp4" file goes to the video
-            // player instead of being downloaded.
-            String ext = getMimeType(requireContext(), Uri.parse(fileUrl));
+            // An "mp4" file goes to the video player instead of being downloaded.
+            String ext = getFileExtension(requireContext(), Uri.parse(fileUrl));
             if (ext != null && ext.equalsIgnoreCase("mp4")) {
                 gotoVideoPlayer(data);
             } else {
@@ -215,7 +214,7 @@ public class BannerMenuFragment extends BaseFragment implements BannerMenuAdapte
      * MIME type, otherwise from the path. Returns null when the scheme or path is missing or
      * anything throws.
      */
-    private String getMimeType(Context context, Uri uri) {
+    private String getFileExtension(Context context, Uri uri) {
         String extension = null;
         try {
             //Check uri format to avoid null

@@ -195,9 +195,8 @@ public class BannerDetailActivity extends AppCompatActivity {
     }
 
     private void openFile(BannerHomeModel banner) {
-        // Despite its name, getMimeType returns a file extension such as "pdf", not a MIME type.
-        // Downloads are grouped by it, e.g. ".../doc.pdf" goes under RitaFiles/pdf.
-        String fileExtension = getMimeType(this, Uri.parse(banner.getFileUrl()));
+        // Downloads are grouped by the file extension, e.g. ".../doc.pdf" goes under RitaFiles/pdf.
+        String fileExtension = getFileExtension(this, Uri.parse(banner.getFileUrl()));
         File storagePath = getExternalFilesDir("/RitaFiles");
         File myDir = new File(storagePath, fileExtension);
 
@@ -232,21 +231,21 @@ public class BannerDetailActivity extends AppCompatActivity {
     }
 
     private void startOpeningFile(BannerHomeModel banner, File file) {
-        String mimeType = getMimeType(this, Uri.fromFile(file));
+        String extension = getFileExtension(this, Uri.fromFile(file));
 
         // With no extension the method returns and nothing is shown; the progress bar stays
         // visible.
-        if (mimeType == null) return;
-        String mimeTypeLowercase = mimeType.toLowerCase();
+        if (extension == null) return;
+        String extensionLowercase = extension.toLowerCase();
 
-        if (mimeTypeLowercase.equalsIgnoreCase(KnownExtension.JPEG.type)
-                || mimeTypeLowercase.equalsIgnoreCase(KnownExtension.JPG.type)
-                || mimeTypeLowercase.equalsIgnoreCase(KnownExtension.PNG.type)) {
+        if (extensionLowercase.equalsIgnoreCase(KnownExtension.JPEG.type)
+                || extensionLowercase.equalsIgnoreCase(KnownExtension.JPG.type)
+                || extensionLowercase.equalsIgnoreCase(KnownExtension.PNG.type)) {
             openImageFile(banner, file);
-        } else if (mimeTypeLowercase.equalsIgnoreCase(KnownExtension.PPT.type)
-                || mimeTypeLowercase.equalsIgnoreCase(KnownExtension.PPTX.type)) {
+        } else if (extensionLowercase.equalsIgnoreCase(KnownExtension.PPT.type)
+                || extensionLowercase.equalsIgnoreCase(KnownExtension.PPTX.type)) {
             openPresentationFile(banner, file);
-        } else if (mimeTypeLowercase.equalsIgnoreCase(KnownExtension.MP4.type)) {
+        } else if (extensionLowercase.equalsIgnoreCase(KnownExtension.MP4.type)) {
             openVideoFile(banner, file);
         } else {
             openPdfFile(banner, file);
@@ -257,23 +256,23 @@ public class BannerDetailActivity extends AppCompatActivity {
      * Returns an extension, or null when the URI has no scheme or path or the lookup throws. For
      * content URIs it maps the resolver's MIME type back to an extension.
      */
-    private String getMimeType(Context context, Uri uri) {
-        String mimeType = null;
+    private String getFileExtension(Context context, Uri uri) {
+        String extension = null;
         try {
             if (uri.getScheme() == null || uri.getPath() == null) {
-                mimeType = null;
+                extension = null;
             } else if (uri.getScheme().equals(ContentResolver.SCHEME_CONTENT)) {
                 ContentResolver cr = context.getContentResolver();
-                mimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(cr.getType(uri));
+                extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(cr.getType(uri));
             } else {
-                mimeType = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath()))
+                extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath()))
                         .toString());
             }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
-        return mimeType;
+        return extension;
     }
 
     private void startDownloadFile(BannerHomeModel banner, File file) {
@@ -447,7 +446,7 @@ public class BannerDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Lowercase file extensions that startOpeningFile compares against getMimeType's result.
+     * Lowercase file extensions that startOpeningFile compares against getFileExtension's result.
      */
     private enum KnownExtension {
         PPT("ppt"),
