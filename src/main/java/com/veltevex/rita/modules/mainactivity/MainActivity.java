@@ -118,19 +118,19 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         // result without "navigateKey" reads as 0 and changes nothing.
         getSupportFragmentManager().setFragmentResultListener("requestNavKey", this, (requestKey, result) -> {
             Integer navigationKey = result.getInt("navigateKey");
-            if (navigationKey == 9100) {
+            if (navigationKey == AppConstants.BIMA_MARKET_TO_HOME) {
                 binding.layoutViewPager.setCurrentItem(0);
             }
 
-            if (navigationKey == 9102) {
+            if (navigationKey == AppConstants.BIMA_MARKET_TO_TRANSAKSI) {
                 binding.layoutViewPager.setCurrentItem(1);
             }
 
-            if (navigationKey == 9101) {
+            if (navigationKey == AppConstants.BIMA_MARKET_TO_INBOX) {
                 binding.layoutViewPager.setCurrentItem(2);
             }
 
-            if (navigationKey == 9103) {
+            if (navigationKey == AppConstants.BIMA_MARKET_TO_PROFILE) {
                 binding.layoutViewPager.setCurrentItem(3);
             }
 
