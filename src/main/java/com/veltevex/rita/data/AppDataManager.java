@@ -249,8 +249,8 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Two SKU identifiers are forwarded in the given order. Which one is matched first is decided
-     * by dbHelper.
+     * The product ID and the box code are forwarded in the given order. Which one is matched first
+     * is decided by dbHelper.
      */
     @Override
     public RealmCartProduct getCartProductModel(String productId, String boxCode) {
