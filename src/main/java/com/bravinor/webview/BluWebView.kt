@@ -99,6 +99,13 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
 
     private var executionTime = 0L
 
+    /**
+     * Written on the UI thread in onPageStarted and read on the JavaScript bridge thread, hence
+     * volatile.
+     */
+    @Volatile
+    internal var currentPageUrl: String? = null
+
     init {
         initializeWebView(context, attrs)
     }
@@ -116,6 +123,15 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
             if (url1.pathSegments[index] != url2.pathSegments[index]) return false
         }
         return true
+    }
+
+    internal fun isBluOrigin(url: String?): Boolean {
+        if (url == null) return false
+        val page = Uri.parse(url)
+        val base = Uri.parse(BraviNor.bluBaseUrl)
+        return page.scheme.equals(base.scheme, ignoreCase = true) &&
+            page.host.equals(base.host, ignoreCase = true) &&
+            page.port == base.port
     }
 
     private fun disposeLocationManager() {
@@ -163,6 +179,8 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
             allowFileAccess = true
         }
 
+        // The bridge is visible to every page this view loads, which is why getMfa and signMessage
+        // check the origin first.
         addJavascriptInterface(JavascriptBridge(), "AppJsHandler")
 
         webChromeClient = object : WebChromeClient() {
@@ -265,6 +283,9 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                // Set before the listener is notified so the bridge's origin checks see the new
+                // page at once.
+                currentPageUrl = url
                 super.onPageStarted(view, url, favicon)
                 listener?.bluWebViewDidStartNavigation()
 
@@ -1146,7 +1167,7 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
 
         @JavascriptInterface
         fun getMfa(): String? {
-            return BraviNor.getMfaToken()
+            return if (isBluOrigin(currentPageUrl)) BraviNor.getMfaToken() else ""
         }
 
         @JavascriptInterface

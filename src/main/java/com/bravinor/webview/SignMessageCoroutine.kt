@@ -5,10 +5,11 @@ import com.bravinor.BraviNor
 import com.bravinor.log.BluLogType
 import org.json.JSONObject
 
-// Signs the given text and returns it with its signature as JSON; the signature is empty on failure
+// Signs the given text and returns it with its signature as JSON; the signature is empty when the
+// page is not on the BLU origin or on failure
 internal suspend fun signMessage(webView: BluWebView, stringToSign: String): String {
     // Any Throwable is caught, so the page always gets a JSON reply.
-    val signature = try {
+    val signature = if (!webView.isBluOrigin(webView.currentPageUrl)) "" else try {
         BraviNor.generateDigitalSignature(
             stringToSign.toByteArray(Charsets.UTF_8)
         )

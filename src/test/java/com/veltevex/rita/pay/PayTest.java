@@ -12,6 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bravinor.BluView;
+import com.bravinor.webview.BluWebView;
+import com.dyadicsec.mobile.credentials.DYNoCredentials;
+import com.dyadicsec.mobile.tokens.sign.DYSign;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -166,6 +170,29 @@ public class PayTest {
         assertEquals(9902, shadowOf(bimaPay.get(0)).getResultCode());
         returnResult(bimaPay.get(0), main);
         assertEquals(NOT_LINKED, ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * BimaPay's BLU web view: a BLU page has the MFA token it stored read back and a message signed
+     * through the page bridge; after the user follows a link to another site, that page gets neither.
+     */
+    @Test
+    public void bimaPayBridgeServesOnlyBluPages() throws Throwable {
+        BimaPayActivity pay = org.robolectric.Robolectric.buildActivity(BimaPayActivity.class).setup().get();
+        BluWebView web = ((BluView) pay.findViewById(R.id.blu_view)).getBluWebView();
+        BluWebView.JavascriptBridge bridge = (BluWebView.JavascriptBridge) shadowOf(web).getJavascriptInterface("AppJsHandler");
+        DYSign.getInstance().createSignToken("blu", RETAILER, new DYNoCredentials(), null, (status, token) -> { });
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        web.loadUrl(host.backend.baseUrl() + "blu/home");
+        host.idle();
+        bridge.storeMfa("mfa-token-1", "1999999999");
+        assertTrue(bridge.getMfa(), bridge.getMfa().contains("mfa-token-1"));
+        assertTrue(bridge.signMessage("abc"), !new org.json.JSONObject(bridge.signMessage("abc")).optString("signature").isEmpty());
+
+        web.loadUrl("https://www.example.org/");
+        host.idle();
+        assertEquals("", bridge.getMfa());
+        assertEquals("", new org.json.JSONObject(bridge.signMessage("abc")).optString("signature"));
     }
 
     /** Menu C13 opens the shop's page with the PoinTri balance; a Gojek link without the Gojek app goes to its store page. */
