@@ -21,7 +21,9 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiSPVZeroFrag
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.SelectionListFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.eSIM.ProduksieSIMQrCodeFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.eSIM.eSIMList.ProduksieSIMListFragment;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.ProduksiModel;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.pager.ProduksiPagerFragment;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.ProductSummaryDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -146,6 +149,22 @@ public class ProduksiTest {
         openSpv0();
         serial("31010000001");
         assertEquals(View.GONE, ((ProduksiSPVZeroFragment) s.shown(ProduksiSPVZeroFragment.class)).getView().findViewById(R.id.btn_submit).getVisibility());
+    }
+
+    /** C1 SPV 0: the summary dialog's proceed with a total under the trx number's 3Sakti opens the PIN, which submits. */
+    @Test
+    public void spv0SummaryDialogProceedsToPin() {
+        openSpv0();
+        serial("310100000001");
+        ProduksiSPVZeroFragment spv0 = s.shown(ProduksiSPVZeroFragment.class);
+        ProduksiModel voucher = new ProduksiModel();
+        voucher.setNAME("310100000001");
+        new ProductSummaryDialog(s.host.top(), null, new ArrayList<>(Arrays.asList(voucher)), null, null, 15_000L, spv0, true);
+        s.tap(R.id.btn_proses);
+        s.type(R.id.pin_otp, "1234");
+        s.sees("Produksi di proses");
+        assertEquals(1_485_000, s.balance());
+        assertEquals("310100000001", s.sales("SPV0").get(0).get("msisdn").getAsString());
     }
 
     /** C1 eSIM: terms, a free number, a product, the customer's e-mail verified by OTP, the PIN: the QR code, then e-mailed. */

@@ -219,8 +219,8 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
     }
 
     /**
-     * Builds a fresh binding and adapter on every call. A pick sets trxMsisdn, trxTotal and the
-     * TRX half of the submit condition.
+     * Builds a fresh binding and adapter on every call. A pick sets trxMsisdn, trxTotal, trxPrice
+     * and the TRX half of the submit condition.
      */
     private void showBottomSheetDialog(List<TrxNumberModel> trxNumberModelList){
          bottomPopupTrxPilihlistBinding = BottomPopupTrxPilihlistBinding.inflate(getLayoutInflater());
@@ -246,8 +246,11 @@ public class ProduksiSPVZeroFragment extends BaseFragment implements MultiScanHe
                 binding.tvTrxvalue.setText(trxNumberModelList.get(position).getMsisdn());
                 submitRequestModel.setTrxMsisdn(trxNumberModelList.get(position).getMsisdn());
                 if (trxNumberModelList.get(position).getTrisakti() != null) {
-                    // An empty value becomes "0". A null value keeps the previous trxTotal.
+                    // An empty value becomes "0". A null value keeps the previous trxTotal and
+                    // trxPrice. trxPrice is the dot-grouped total as a number: "1.500.000" gives
+                    // 1500000.
                     trxTotal = TextUtils.isEmpty(trxNumberModelList.get(position).getTrisakti()) ? "0" : trxNumberModelList.get(position).getTrisakti();
+                    trxPrice = Long.parseLong(trxTotal.replace(".", ""));
                 }
                 // Only true is ever sent, so once a TRX is picked it counts as selected for the
                 // rest of the screen.
