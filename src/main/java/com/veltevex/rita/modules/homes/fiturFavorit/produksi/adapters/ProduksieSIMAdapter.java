@@ -41,8 +41,8 @@ public class ProduksieSIMAdapter extends RecyclerView.Adapter<ProduksieSIMAdapte
     }
 
     /**
-     * Only this constructor sets msisdnArrayDataString, which binding, getItemCount and
-     * getSelected read.
+     * Both constructors set msisdnArrayDataString, which binding, getItemCount and getSelected
+     * read: this one to the list given, the other to each name's MSISDN.
      */
     public ProduksieSIMAdapter(ArrayList<String> mArrayListStringMsisdnTemp) {
         this.msisdnArrayDataString = mArrayListStringMsisdnTemp;
@@ -52,6 +52,10 @@ public class ProduksieSIMAdapter extends RecyclerView.Adapter<ProduksieSIMAdapte
         //save the listener
         _listener = listener;
         this.listNext = listNext;
+        this.msisdnArrayDataString = new ArrayList<>();
+        for (MSISDNDataModel name : names) {
+            msisdnArrayDataString.add(name.getMSISDN());
+        }
     }
 
 
