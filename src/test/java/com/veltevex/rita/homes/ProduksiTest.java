@@ -216,6 +216,32 @@ public class ProduksiTest {
         s.sees("QR code eSIM telah dikirim ke ani@example.com");
     }
 
+    /** C1 eSIM: the main button books the chosen number; one another retailer booked meanwhile is refused. */
+    @Test
+    public void esimBooksTheChosenNumber() {
+        s.tile("C1");
+        s.shown(ProduksiFragment.class);
+        s.sees("Perdana AON 5GB");
+        s.tap(R.id.btn_e_sim);
+        s.tap(R.id.cb_terms_conditions);
+        s.tap(R.id.btn_finish);
+        ProduksieSIMListFragment esim = s.shown(ProduksieSIMListFragment.class);
+        s.sees("089512350001");
+        com.google.gson.JsonObject booked = s.host.backend.db.getAsJsonObject("esim").getAsJsonObject("booked");
+        com.google.gson.JsonObject other = new com.google.gson.JsonObject();
+        other.addProperty("retailer", "089698765432");
+        other.addProperty("trxMsisdn", "089698765433");
+        booked.add("089512350001", other);
+        s.tap(s.row(esim.getView().findViewById(R.id.rvListMsisdn), 0).findViewById(R.id.cardMsisdnList));
+        s.tap(R.id.btnSelectPaketToping);
+        s.toasted("Nomor sudah di booking");
+        assertEquals(View.GONE, esim.getView().findViewById(R.id.constraintlayoutphilihproduk).getVisibility());
+        s.tap(s.row(esim.getView().findViewById(R.id.rvListMsisdn), 1).findViewById(R.id.cardMsisdnList));
+        s.tap(R.id.btnSelectPaketToping);
+        s.view(R.id.tvPilihProduct);
+        assertEquals("089612345678", booked.getAsJsonObject("089512350002").get("retailer").getAsString());
+    }
+
     /** C1 eSIM: the e-mail OTP sent, then the dialog closed and the screen left: the resend countdown ends without a crash. */
     @Test
     public void esimLeftDuringOtpCountdown() {

@@ -442,14 +442,11 @@ public class ProduksieSIMListFragment extends BaseFragment implements ProduksieS
                             params.putString("msisdn", msisdnSelected);
                             mArrayListStringSelected = new ArrayList<>();
                             // Stores the adapter's current selection for the booking request and
-                            // the OTP requests. The view then switches to the product section
-                            // without calling booking here.
+                            // the OTP requests, then books it. successBookMsisdn switches to the
+                            // product section once the number is held.
                             msisdnSelected = adapter.getSelected();
                             esimDataMsisdnBookRequest.setMsisdn(msisdnSelected);
-                            binding.constraintLayout5.setVisibility(View.GONE);
-                            binding.linearLayoutCompat.setVisibility(View.GONE);
-                            binding.btnSelectPaketToping.setVisibility(View.GONE);
-                            binding.constraintlayoutphilihproduk.setVisibility(View.VISIBLE);
+                            presenter.onBookProduksieSIM(esimDataMsisdnBookRequest);
                         } else
                             Toast.makeText(getContext(), "Silahkan pilih nomor terlebih dahulu", Toast.LENGTH_SHORT).show();
                     } else {
