@@ -19,7 +19,7 @@ import com.veltevex.rita.utils.EditTextChangedListener;
 
 /**
  * Bottom-sheet PIN entry. It reports either a forgot-PIN tap or the entered PIN to the helper
- * passed in the constructor.
+ * passed in the constructor or, when the system recreates the sheet, to the fragment showing it.
  */
 public class BottomFillPinSubmitProductDialog extends BottomSheetDialogFragment {
     @BindView(R.id.pin_otp)
@@ -31,6 +31,9 @@ public class BottomFillPinSubmitProductDialog extends BottomSheetDialogFragment 
 
     IProduksiServiceHelper mHelper;
 
+    public BottomFillPinSubmitProductDialog() {
+    }
+
     public BottomFillPinSubmitProductDialog(IProduksiServiceHelper mHelper) {
         this.mHelper = mHelper;
     }
@@ -38,6 +41,9 @@ public class BottomFillPinSubmitProductDialog extends BottomSheetDialogFragment 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mHelper == null && getParentFragment() instanceof IProduksiServiceHelper) {
+            mHelper = (IProduksiServiceHelper) getParentFragment();
+        }
 
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }

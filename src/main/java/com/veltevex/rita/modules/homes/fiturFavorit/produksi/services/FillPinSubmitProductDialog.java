@@ -33,6 +33,9 @@ public class FillPinSubmitProductDialog extends DialogFragment {
 
     IProduksiServiceHelper mHelper;
 
+    public FillPinSubmitProductDialog() {
+    }
+
     public FillPinSubmitProductDialog(IProduksiServiceHelper mHelper) {
         this.mHelper = mHelper;
     }
@@ -40,6 +43,10 @@ public class FillPinSubmitProductDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the helper is the fragment that showed this dialog.
+        if (mHelper == null && getParentFragment() instanceof IProduksiServiceHelper) {
+            mHelper = (IProduksiServiceHelper) getParentFragment();
+        }
 
         setStyle(STYLE_NO_FRAME, R.style.AppTheme);
     }

@@ -65,6 +65,9 @@ public class MultiScanProductDialog extends DialogFragment {
     ArrayList<String> mArrayListStringMsisdn = new ArrayList<>();
     HashSet<String> hashSet = new HashSet();
 
+    public MultiScanProductDialog() {
+    }
+
     public MultiScanProductDialog(MultiScanHelper mHelper) {
         this.mHelper = mHelper;
     }
@@ -72,6 +75,10 @@ public class MultiScanProductDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Recreated by the system: the helper is the fragment that showed this dialog.
+        if (mHelper == null && getParentFragment() instanceof MultiScanHelper) {
+            mHelper = (MultiScanHelper) getParentFragment();
+        }
         setStyle(STYLE_NO_FRAME, R.style.AppTheme);
         // Bundle.getInt returns 0 for a missing key. A bundle without "from" therefore gives 0,
         // and scans are kept unchecked.

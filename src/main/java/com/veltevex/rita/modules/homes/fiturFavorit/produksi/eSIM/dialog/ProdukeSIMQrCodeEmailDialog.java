@@ -22,8 +22,11 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.ProduksieS
  */
 public class ProdukeSIMQrCodeEmailDialog extends DialogFragment {
 
-    private final ProduksieSIMHelper helper;
+    private ProduksieSIMHelper helper;
     private DialogEmailSendQrcodeBinding binding;
+
+    public ProdukeSIMQrCodeEmailDialog() {
+    }
 
     public ProdukeSIMQrCodeEmailDialog(ProduksieSIMHelper helper) {
         this.helper = helper;
@@ -48,6 +51,10 @@ public class ProdukeSIMQrCodeEmailDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system: the helper is the fragment that showed this dialog.
+        if (helper == null && getParentFragment() instanceof ProduksieSIMHelper) {
+            helper = (ProduksieSIMHelper) getParentFragment();
+        }
         binding.btnSendEmail.setOnClickListener(v -> {
             String email = binding.ertEmail.getText().toString().trim();
             if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
