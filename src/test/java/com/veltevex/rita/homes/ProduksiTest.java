@@ -1,5 +1,6 @@
 package com.veltevex.rita.homes;
 
+import android.graphics.Bitmap;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -8,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
 import com.google.android.material.tabs.TabLayout;
 import com.veltevex.rita.R;
 import com.veltevex.rita.modules.eBucket.StokLsiUlangFragment;
@@ -23,6 +26,7 @@ import com.veltevex.rita.modules.homes.fiturFavorit.produksi.eSIM.ProduksieSIMQr
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.eSIM.eSIMList.ProduksieSIMListFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.models.ProduksiModel;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.pager.ProduksiPagerFragment;
+import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.MultiScanProductDialog;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.services.ProductSummaryDialog;
 
 import org.junit.After;
@@ -37,6 +41,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Home tiles C1 (production hub: KPK/FRC, SPV blank, SPV 0, eSIM) and C16 (TriStok e-products). */
@@ -165,6 +170,31 @@ public class ProduksiTest {
         s.sees("Produksi di proses");
         assertEquals(1_485_000, s.balance());
         assertEquals("310100000001", s.sales("SPV0").get(0).get("msisdn").getAsString());
+    }
+
+    /** C1 SPV 0 scanner: a camera frame with no barcode, processed on the detector's thread, shows the scan-failed toast. */
+    @Test
+    public void spv0ScanOfNothingToasts() throws Exception {
+        openSpv0();
+        s.tap(R.id.btn_ScanQRCode);
+        ProduksiSPVZeroFragment spv0 = s.shown(ProduksiSPVZeroFragment.class);
+        s.until(() -> spv0.getChildFragmentManager().findFragmentByTag("MultiScanProductDialog") instanceof MultiScanProductDialog, "the scanner");
+        java.lang.reflect.Field field = MultiScanProductDialog.class.getDeclaredField("barcodeDetector");
+        field.setAccessible(true);
+        Detector<?> detector = (Detector<?>) field.get(spv0.getChildFragmentManager().findFragmentByTag("MultiScanProductDialog"));
+        Frame empty = new Frame.Builder().setBitmap(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)).build();
+        Throwable[] thrown = new Throwable[1];
+        Thread camera = new Thread(() -> {
+            try {
+                detector.receiveFrame(empty);
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        camera.start();
+        camera.join();
+        assertNull(thrown[0]);
+        s.toasted("Scan Failed: Found nothing to scan");
     }
 
     /** C1 eSIM: terms, a free number, a product, the customer's e-mail verified by OTP, the PIN: the QR code, then e-mailed. */

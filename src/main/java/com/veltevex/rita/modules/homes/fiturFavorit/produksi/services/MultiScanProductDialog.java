@@ -224,8 +224,9 @@ public class MultiScanProductDialog extends DialogFragment {
                         }
                     });
                 } else {
-                    // Each detection call with no barcodes shows this toast.
-                    Toast.makeText(getContext().getApplicationContext(), "Scan Failed: Found nothing to scan", Toast.LENGTH_SHORT).show();
+                    // Each detection call with no barcodes shows this toast, posted to the UI
+                    // thread like the block above.
+                    barcodeText.post(() -> Toast.makeText(getContext().getApplicationContext(), "Scan Failed: Found nothing to scan", Toast.LENGTH_SHORT).show());
                 }
             }
         });
