@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -95,6 +98,27 @@ public class IsiUlangPinTest {
         s.toasted("PIN yang Anda masukkan salah");
         assertEquals(1_500_000, s.balance());
         assertTrue(s.sales("RITATOPUP").isEmpty());
+    }
+
+    /** C2: a number typed and the screen left at once: its delayed offer lookup does not outlive it (no crash). */
+    @Test
+    public void leavingRightAfterTypingANumber() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            s.tile("C2");
+            IsiUlangFragmentV2 f = s.shown(IsiUlangFragmentV2.class);
+            s.type(R.id.iup_msisdn_input, "089512340001");
+            s.host.top().onBackPressed();
+            s.host.idle();
+            assertFalse(f.isAdded());
+            Thread.sleep(2000);
+            s.settle(100);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     /** C4: old and new PIN, the OTP sent by SMS: the PIN is changed. */

@@ -123,6 +123,15 @@ public class IsiUlangFragmentV2 extends BaseFragment implements IsiUlangMvpViewV
         super.onDestroy();
     }
 
+    /**
+     * The delayed offer lookup reads the view and the activity, so it stops with the view.
+     */
+    @Override
+    public void onDestroyView() {
+        cuanMaxTimer.cancel();
+        super.onDestroyView();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = IsiUlangProFragmentBinding.inflate(inflater, container, false);
