@@ -27,6 +27,7 @@ import com.veltevex.rita.modules.fragments.WebViewFragment;
 import com.veltevex.rita.modules.frontliners.tagging.TaggingFragment;
 import com.veltevex.rita.modules.gamefilmmusic.main.GfmHomeFragment;
 import com.veltevex.rita.modules.homes.HomeFragment;
+import com.veltevex.rita.modules.homes.OtherMenuHomeFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangFragmentV2;
 import com.veltevex.rita.modules.homes.fiturFavorit.produksi.ProduksiFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.resetpin.ResetPinFragment;
@@ -396,6 +397,21 @@ public class MainScreenTest {
         assertTrue(host.waitFor(() -> host.top() != before && host.texts().contains("ISI ULANG"), 8000));
         main = (MainActivity) host.top();
         assertEquals(1, fm().getFragments().stream().filter(f -> f instanceof HomeFragment).count());
+    }
+
+    /** Menu C0 for the programs (H2): a recreated main screen shows it again, with the same group. */
+    @Test
+    public void theOtherMenuComesBackWithItsGroupAfterARecreate() {
+        NavigationMenu.executeMenuById(main, "C0", true);
+        host.idle();
+        List<String> tiles = AppHost.texts(shown(OtherMenuHomeFragment.class).getView().findViewById(R.id.otherMenuMainLayout));
+        assertTrue(tiles.toString(), tiles.contains("Mega Cuan") && !tiles.contains("Isi Ulang"));
+        MainActivity before = main;
+        before.recreate();
+        assertTrue(host.waitFor(() -> host.top() != before, 8000));
+        main = (MainActivity) host.top();
+        host.idle();
+        assertEquals(tiles, AppHost.texts(shown(OtherMenuHomeFragment.class).getView().findViewById(R.id.otherMenuMainLayout)));
     }
 
     @Test

@@ -41,16 +41,26 @@ public class OtherMenuHomeFragment extends BaseFragment {
     private FragmentOtherMenuHomeBinding binding;
     private float baseLayoutY, dY;
     boolean IsProgram = false;
+    public OtherMenuHomeFragment() {
+    }
+
     /**
-     * The flag selects which group id is looked up: "H2" when true, "H3" otherwise.
+     * The flag selects which group id is looked up: "H2" when true, "H3" otherwise. It is kept in
+     * the arguments, so a fragment the system makes again has it too.
      */
     public OtherMenuHomeFragment(boolean IsProgram){
         this.IsProgram = IsProgram;
+        Bundle args = new Bundle();
+        args.putBoolean("IsProgram", IsProgram);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            IsProgram = getArguments().getBoolean("IsProgram");
+        }
 
         ActivityComponent activityComponent = getActivityComponent();
         if (activityComponent != null) {
