@@ -1,6 +1,7 @@
 package com.veltevex.rita.main;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -412,6 +413,25 @@ public class MainScreenTest {
         main = (MainActivity) host.top();
         host.idle();
         assertEquals(tiles, AppHost.texts(shown(OtherMenuHomeFragment.class).getView().findViewById(R.id.otherMenuMainLayout)));
+    }
+
+    /** Menu C0: a plain tap (no drag) on its card leaves it open; the card is dragged down to close it. */
+    @Test
+    public void aTapOnTheOtherMenuLeavesItOpenADragDownClosesIt() {
+        NavigationMenu.executeMenuById(main, "C0", false);
+        host.idle();
+        OtherMenuHomeFragment other = shown(OtherMenuHomeFragment.class);
+        View card = other.getView().findViewById(R.id.baseLayout);
+        assertEquals(0f, card.getY(), 0f);
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 80, MotionEvent.ACTION_UP, 100, 50, 0));
+        host.idle();
+        assertTrue(other.isAdded());
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 150, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 200, MotionEvent.ACTION_UP, 100, 400, 0));
+        host.idle();
+        assertFalse(other.isAdded());
     }
 
     @Test

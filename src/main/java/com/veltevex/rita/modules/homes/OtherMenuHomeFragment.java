@@ -204,9 +204,10 @@ public class OtherMenuHomeFragment extends BaseFragment {
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_BUTTON_RELEASE:
                     // On release, the layout snaps back only when 70% of the dragged position is
-                    // still above the start. With a start of 1000, releasing at 1400 gives 980 and
-                    // snaps back; releasing at 1500 gives 1050 and dismisses.
-                    if ((event.getRawY() + dY) * 0.7 < baseLayoutY) {
+                    // still above the start, or at it (a tap without a drag at a start of 0). With
+                    // a start of 1000, releasing at 1400 gives 980 and snaps back; releasing at 1500
+                    // gives 1050 and dismisses.
+                    if ((event.getRawY() + dY) * 0.7 <= baseLayoutY) {
                         binding.baseLayout.animate()
                                 .y(baseLayoutY)
                                 .setDuration(0)
