@@ -67,23 +67,21 @@ public class MenuImageAdapter extends RecyclerView.Adapter<MenuImageAdapter.Menu
 
     @Override
     public void onBindViewHolder(MenuImageViewHolder holder, final int position) {
-        // Each position is bound only once; its holder is remembered in mMap and later rebinds of
-        // that position are skipped.
-        if (!mMap.containsKey(new Integer(position))) {
-            mMap.put(new Integer(position), holder);
-            final MenuImageModel data = menuImageList.get(position);
-            ImageHelper.loadImage(data.getImageUrl(), holder.menu_image, mContext, R.mipmap.ic_loading_banner, R.drawable.ic_error_download);
-            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) heightImage);
-            holder.menu_image.setLayoutParams(lp);
-            // A tap opens MyDialogFragment with the image url; showNow adds it synchronously.
-            holder.menu_image.setOnClickListener(v -> {
-                Bundle bundle = new Bundle();
-                bundle.putString("url", data.getImageUrl());
-                MyDialogFragment fragment = new MyDialogFragment();
-                fragment.setArguments(bundle);
-                fragment.showNow(((MainActivity) mContext).getSupportFragmentManager(), fragment.getClass().getSimpleName());
-            });
-        }
+        // Every bind, a rebind or a new holder alike, sets the image, height and tap of the
+        // position's current data; mMap remembers the holder last bound at each position.
+        mMap.put(new Integer(position), holder);
+        final MenuImageModel data = menuImageList.get(position);
+        ImageHelper.loadImage(data.getImageUrl(), holder.menu_image, mContext, R.mipmap.ic_loading_banner, R.drawable.ic_error_download);
+        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) heightImage);
+        holder.menu_image.setLayoutParams(lp);
+        // A tap opens MyDialogFragment with the image url; showNow adds it synchronously.
+        holder.menu_image.setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("url", data.getImageUrl());
+            MyDialogFragment fragment = new MyDialogFragment();
+            fragment.setArguments(bundle);
+            fragment.showNow(((MainActivity) mContext).getSupportFragmentManager(), fragment.getClass().getSimpleName());
+        });
     }
 
     @Override
@@ -98,7 +96,7 @@ public class MenuImageAdapter extends RecyclerView.Adapter<MenuImageAdapter.Menu
 
     /**
      * Each position has its own view type, so RecyclerView reuses a holder only for the same
-     * position. The bind-once check in onBindViewHolder depends on this.
+     * position.
      */
     @Override
     public int getItemViewType(int position) {

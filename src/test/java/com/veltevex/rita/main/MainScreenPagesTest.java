@@ -36,12 +36,14 @@ import com.veltevex.rita.modules.bimapay.BimaPayActivity;
 import com.veltevex.rita.modules.bimapay.model.checkeligibilityqris.CheckEligibilityQrisRequest;
 import com.veltevex.rita.modules.callsales.CallSalesFragment;
 import com.veltevex.rita.modules.contacts.ContactFragment;
+import com.veltevex.rita.modules.fragments.MyDialogFragment;
 import com.veltevex.rita.modules.fragments.WebViewFragment;
 import com.veltevex.rita.modules.homes.HomeFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangFragmentV2;
 import com.veltevex.rita.modules.homes.other.OtherMenuBottomSheetDialog;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.megacuan.MegaCuanFragment;
+import com.veltevex.rita.modules.menuimage.MenuImageFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,7 +65,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the main screen opens directly — add capital, call sales, the contact picker,
- * the barcode/QR scanner, the in-app web page — and a push message's notification.
+ * the barcode/QR scanner, the in-app web page — a push message's notification, and the image
+ * menu screen (in the build, though nothing opens it yet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenPagesTest {
@@ -353,5 +356,35 @@ public class MainScreenPagesTest {
         Notification latest = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("Info RITA", latest.extras.getString(Notification.EXTRA_TITLE));
         assertNull(shadowOf(latest.contentIntent).getSavedIntent().getStringExtra("navigationCode"));
+    }
+
+    /** An image menu (GET module/images): a picture opens full size, also from a row the list makes again for it. */
+    @Test
+    public void anImageMenuOpensItsPictureAlsoFromARowMadeAgain() {
+        MenuImageFragment menu = new MenuImageFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("title", "Katalog");
+        args.putString("header", "KATALOG");
+        menu.setArguments(args);
+        fm().beginTransaction().add(android.R.id.content, menu).commitNow();
+        RecyclerView list = menu.getView().findViewById(R.id.menuImageList);
+        assertTrue(host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 5000));
+        layout(list);
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        // an item changed: the list animates it with a new holder for the position
+        list.getAdapter().notifyItemChanged(0);
+        layout(list);
+        RecyclerView.ViewHolder again = list.findViewHolderForAdapterPosition(0);
+        assertTrue(again != first);
+        assertTrue(again.itemView.performClick());
+        host.idle();
+        MyDialogFragment picture = (MyDialogFragment) fm().findFragmentByTag("MyDialogFragment");
+        assertTrue(picture.getArguments().getString("url").endsWith("katalog-halaman-1.png"));
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
     }
 }
