@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
@@ -15,9 +16,10 @@ import com.veltevex.rita.models.PaymentMethodModel;
 import java.util.List;
 
 /**
- * adapter for fill payment method spinner
+ * adapter for fill payment method spinner; set it as the Spinner's OnItemSelectedListener too, so
+ * the item listener hears the methods the user picks
  */
-public class PaymentMethodAdapter extends ArrayAdapter {
+public class PaymentMethodAdapter extends ArrayAdapter implements AdapterView.OnItemSelectedListener {
     private List<PaymentMethodModel> paymentMethodList;
     private PaymentItem _listener;
 
@@ -56,10 +58,21 @@ public class PaymentMethodAdapter extends ArrayAdapter {
                 .inflate(R.layout.item_payment_spinner, parent, false);
         AppCompatTextView tvPayment = convert.findViewById(R.id.itemPaymentSpinner);
         tvPayment.setText(paymentMethodList.get(position).getName());
-        if (this._listener != null) {
+        return tvPayment;
+    }
+
+    /**
+     * Reports the method the Spinner now holds; the placeholder at position 0 is no method.
+     */
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (this._listener != null && position != 0) {
             _listener.onItemChanged(paymentMethodList.get(position));
         }
-        return tvPayment;
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     @Override

@@ -23,6 +23,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.veltevex.rita.AppHost;
 import com.veltevex.rita.R;
+import com.veltevex.rita.adapters.PaymentMethodAdapter;
+import com.veltevex.rita.models.PaymentMethodModel;
 import com.veltevex.rita.models.TrxNumberModel;
 import com.veltevex.rita.modules.barcodescan.BarcodeScanFragment;
 import com.veltevex.rita.modules.bimamarket.BimaMarketFragment;
@@ -148,6 +150,33 @@ public class PayTest {
         host.settle(300);
         assertEquals(null, fragment(PaymentOtpFragment.class));
         assertEquals(0, payments().size());
+    }
+
+    /** A payment-method spinner (PaymentMethodAdapter) tells its listener the method the user picks, not the rows it draws. */
+    @Test
+    public void paymentMethodSpinnerReportsOnlyThePick() {
+        List<PaymentMethodModel> methods = new ArrayList<>();
+        for (String name : new String[]{"Pilih metode pembayaran", "BCA VA", "Mandiri VA"}) {
+            PaymentMethodModel method = new PaymentMethodModel();
+            method.setName(name);
+            methods.add(method);
+        }
+        List<String> reported = new ArrayList<>();
+        PaymentMethodAdapter adapter = new PaymentMethodAdapter(main, R.layout.item_payment_spinner, methods);
+        adapter.setItemSelectedListener(method -> reported.add(method.getName()));
+        Spinner spinner = new Spinner(main);
+        spinner.setAdapter(adapter);
+        spinner.setOnItemSelectedListener(adapter);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(spinner);
+        spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        spinner.layout(0, 0, 1080, spinner.getMeasuredHeight());
+        host.idle();
+        assertEquals(List.of(), reported);
+        spinner.setSelection(2);
+        host.idle();
+        // (Robolectric's setSelection tells the listener once itself, before the Spinner does)
+        assertEquals(List.of("Mandiri VA"), reported.stream().distinct().collect(java.util.stream.Collectors.toList()));
     }
 
     /**
