@@ -271,6 +271,7 @@ public class CrpFragmentV2 extends BaseFragment implements CrpMvpViewV2,
                 data.getTrxmsisdn(),
                 model -> trxPulsa = Long.parseLong(model.getTrisakti().replace(".", "")));
         binding.iupTrxSpinner.setAdapter(adapter);
+        binding.iupTrxSpinner.setOnItemSelectedListener(adapter);
     }
 
     @Override

@@ -413,6 +413,7 @@ public class IsiUlangFragmentV2 extends BaseFragment implements IsiUlangMvpViewV
             trxPulsa = Long.parseLong(trxNumberModel.getTrisakti().replace(".", ""));
         });
         binding.iupTrxSpinner.setAdapter(adapter);
+        binding.iupTrxSpinner.setOnItemSelectedListener(adapter);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
@@ -20,9 +21,10 @@ import java.util.List;
 
 /**
  * Spinner adapter for transaction numbers. It keeps its own copy of the entries next to the list
- * handed to ArrayAdapter.
+ * handed to ArrayAdapter. Set it as the Spinner's OnItemSelectedListener too, so the selector
+ * hears the entry the Spinner holds.
  */
-public class IsiUlangSpinnerAdapter extends ArrayAdapter<TrxNumberModel> {
+public class IsiUlangSpinnerAdapter extends ArrayAdapter<TrxNumberModel> implements AdapterView.OnItemSelectedListener {
     private ArrayList<TrxNumberModel> data = new ArrayList<>();
     private ITrxNumberSelector listener;
 
@@ -50,14 +52,24 @@ public class IsiUlangSpinnerAdapter extends ArrayAdapter<TrxNumberModel> {
             final TextView label = view.findViewById(R.id.lbl_trx_number);
             if (hasData()) {
                 label.setText(data.get(position).getMsisdn());
-                if (listener != null) {
-                    // The selector callback runs from getView whenever a fresh view is inflated.
-                    // It reports the entry being drawn, not a user tap.
-                    listener.onTrxClicked(data.get(position));
-                }
             }
         }
         return view;
+    }
+
+    /**
+     * Reports the entry the Spinner now holds: the first one once it is shown, then each the user
+     * picks.
+     */
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (listener != null && hasData()) {
+            listener.onTrxClicked(data.get(position));
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     @Override
