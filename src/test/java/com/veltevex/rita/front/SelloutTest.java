@@ -84,7 +84,7 @@ public class SelloutTest {
     }
 
     @Test
-    public void overviewTabsAndTheirExport() {
+    public void overviewTabsAndTheirExport() throws Exception {
         Fragment units = fragment(SelloutTotalUnitsFragment.class);
         // this month's units per category (PERDANA 12+6+4, RITA 9+5, SPV 7+3) and the revenue
         assertEquals("22", text(units, R.id.perdanaValue));
@@ -108,12 +108,15 @@ public class SelloutTest {
         // last month: AON5GB 20 + AON10GB 9 + HAPPY8GB 6
         assertEquals("35", text(history, R.id.perdanaValue4));
 
-        units.requireView().findViewById(R.id.btn_export).performClick();
-        host.idle();
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Apakah kamu yakin ? ", shadowOf(confirm).getMessage().toString());
-        host.settle(1000);
-        Intent view = pressAndPeek(confirm, AlertDialog.BUTTON_POSITIVE);
+        // the stand-in answers nothing while its store is held: "Iya" comes before the export's answer
+        synchronized (host.backend.db) {
+            units.requireView().findViewById(R.id.btn_export).performClick();
+            host.idle();
+            AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Apakah kamu yakin ? ", shadowOf(confirm).getMessage().toString());
+            assertNull(pressAndPeek(confirm, AlertDialog.BUTTON_POSITIVE));
+        }
+        Intent view = awaitStarted();
         assertNotNull(view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString(), view.getDataString().matches("http://127\\.0\\.0\\.1:\\d+/api/v2/files/fsb/Sellout-RT000001-\\d+\\.xls"));
@@ -252,6 +255,35 @@ public class SelloutTest {
         assertTrue(fragment(SelloutHistoryFragment.class).isResumed());
     }
 
+    @Test
+    public void theHistoryExportOpensTheChosenMonthEachTime() throws Exception {
+        ViewPager pager = fragment(SelloutCalculationFragment.class).requireView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
+        assertTrue(host.waitFor(() -> fragment(SelloutHistoryFragment.class) != null, 5000));
+        // last month's file, then the month before it
+        for (int month : new int[] {1, 2}) {
+            fragment(SelloutHistoryFragment.class).requireView().findViewById(R.id.btn_export).performClick();
+            host.idle();
+            AlertDialog months = ShadowAlertDialog.getLatestAlertDialog();
+            // the stand-in answers nothing while its store is held: "Iya" comes before the export's answer
+            synchronized (host.backend.db) {
+                months.getListView().performItemClick(null, month, 0);
+                assertNull(pressAndPeek(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE));
+            }
+            Intent view = awaitStarted();
+            assertNotNull(view);
+            String sheet;
+            try (java.io.InputStream in = new java.net.URL(view.getDataString()).openStream()) {
+                sheet = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+            }
+            for (int other = 0; other < months.getListView().getCount(); other++) {
+                String name = (String) months.getListView().getItemAtPosition(other);
+                assertEquals(name, other == month, sheet.contains(name));
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+    }
+
     // ---- helpers
 
     private <T extends Fragment> T fragment(Class<T> type) {
@@ -312,5 +344,20 @@ public class SelloutTest {
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /**
+     * Runs the main looper without AppHost.idle (which drops the intents of other apps) until an
+     * activity is started or five seconds pass: the intent started, or null.
+     */
+    private Intent awaitStarted() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        Intent started;
+        do {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        } while (started == null && System.currentTimeMillis() < end);
+        return started;
     }
 }

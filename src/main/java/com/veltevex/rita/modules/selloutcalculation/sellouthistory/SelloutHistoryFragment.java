@@ -285,11 +285,6 @@ public class SelloutHistoryFragment extends BaseFragment implements SelloutHisto
                 String noRs = "";
                 String id = "";
 
-                // The export URL arrives later, through onGetSelloutExportToExcel. The confirm
-                // dialog below opens immediately, so exportUrl holds whatever the most recent
-                // response stored.
-                presenter.getSelloutExportToExcel(noRs, id, monthChoosed, "");
-
                 AlertDialog.Builder builderInner = new AlertDialog.Builder(requireContext());
                 //set alert dialog title color
                 TextView title = new TextView(requireContext());
@@ -312,18 +307,9 @@ public class SelloutHistoryFragment extends BaseFragment implements SelloutHisto
 
                 builderInner.setPositiveButton(
                         "Iya",
-                        (dialog1, which1) -> {
-
-                            // Uses the URL from the latest export response, which is not
-                            // necessarily the response for the month picked in this dialog.
-                            // Before any response has arrived there is nothing to open.
-                            if (exportUrl == null) return;
-                            Uri url = Uri.parse(exportUrl);
-
-                            // ACTION_VIEW hands the URL to whichever installed app handles it.
-                            Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                            startActivity(intent);
-                        });
+                        // The export of the picked month is requested once confirmed; its
+                        // response opens the file, through onGetSelloutExportToExcel.
+                        (dialog1, which1) -> presenter.getSelloutExportToExcel(noRs, id, monthChoosed, ""));
 
                 builderInner.setNegativeButton(
                         "Tidak",
@@ -644,10 +630,15 @@ public class SelloutHistoryFragment extends BaseFragment implements SelloutHisto
     }
 
     /**
-     * Latest response wins. The confirm dialog's "Iya" button opens this URL.
+     * The response to a confirmed export: opens the file of the month picked for it.
      */
     @Override
     public void onGetSelloutExportToExcel(SelloutExportToExcelData selloutExportToExcelData) {
         exportUrl = selloutExportToExcelData.getUrl();
+        Uri url = Uri.parse(exportUrl);
+
+        // ACTION_VIEW hands the URL to whichever installed app handles it.
+        Intent intent = new Intent(Intent.ACTION_VIEW, url);
+        startActivity(intent);
     }
 }

@@ -228,12 +228,9 @@ public class SelloutTotalRevenueFragment extends BaseFragment implements Sellout
         binding.unitsValue.setText(datas.getCurrentMonthData().getUnits().getPulsa().getValue());
 
 
-        // One tap starts the export request and opens the dialog at the same time. "Iya" opens a
-        // link only if exportUrl has already been set; otherwise the dialog just closes.
+        // One tap opens the dialog. "Iya" starts the export request, and its response opens the
+        // link.
         binding.btnExport.setOnClickListener(v -> {
-            // Only the month filter is sent. Category, product codes and report month go as empty
-            // strings.
-            presenter.getSelloutExportToExcel("", "", datas.getCurrentMonthData().getMonth(), "");
             AlertDialog.Builder altDialogBuilder = new AlertDialog.Builder(requireContext());
             TextView customTitle = new TextView(requireContext());
             customTitle.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.black));
@@ -252,11 +249,9 @@ public class SelloutTotalRevenueFragment extends BaseFragment implements Sellout
             // "Tidak".
             altDialogBuilder.setCancelable(false);
             altDialogBuilder.setPositiveButton("Iya", ((dialog, which) -> {
-                if (exportUrl != null) {
-                    Uri downloadUri = Uri.parse(exportUrl);
-                    // ACTION_VIEW hands the URI to whichever app handles it.
-                    startActivity(new Intent(Intent.ACTION_VIEW, downloadUri));
-                }
+                // Only the month filter is sent. Category, product codes and report month go as
+                // empty strings.
+                presenter.getSelloutExportToExcel("", "", datas.getCurrentMonthData().getMonth(), "");
             }));
 
             altDialogBuilder.setNegativeButton("Tidak", ((dialog, which) -> {
@@ -269,9 +264,10 @@ public class SelloutTotalRevenueFragment extends BaseFragment implements Sellout
 
     @Override
     public void onGetSelloutExportToExcel(SelloutExportToExcelData data) {
-        // The URL is only stored here and is used when the user confirms. The presenter calls this
-        // only when data is non-null.
+        // The answer to a confirmed export. The presenter calls this only when data is non-null.
         exportUrl = data.getUrl();
-
+        Uri downloadUri = Uri.parse(exportUrl);
+        // ACTION_VIEW hands the URI to whichever app handles it.
+        startActivity(new Intent(Intent.ACTION_VIEW, downloadUri));
     }
 }

@@ -131,7 +131,10 @@ public class SelloutTotalUnitsFragment extends BaseFragment implements SelloutTo
     @Override
     public void onGetSelloutExportToExcel(SelloutExportToExcelData data) {
         this.exportUrl = data.getUrl();
-
+        // Buka URL yang ada di variabel exportUrl
+        Uri webpage = Uri.parse(exportUrl);
+        Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
+        startActivity(intent);
     }
 
     /**
@@ -236,9 +239,6 @@ public class SelloutTotalUnitsFragment extends BaseFragment implements SelloutTo
         binding.unitsValue.setText(selloutData.getCurrentMonthData().getUnits().getPulsa().getValue());
 
         binding.btnExport.setOnClickListener(v -> {
-            // Only month is sent, and the other filters are empty strings. The request is
-            // asynchronous, so the dialog opens before exportUrl is filled by its response.
-            presenter.getSelloutExportToExcel("", "",selloutData.getCurrentMonthData().getMonth(), "");
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(requireContext());
 
             // Create the custom title TextView
@@ -263,12 +263,9 @@ public class SelloutTotalUnitsFragment extends BaseFragment implements SelloutTo
             alertDialogBuilder.setMessage("Apakah kamu yakin ? ");
             alertDialogBuilder.setCancelable(false);
             alertDialogBuilder.setPositiveButton("Iya", (dialog, which) -> {
-                // Buka URL yang ada di variabel exportUrl
-                if (exportUrl != null) {
-                    Uri webpage = Uri.parse(exportUrl);
-                    Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                    startActivity(intent);
-                }
+                // Only month is sent, and the other filters are empty strings. The request is
+                // asynchronous: its response opens the file, in onGetSelloutExportToExcel.
+                presenter.getSelloutExportToExcel("", "",selloutData.getCurrentMonthData().getMonth(), "");
             });
             alertDialogBuilder.setNegativeButton("Tidak", (dialog, which) -> {
                 dialog.dismiss();
