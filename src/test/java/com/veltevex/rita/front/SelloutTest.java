@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -51,7 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The sellout calculation, reached as the home tile C20 reaches it: the
  * overview tabs and their export, the detail by category or by chosen products, and the checks
  * (the detail button waits for a category, Back on the product list and on the
- * detail screen, the history export confirmed before its answer).
+ * detail screen, the history export confirmed before its answer, the tabs made again as after
+ * a rotation).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelloutTest {
@@ -284,6 +286,16 @@ public class SelloutTest {
         }
     }
 
+    @Test
+    public void theTabsCanBeMadeAgainAsAfterARotation() {
+        ViewPager pager = fragment(SelloutCalculationFragment.class).requireView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        assertTrue(host.waitFor(() -> fragment(SelloutHistoryFragment.class) != null, 5000));
+        assertEquals("22", text(remade(fragment(SelloutTotalUnitsFragment.class)), R.id.perdanaValue));
+        assertEquals("Rp. 550.000,00", text(remade(fragment(SelloutTotalRevenueFragment.class)), R.id.perdanaValue));
+        assertEquals("35", text(remade(fragment(SelloutHistoryFragment.class)), R.id.perdanaValue4));
+    }
+
     // ---- helpers
 
     private <T extends Fragment> T fragment(Class<T> type) {
@@ -344,6 +356,21 @@ public class SelloutTest {
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /**
+     * Makes a fragment again as the manager does after a rotation or a process restore: from its
+     * class, with its arguments and saved state, and shows it.
+     */
+    private Fragment remade(Fragment shown) {
+        FragmentManager manager = shown.getParentFragmentManager();
+        Fragment.SavedState state = manager.saveFragmentInstanceState(shown);
+        Fragment again = manager.getFragmentFactory().instantiate(shown.getClass().getClassLoader(), shown.getClass().getName());
+        again.setArguments(shown.getArguments());
+        again.setInitialSavedState(state);
+        manager.beginTransaction().add(android.R.id.content, again).commitNow();
+        host.idle();
+        return again;
     }
 
     /**

@@ -75,6 +75,12 @@ public class SelloutHistoryFragment extends BaseFragment implements SelloutHisto
     BarDataSet barDataSet1, barDataSet2, barDataSet3, barDataSet4;
 
     /**
+     * For the system, which makes the fragment again from its class (e.g. after a rotation).
+     */
+    public SelloutHistoryFragment() {
+    }
+
+    /**
      * The ViewPager argument is not used.
      */
     public SelloutHistoryFragment(ViewPager view) {

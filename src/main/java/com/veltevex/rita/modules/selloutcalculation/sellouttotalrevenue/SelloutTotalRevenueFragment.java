@@ -61,6 +61,13 @@ public class SelloutTotalRevenueFragment extends BaseFragment implements Sellout
     String exportUrl;
 
     /**
+     * For the system, which makes the fragment again from its class (e.g. after a rotation). The
+     * tab layout and pager cannot go in the arguments, so they stay null then.
+     */
+    public SelloutTotalRevenueFragment() {
+    }
+
+    /**
      * The tab layout and pager belong to the host. They are shown here at construction and shown
      * again in setUp.
      */
@@ -104,8 +111,12 @@ public class SelloutTotalRevenueFragment extends BaseFragment implements Sellout
         tabTitles.add("Revenue Data");
         tabTitles.add("Units Data");
         tabTitles.add("Pulsa");
-        selloutTotalUnitsTabLayout.setVisibility(View.VISIBLE);
-        viewPager.setVisibility(View.VISIBLE);
+        if (selloutTotalUnitsTabLayout != null) {
+            selloutTotalUnitsTabLayout.setVisibility(View.VISIBLE);
+        }
+        if (viewPager != null) {
+            viewPager.setVisibility(View.VISIBLE);
+        }
         binding.btnLihatDetail.setOnClickListener(v -> {
             onDetailClick();
         });

@@ -81,6 +81,13 @@ public class SelloutTotalUnitsFragment extends BaseFragment implements SelloutTo
 
 
     /**
+     * For the system, which makes the fragment again from its class (e.g. after a rotation). The
+     * tab layout and pager cannot go in the arguments, so they stay null then.
+     */
+    public SelloutTotalUnitsFragment() {
+    }
+
+    /**
      * The tab layout and pager are made visible as soon as the fragment is built, and again in
      * setUp.
      */
@@ -105,8 +112,12 @@ public class SelloutTotalUnitsFragment extends BaseFragment implements SelloutTo
         tabTitles.add("Revenue Data");
         tabTitles.add("Units Data");
         tabTitles.add("Pulsa");
-        selloutTotalUnitsTabLayout.setVisibility(View.VISIBLE);
-        viewPager.setVisibility(View.VISIBLE);
+        if (selloutTotalUnitsTabLayout != null) {
+            selloutTotalUnitsTabLayout.setVisibility(View.VISIBLE);
+        }
+        if (viewPager != null) {
+            viewPager.setVisibility(View.VISIBLE);
+        }
 
         binding.btnLihatDetail.setOnClickListener(v -> {
             onDetailClick();
