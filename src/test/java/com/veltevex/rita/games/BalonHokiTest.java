@@ -30,13 +30,16 @@ import com.veltevex.rita.modules.balonhoki.balonhokihistory.BalonHokiAchievement
 import com.veltevex.rita.modules.balonhoki.balonhokihistory.BalonHokiHistoryFragment;
 import com.veltevex.rita.modules.balonhoki.balonhokihistory.TriSaktiAchievementFragment;
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeFragment;
+import com.veltevex.rita.modules.balonhoki.data.RitaBalloonData;
 import com.veltevex.rita.modules.timecommitment.base.TimeDepoLandingFragment;
+import com.veltevex.rita.utils.NavigationMenu;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -190,6 +193,23 @@ public class BalonHokiTest {
         Ui.waitFor(host, () -> !locked.isAdded(), 5000);
         assertFalse("back leaves the locked balloons", locked.isAdded());
         assertTrue(Ui.await(host, BalonHokiHomeFragment.class).isResumed());
+    }
+
+    /** Check: the 3Sakti prizes opened through their factory get the balloon data and show its redeem button. */
+    @Test
+    public void prizesOpenedThroughTheirFactoryShowTheRedeemButton() {
+        Ui.menu(host, "B5");
+        Ui.await(host, BalonHokiFragment.class);
+        Ui.tapText(host, "Detail");
+        BalonHokiHistoryFragment detail = Ui.await(host, BalonHokiHistoryFragment.class);
+        RitaBalloonData data = Parcels.unwrap(detail.requireArguments().getParcelable("balloonData"));
+        NavigationMenu.openFragmentWithAnimation(host.top(), TriSaktiAchievementFragment.newInstance(data));
+        host.idle();
+
+        TriSaktiAchievementFragment prizes = Ui.await(host, TriSaktiAchievementFragment.class);
+        RecyclerView rows = prizes.requireView().findViewById(R.id.rv_achievement);
+        Ui.waitFor(host, () -> rows.getAdapter().getItemCount() == 1, 10000);
+        assertEquals("Tukar", text(Ui.row(rows, 0), R.id.liquidButton));
     }
 
     /** From the detail tab to the redeem screen of the seeded 2,500 prize, past its terms. */

@@ -40,9 +40,10 @@ public class TriSaktiAchievementFragment extends BaseFragment
     private FragmentTriSaktiAchievementBinding binding;
     private BalonAchievementAdapter balonAchievementAdapter;
 
-    public static TriSaktiAchievementFragment newInstance() {
+    public static TriSaktiAchievementFragment newInstance(RitaBalloonData data) {
         TriSaktiAchievementFragment fragment = new TriSaktiAchievementFragment();
         Bundle args = new Bundle();
+        args.putParcelable("balloonData", Parcels.wrap(data));
         fragment.setArguments(args);
         return fragment;
     }
