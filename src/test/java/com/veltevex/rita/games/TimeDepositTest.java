@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -27,6 +30,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Time deposit: the landing (menu B6), choosing and activating a level, and the older picker (menu B7). */
 @RunWith(RobolectricTestRunner.class)
@@ -152,5 +159,50 @@ public class TimeDepositTest {
         assertEquals("TC11", commitments.get(0).getAsJsonObject().get("tcid").getAsString());
         Ui.waitFor(host, () -> !detail.isAdded(), 5000);
         assertFalse("the detail closes after its success screen", detail.isAdded());
+    }
+
+    /** Check: a picture in the picked level's description is fetched and shown within the text. */
+    @Test
+    public void olderPickerShowsThePictureInTheDescription() {
+        TimeCommitmentLevelFragment detail = openSilverWithAPicture();
+        TextView description = detail.requireView().findViewById(R.id.descriptionView);
+        assertTrue(description.getText().toString().startsWith("Target harian"));
+        Ui.waitFor(host, () -> picture(description) != null && picture(description).getLevel() == 1, 10000);
+        assertEquals("the fetched picture replaces the placeholder", 1, picture(description).getLevel());
+    }
+
+    /** Check: a picture that arrives after the level was left is dropped quietly. */
+    @Test
+    public void leavingBeforeThePictureArrivesKeepsThePicker() {
+        List<Runnable> fetches = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+        TimeCommitmentLevelFragment detail = openSilverWithAPicture();
+        Ui.up(host, detail.requireView().findViewById(R.id.toolbar_time_commitment));
+        Ui.waitFor(host, () -> !detail.isAdded(), 5000);
+        assertFalse(detail.isAdded());
+
+        fetches.forEach(Runnable::run);
+        host.idle();
+        assertTrue(Ui.await(host, PilihCommitmentFragment.class).isResumed());
+    }
+
+    /** Puts a picture of the stand-in in TD Silver's description and opens it from the older picker. */
+    private TimeCommitmentLevelFragment openSilverWithAPicture() {
+        JsonObject silver = host.backend.db.getAsJsonObject("timeDeposit").getAsJsonArray("levels").get(0).getAsJsonObject()
+                .getAsJsonArray("tcs").get(0).getAsJsonObject();
+        silver.addProperty("description", "<p>Target harian</p><img src=\"" + host.backend.baseUrl() + "files/img/td-target.png\">");
+        Ui.menu(host, "B7");
+        PilihCommitmentFragment picker = Ui.await(host, PilihCommitmentFragment.class);
+        RecyclerView levels = picker.requireView().findViewById(R.id.pilih_commitment_recycler);
+        Ui.waitFor(host, () -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 3, 10000);
+        Ui.row(Ui.row(levels, 0).findViewById(R.id.level_recycler), 0).findViewById(R.id.btnTimeCommitment1).performClick();
+        host.idle();
+        return Ui.await(host, TimeCommitmentLevelFragment.class);
+    }
+
+    /** The drawable of the one picture in a text, or null. */
+    private static Drawable picture(TextView text) {
+        ImageSpan[] spans = ((Spanned) text.getText()).getSpans(0, text.length(), ImageSpan.class);
+        return spans.length == 1 ? spans[0].getDrawable() : null;
     }
 }

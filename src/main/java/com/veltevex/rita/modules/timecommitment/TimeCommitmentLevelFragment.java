@@ -103,7 +103,7 @@ public class TimeCommitmentLevelFragment extends BaseFragment
         if (model != null) {
             binding.lblKomitmenValue.setText(model.getCommitment());
             binding.lblBonusHakiValue.setText(model.getBalloonBonus());
-            Spanned spanned = Html.fromHtml(model.getDescription());
+            Spanned spanned = Html.fromHtml(model.getDescription(), this, null);
             binding.descriptionView.setText(spanned);
             binding.lblBelum.setText(title);
             ImageHelper.loadImage(model.getLogo(), binding.imgStatus, getContext(),
@@ -205,7 +205,8 @@ public class TimeCommitmentLevelFragment extends BaseFragment
         protected void onPostExecute(Bitmap bitmap) {
             Log.d(TAG, "onPostExecute drawable " + mDrawable);
             Log.d(TAG, "onPostExecute bitmap " + bitmap);
-            if (bitmap != null) {
+            // Nothing is shown once the page has left its activity.
+            if (bitmap != null && isAdded()) {
                 BitmapDrawable d = new BitmapDrawable(bitmap);
 
                 mDrawable.addLevel(1, 1, d);
