@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.veltevex.rita.AppHost;
 import com.veltevex.rita.R;
+import com.veltevex.rita.modules.frontliners.booking.iccid.FrontlinersBookingIccidFragmentNew;
 import com.veltevex.rita.modules.frontliners.tagging.RiwayatTaggingFragment;
 import com.veltevex.rita.modules.frontliners.tagging.TaggingFragment;
 import com.veltevex.rita.modules.frontliners.tagging.TaggingSIMSPVFragment;
@@ -41,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Frontliner tagging, reached as the home tile C21 reaches it: the overview,
  * tagging SIM numbers and voucher serials, a serial the back office refuses, and the monthly
- * history with its Excel report.
+ * history with its Excel report; and the rows of a booking by ICCID.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaggingTest {
@@ -170,6 +171,33 @@ public class TaggingTest {
         assertTrue(next.isEnabled());
     }
 
+    /** Check: a booking row made wrong keeps "Booking" off while a later row is typed right. */
+    @Test
+    public void aWrongBookingRowKeepsBookingDisabled() {
+        NavigationMenu.openFragmentWithAnimation(host.top(), new FrontlinersBookingIccidFragmentNew());
+        assertTrue(host.waitFor(() -> fragment(FrontlinersBookingIccidFragmentNew.class) != null, 5000));
+        Fragment booking = fragment(FrontlinersBookingIccidFragmentNew.class);
+        View button = booking.requireView().findViewById(R.id.btnBooking);
+        book(booking, 0, R.id.etMsisdnEditLayout, "089512340901");
+        book(booking, 0, R.id.etIccidEditLayout, "8962000000000000901");
+        assertTrue(button.isEnabled());
+        booking.requireView().findViewById(R.id.tvAddMsisdn).performClick();
+        host.idle();
+        book(booking, 1, R.id.etMsisdnEditLayout, "089512340902");
+        book(booking, 1, R.id.etIccidEditLayout, "8962000000000000902");
+        assertTrue(button.isEnabled());
+
+        book(booking, 0, R.id.etMsisdnEditLayout, "0895123");
+        book(booking, 0, R.id.etIccidEditLayout, "8962000000000000000901");
+        assertFalse(button.isEnabled());
+        book(booking, 1, R.id.etMsisdnEditLayout, "089512340903");
+        book(booking, 1, R.id.etIccidEditLayout, "8962000000000000903");
+        assertFalse("the first row is still wrong", button.isEnabled());
+        book(booking, 0, R.id.etMsisdnEditLayout, "089512340904");
+        book(booking, 0, R.id.etIccidEditLayout, "8962000000000000904");
+        assertTrue(button.isEnabled());
+    }
+
     @Test
     public void aSerialTheBackOfficeRefusesShowsItsError() {
         fragment(TaggingFragment.class).requireView().findViewById(R.id.relSpv).performClick();
@@ -244,6 +272,16 @@ public class TaggingTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
         assertNotNull("row " + row, holder);
         ((EditText) holder.itemView.findViewById(R.id.etMsisdn)).setText(value);
+        host.idle();
+    }
+
+    /** Types into a field of a row of the booking list. */
+    private void book(Fragment booking, int row, int field, String value) {
+        RecyclerView list = booking.requireView().findViewById(R.id.rvBookingList);
+        host.idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
+        assertNotNull("row " + row, holder);
+        ((EditText) holder.itemView.findViewById(field)).setText(value);
         host.idle();
     }
 

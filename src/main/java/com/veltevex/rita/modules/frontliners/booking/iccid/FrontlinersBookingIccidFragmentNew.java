@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +44,8 @@ import javax.inject.Inject;
 
 /**
  * Screen for booking one or more MSISDN/ICCID pairs, one ListMsisdnData per list row. The booking
- * button is enabled only while the latest MSISDN check and the latest ICCID check have both
- * passed.
+ * button is enabled only while the latest MSISDN check and the latest ICCID check of every row
+ * have passed.
  */
 public class FrontlinersBookingIccidFragmentNew
         extends BaseFragment
@@ -64,12 +65,17 @@ public class FrontlinersBookingIccidFragmentNew
     }};
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     /**
-     * Both start false, so the booking button starts disabled. Each holds only the latest result
-     * from any row, not a state per row.
+     * Both start false, so the booking button starts disabled. Each holds whether every row's
+     * latest check passed.
      */
     private BehaviorSubject<Boolean>
             isValidMsisdn = BehaviorSubject.createDefault(false),
             isValidIccid = BehaviorSubject.createDefault(false);
+    /**
+     * The latest check of each row, by position. A row not checked yet counts as invalid.
+     */
+    private final SparseBooleanArray validMsisdnRows = new SparseBooleanArray(),
+            validIccidRows = new SparseBooleanArray();
 
     public FrontlinersBookingIccidFragmentNew() {
         // Required empty public constructor
@@ -313,16 +319,27 @@ public class FrontlinersBookingIccidFragmentNew
     }
 
     /**
-     * Edits in any row overwrite the one shared flag.
+     * An edit records its row's check; the flag passes only while every row's check passes.
      */
     @Override
-    public void onValidateMsisdn(boolean isValidEditMsisdn) {
-        isValidMsisdn.onNext(isValidEditMsisdn);
+    public void onValidateMsisdn(int position, boolean isValidEditMsisdn) {
+        validMsisdnRows.put(position, isValidEditMsisdn);
+        isValidMsisdn.onNext(allRowsValid(validMsisdnRows));
     }
 
     @Override
-    public void onValidateIccid(boolean isValidEditIccid) {
-        isValidIccid.onNext(isValidEditIccid);
+    public void onValidateIccid(int position, boolean isValidEditIccid) {
+        validIccidRows.put(position, isValidEditIccid);
+        isValidIccid.onNext(allRowsValid(validIccidRows));
+    }
+
+    private boolean allRowsValid(SparseBooleanArray validRows) {
+        for (int i = 0; i < listData.size(); i++) {
+            if (!validRows.get(i)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override

@@ -76,8 +76,8 @@ public class FrontlinersBookingIccidAdapter extends RecyclerView.Adapter<Frontli
         void onTotalBookingList(int total);
         void onMsisdnScanClick(int position);
         void onIccidScanClick(int position);
-        void onValidateMsisdn(boolean isValidate);
-        void onValidateIccid(boolean isValidate);
+        void onValidateMsisdn(int position, boolean isValidate);
+        void onValidateIccid(int position, boolean isValidate);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -107,10 +107,10 @@ public class FrontlinersBookingIccidAdapter extends RecyclerView.Adapter<Frontli
                     // fails.
                     if (AppUtils.validateTriMsisdn(s.toString()).length() <= 10){
                         binding.etMsisdnEditLayout.setError("MSISDN Tidak Valid");
-                        listener.onValidateMsisdn(false);
+                        listener.onValidateMsisdn(position, false);
                     }
                     else {
-                        listener.onValidateMsisdn(true);
+                        listener.onValidateMsisdn(position, true);
                         binding.etMsisdnEditLayout.setError(null);
                     }
 
@@ -139,10 +139,10 @@ public class FrontlinersBookingIccidAdapter extends RecyclerView.Adapter<Frontli
                     // field.
                     if (s.length() > 20){
                         binding.etIccidEditLayout.setError("ICCID Tidak Valid");
-                        listener.onValidateIccid(false);
+                        listener.onValidateIccid(position, false);
                     }
                     else {
-                        listener.onValidateIccid(true);
+                        listener.onValidateIccid(position, true);
                         binding.etIccidEditLayout.setError(null);
                     }
                 }
