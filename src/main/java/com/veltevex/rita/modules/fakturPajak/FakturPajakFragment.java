@@ -248,6 +248,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
             Locale indonesia = new Locale("id", "ID");
             SimpleDateFormat df = new SimpleDateFormat("MMMM", indonesia);
             // Calendar months are 0-based: i = 0 is January.
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.MONTH, i);
             dateList.add(df.format(calendar.getTime()));
         }
@@ -297,6 +298,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
                 // position - 1 turns the spinner index into a 0-based Calendar month, and "MM"
                 // pads it to two digits. For example, position 3 gives "03". The value computed at
                 // position 0 is not sent, because the button is disabled then.
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.MONTH, position - 1);
                 month = df.format(calendar.getTime());
             }
