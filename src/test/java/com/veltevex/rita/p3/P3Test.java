@@ -25,6 +25,7 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment;
 import com.veltevex.rita.modules.p3program.p3achievement.P3AchievementFragment;
+import com.veltevex.rita.modules.p3program.p3promospecial.P3PromoSpecialFragment;
 import com.veltevex.rita.modules.p3program.p3simulationcart.P3SimulationCartFragment;
 import com.veltevex.rita.modules.p3program.specialproductp3.SpecialProductP3Fragment;
 import com.veltevex.rita.modules.p3program.yourp3productviewpager.YourP3ProductViewPagerFragment;
@@ -260,6 +261,31 @@ public class P3Test {
         host.idle();
         host.click(R.id.vgTargetPencapaian);
         see(() -> shows("Sell In Perdana") && shows("Sell Out Perdana"));
+    }
+
+    @Test
+    public void aRefusedPromoRequestLeavesThePromoScreenEmpty() {
+        // the stand-in refuses a retailer who is not in P3, with a false status
+        host.backend.db.getAsJsonObject("p3").remove(MSISDN);
+        // what would end the app on a device: an exception the main thread does not catch
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler systemHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            if (thread == android.os.Looper.getMainLooper().getThread()) crashes.add(e);
+            else if (systemHandler != null) systemHandler.uncaughtException(thread, e);
+        });
+        P3PromoSpecialFragment promo = new P3PromoSpecialFragment();
+        try {
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, promo).addToBackStack(null).commit();
+            run(() -> !crashes.isEmpty() || "Anda belum terdaftar di program P3".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(systemHandler);
+        }
+        assertEquals("the app crashed", new ArrayList<Throwable>(), crashes);
+        assertEquals("Anda belum terdaftar di program P3", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = promo.getView().findViewById(R.id.promo_layout);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, promo.getView().findViewById(R.id.lbl_empty_message).getVisibility());
     }
 
     // ---- P3 achievement (account tab)

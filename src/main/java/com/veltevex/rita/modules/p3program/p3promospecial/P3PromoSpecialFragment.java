@@ -130,12 +130,13 @@ public class P3PromoSpecialFragment extends BaseContentFragment implements P3Pro
     }
 
     /**
-     * data must not be null here. Box types 1, 2 and 3 mark volume, time and frequency boxes,
-     * added in that order.
+     * Null data (no usable response) shows an empty list. Box types 1, 2 and 3 mark volume, time
+     * and frequency boxes, added in that order.
      */
     @Override
     public void showPromoData(P3ProductBundleData data) {
         listData.clear();
+        if (data == null) data = new P3ProductBundleData();
         if (data.getVolumeBox() != null){
             for (TimeBoxProductData boxData : data.getVolumeBox()) {
                 boxData.setBoxType(AppConstants.VOLUME_TYPE);
