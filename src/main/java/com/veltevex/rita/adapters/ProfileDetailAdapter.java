@@ -376,7 +376,7 @@ public class ProfileDetailAdapter extends BaseExpandableListAdapter {
         npwpImage.setOnClickListener(view -> onImageClick(taxView, "npwp"));
 
         skpppImage = taxView.findViewById(R.id.ivSKPPPict);
-        ImageHelper.loadImage(profileTaxAccount.getImageNpwp(), skpppImage, context, R.mipmap.img_upload,
+        ImageHelper.loadImage(profileTaxAccount.getImageSppkp(), skpppImage, context, R.mipmap.img_upload,
                 R.mipmap.img_error);
 
         skpppImage.setOnClickListener(view -> onImageClick(taxView, "sppkp"));

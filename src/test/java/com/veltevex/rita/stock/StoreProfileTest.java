@@ -10,6 +10,7 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.modules.disclaimer.DisclaimerFragment;
 import com.veltevex.rita.modules.login.welcome.WelcomeFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
+import com.veltevex.rita.modules.profile.DetailProfileCheckFragment;
 import com.veltevex.rita.modules.profile.ProfileMainFragmentNew;
 import com.veltevex.rita.modules.profile.locationProfileToko.DetailProfileLocationFragment;
 import com.veltevex.rita.modules.splash.SplashActivity;
@@ -113,6 +114,27 @@ public class StoreProfileTest {
         field(profile, R.id.etNpwpNumber).setText("0987654321098765");
         Screens.click(profile, R.id.btnEditSave);
         assertTrue(s.waitFor(() -> s.main().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DisclaimerFragment), 5000));
+    }
+
+    /** Check: the profile check's tax section loads the SPPKP photo into the SPPKP picture, the NPWP photo into the NPWP one. */
+    @Test
+    public void taxPhotosGoToTheirOwnPictures() {
+        JsonObject tax = s.host.backend.db.getAsJsonArray("retailers").get(1).getAsJsonObject().getAsJsonObject("tax");
+        tax.addProperty("imageNpwp", s.host.backend.baseUrl() + "files/npwp.jpg");
+        tax.addProperty("imageSppkp", s.host.backend.baseUrl() + "files/sppkp.jpg");
+        s.screen(WelcomeFragment.class);
+        DetailProfileCheckFragment check = new DetailProfileCheckFragment();
+        s.main().getSupportFragmentManager().beginTransaction().add(android.R.id.content, check).commit();
+        assertTrue(s.waitFor(() -> check.getProfileDetailAdapter() != null, 5000));
+        // the tax group's form, as the list builds it when the group opens
+        View taxForm = check.getProfileDetailAdapter().getChildView(3, 0, true, null, check.getView().findViewById(R.id.exp_list_profile));
+        assertTrue(picture(taxForm, R.id.ivNPPWPPict), picture(taxForm, R.id.ivNPPWPPict).contains("files/npwp.jpg"));
+        assertTrue(picture(taxForm, R.id.ivSKPPPict), picture(taxForm, R.id.ivSKPPPict).contains("files/sppkp.jpg"));
+    }
+
+    /** The image load the picture was given (Glide keeps its request on the view). */
+    private static String picture(View form, int id) {
+        return String.valueOf(new com.bumptech.glide.request.target.DrawableImageViewTarget(form.findViewById(id)).getRequest());
     }
 
     /** Check: a NIK that is not 16 digits is refused on its field, and the profile stays on screen. */
