@@ -42,6 +42,8 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import java.util.Calendar;
 import com.veltevex.rita.modules.estock.child_account.registrasi.ESChildAccountRegistrasiFragment;
+import com.veltevex.rita.modules.estock.child_account.detail.ESChildAccountDetailFragment;
+import com.veltevex.rita.modules.estock.model.child.Child3SaktiBalModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -256,6 +258,20 @@ public class TriStokTest {
         typeChildPin(screen, "1234");
         assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Child account berhasil dihapus"), 5000));
         assertEquals(null, child(s.host.backend.db, "089512340102"));
+    }
+
+    /** Check: a child's detail whose balance comes back missing (null) counts it as none, so the delete is offered. */
+    @Test
+    public void childDetailWithMissingBalance() {
+        ESChildAccountFragment screen = childAccounts();
+        s.rows(screen.getView().findViewById(R.id.esca_recycler_view)).get(1).performClick();
+        ESChildAccountDetailFragment detail = s.screen(ESChildAccountDetailFragment.class);
+        TextView balance = detail.getView().findViewById(R.id.ecad_3sakti);
+        assertTrue(s.waitFor(() -> "0".equals(balance.getText().toString()), 5000));
+        // the balance as the presenter hands it over when the response holds none
+        detail.showChildTriSaktiBalance(new Child3SaktiBalModel("089512340102", null));
+        Screens.click(detail, R.id.ecad_button_hapus_child);
+        assertTrue(s.waitFor(() -> s.host.dialogTexts().contains("Hapus child account Rina Phone (089512340102)?"), 5000));
     }
 
     private ESChildAccountRegistrasiFragment registration() {

@@ -105,9 +105,9 @@ public class ESChildAccountDetailFragment extends BaseFragment implements
 
     @Override
     public void showChildTriSaktiBalance(Child3SaktiBalModel data) {
-        // Both "-" and an empty string count as a zero balance. The label still shows the raw
-        // text, so "-" is displayed while 0 is stored.
-        if(data.getChildBalance().equals("-") || TextUtils.isEmpty(data.getChildBalance())){
+        // "-", an empty string and a missing (null) balance count as a zero balance. The label
+        // still shows the raw text, so "-" is displayed while 0 is stored.
+        if("-".equals(data.getChildBalance()) || TextUtils.isEmpty(data.getChildBalance())){
             triSaktiBal = 0;
         }else{
             // Any other non-numeric text throws NumberFormatException here.
