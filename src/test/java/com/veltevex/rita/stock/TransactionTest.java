@@ -3,6 +3,7 @@ package com.veltevex.rita.stock;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,12 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.PipedInputStream;
 import java.nio.file.Files;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -191,5 +195,47 @@ public class TransactionTest {
         android.app.Dialog printers = ShadowDialog.getLatestDialog();
         assertTrue(printers.isShowing());
         assertEquals(0, ((android.widget.ListView) printers.findViewById(R.id.listView_devices)).getCount());
+    }
+
+    /** The receipt printed on a paired printer goes out as an ESC/POS raster image (GS v 0, its size, one bit a dot, dark = 1). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void receiptPrintedAsRaster() throws Exception {
+        TransactionFragment tab = tab();
+        tap(list(tab), rows(tab).stream().filter(r -> tid(r).contains("TID26000101")).findFirst().get());
+        Screens.click(s.screen(TransactionDetailFragment.class), R.id.btn_print_receipt);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        Fragment receipt = s.shown(s.main().getSupportFragmentManager(), "TransactionPrintReceiptDialogFragment");
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("RPP02N");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(java.util.Collections.singleton(printer));
+        // the host hands every caller the same printer socket: what the app writes to it comes out here
+        PipedInputStream sent = shadowOf(printer.createRfcommSocketToServiceRecord(
+                java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink();
+
+        Screens.click(receipt, R.id.iv_print);
+        ((android.widget.ListView) ShadowDialog.getLatestDialog().findViewById(R.id.listView_devices)).performItemClick(null, 0, 0);
+        assertTrue(s.waitFor(() -> {
+            try {
+                return sent.available() > 0;
+            } catch (java.io.IOException e) {
+                return true;
+            }
+        }, 5000));
+        byte[] b = sent.readAllBytes();
+        assertArrayEquals(new byte[]{0x1B, 0x33, 0x00, 0x1D, 0x76, 0x30, 0x00}, java.util.Arrays.copyOf(b, 7));
+        int widthBytes = (b[7] & 0xFF) | (b[8] & 0xFF) << 8;
+        int height = (b[9] & 0xFF) | (b[10] & 0xFF) << 8;
+        assertEquals((receipt.getView().getWidth() + 7) / 8, widthBytes);
+        assertEquals(receipt.getView().getHeight(), height);
+        assertEquals(11 + widthBytes * height, b.length);
+        // the text prints dark dots on a mostly blank receipt
+        int dots = 0;
+        for (int i = 11; i < b.length; i++) dots += Integer.bitCount(b[i] & 0xFF);
+        assertTrue(String.valueOf(dots), dots > 0 && dots < widthBytes * 8 * height / 4);
     }
 }

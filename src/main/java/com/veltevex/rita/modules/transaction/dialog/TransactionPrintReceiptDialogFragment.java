@@ -442,18 +442,27 @@ public class TransactionPrintReceiptDialogFragment extends BottomSheetDialogFrag
 
             outputStream.write(new byte[]{0x1B, 0x33, 0x00}); // Line spacing to 0
 
-            // Print image
+            // Print image as a raster (GS v 0): width in bytes and height in dots, low byte first,
+            // then each row at one bit per pixel, the leftmost pixel in the highest bit.
+            int widthBytes = (bitmap.getWidth() + 7) / 8;
+            outputStream.write(new byte[]{0x1D, 0x76, 0x30, 0x00, (byte) widthBytes, (byte) (widthBytes >> 8),
+                    (byte) bitmap.getHeight(), (byte) (bitmap.getHeight() >> 8)});
             for (int y = 0; y < bitmap.getHeight(); y++) {
+                int bits = 0;
                 for (int x = 0; x < bitmap.getWidth(); x++) {
                     int color = bitmap.getPixel(x, y);
                     // Luma weights applied per pixel, truncated to int: white (255,255,255) gives
-                    // 254 and pure red gives 76, so every value fits in the single byte that
-                    // write(int) sends.
+                    // 254 and pure red gives 76. A dark, opaque pixel sets its bit (prints a dot);
+                    // a transparent one is paper.
                     int gray = (int) (0.2989 * Color.red(color) + 0.5870 * Color.green(color) + 0.1140 * Color.blue(color));
-                    outputStream.write(gray);
+                    if (gray < 128 && Color.alpha(color) >= 128) {
+                        bits |= 0x80 >> (x % 8);
+                    }
+                    if (x % 8 == 7 || x == bitmap.getWidth() - 1) {
+                        outputStream.write(bits);
+                        bits = 0;
+                    }
                 }
-                // Newline
-                outputStream.write(0x0A);
             }
             // Close outputStream
             outputStream.close();
