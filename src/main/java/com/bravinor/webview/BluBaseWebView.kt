@@ -1,12 +1,14 @@
 package com.bravinor.webview
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.webkit.WebView
+import com.bravinor.BraviNor
 
 /**
  * Base of the SDK's web views (BluWebView, BluPartialWebView): the username and timestamp forms
- * that the BLU pages and signatures are built with.
+ * that the BLU pages and signatures are built with, and the BLU-origin check of their bridges.
  */
 open class BluBaseWebView(context: Context, attrs: AttributeSet?) : WebView(context, attrs) {
 
@@ -25,4 +27,16 @@ open class BluBaseWebView(context: Context, attrs: AttributeSet?) : WebView(cont
      * The current time in whole seconds since the epoch, as text for the URL and the signature.
      */
     internal fun getTimestampSeconds(): String = (System.currentTimeMillis() / 1000).toString()
+
+    /**
+     * Whether the page is on the BLU origin: the same scheme, host and port as BraviNor.bluBaseUrl.
+     */
+    internal fun isBluOrigin(url: String?): Boolean {
+        if (url == null) return false
+        val page = Uri.parse(url)
+        val base = Uri.parse(BraviNor.bluBaseUrl)
+        return page.scheme.equals(base.scheme, ignoreCase = true) &&
+            page.host.equals(base.host, ignoreCase = true) &&
+            page.port == base.port
+    }
 }

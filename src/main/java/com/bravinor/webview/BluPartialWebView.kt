@@ -124,15 +124,6 @@ class BluPartialWebView @JvmOverloads constructor(
         addJavascriptInterface(JsBridge(), "AppJsHandler")
     }
 
-    private fun isBluOrigin(url: String?): Boolean {
-        if (url == null) return false
-        val page = Uri.parse(url)
-        val base = Uri.parse(BraviNor.bluBaseUrl)
-        return page.scheme.equals(base.scheme, ignoreCase = true) &&
-            page.host.equals(base.host, ignoreCase = true) &&
-            page.port == base.port
-    }
-
     private fun openBluBalance() {
         // Bridge calls arrive off the main thread, so listener work is posted to the main looper.
         Handler(context.mainLooper).post {

@@ -125,15 +125,6 @@ class BluWebView(context: Context, attrs: AttributeSet? = null) : BluBaseWebView
         return true
     }
 
-    internal fun isBluOrigin(url: String?): Boolean {
-        if (url == null) return false
-        val page = Uri.parse(url)
-        val base = Uri.parse(BraviNor.bluBaseUrl)
-        return page.scheme.equals(base.scheme, ignoreCase = true) &&
-            page.host.equals(base.host, ignoreCase = true) &&
-            page.port == base.port
-    }
-
     private fun disposeLocationManager() {
         locationListener?.apply { locationManager?.removeUpdates(this) }
         locationManager = null
