@@ -249,13 +249,7 @@ public class ProduksiTest {
     /** C1 eSIM: the main button books the chosen number; one another retailer booked meanwhile is refused. */
     @Test
     public void esimBooksTheChosenNumber() {
-        s.tile("C1");
-        s.shown(ProduksiFragment.class);
-        s.sees("Perdana AON 5GB");
-        s.tap(R.id.btn_e_sim);
-        s.tap(R.id.cb_terms_conditions);
-        s.tap(R.id.btn_finish);
-        ProduksieSIMListFragment esim = s.shown(ProduksieSIMListFragment.class);
+        ProduksieSIMListFragment esim = openEsimList();
         s.sees("089512350001");
         com.google.gson.JsonObject booked = s.host.backend.db.getAsJsonObject("esim").getAsJsonObject("booked");
         com.google.gson.JsonObject other = new com.google.gson.JsonObject();
@@ -275,13 +269,7 @@ public class ProduksiTest {
     /** C1 eSIM: the e-mail OTP sent, then the dialog closed and the screen left: the resend countdown ends without a crash. */
     @Test
     public void esimLeftDuringOtpCountdown() {
-        s.tile("C1");
-        s.shown(ProduksiFragment.class);
-        s.sees("Perdana AON 5GB");
-        s.tap(R.id.btn_e_sim);
-        s.tap(R.id.cb_terms_conditions);
-        s.tap(R.id.btn_finish);
-        ProduksieSIMListFragment esim = s.shown(ProduksieSIMListFragment.class);
+        ProduksieSIMListFragment esim = openEsimList();
         s.tap(s.row(esim.getView().findViewById(R.id.rvListMsisdn), 0).findViewById(R.id.cardMsisdnList));
         s.tap(R.id.btnSelectPaketToping);
         s.tap(R.id.tvPilihProduct);
@@ -351,6 +339,16 @@ public class ProduksiTest {
         EditText number = s.row(f.getView().findViewById(R.id.msisdn_recyclerView), 0).findViewById(R.id.txt_msisdn);
         s.type(number, "089512345001");
         s.enter(number);
+    }
+
+    private ProduksieSIMListFragment openEsimList() {
+        s.tile("C1");
+        s.shown(ProduksiFragment.class);
+        s.sees("Perdana AON 5GB");
+        s.tap(R.id.btn_e_sim);
+        s.tap(R.id.cb_terms_conditions);
+        s.tap(R.id.btn_finish);
+        return s.shown(ProduksieSIMListFragment.class);
     }
 
     private void openSpv0() {
