@@ -96,6 +96,15 @@ public class AppHost {
         return c.get();
     }
 
+    /** The top activity's controller, to take it through its lifecycle (the user leaving the app and coming back). */
+    public ActivityController<? extends Activity> controller() {
+        Activity top = top();
+        for (ActivityController<? extends Activity> c : activities) {
+            if (c.get() == top) return c;
+        }
+        return null;
+    }
+
     private static Class<?> classOf(Intent intent) {
         try {
             return Class.forName(intent.getComponent().getClassName());

@@ -59,6 +59,25 @@ public class IsiUlangPinTest {
         assertEquals("089512340001", s.sales("RITATOPUP").get(0).get("msisdn").getAsString());
     }
 
+    /** C2: the app left (Home) right after a top-up: no crash; back in it, the success closes and the confirmation leaves. */
+    @Test
+    public void leavingTheAppRightAfterATopUp() {
+        s.tile("C2");
+        s.shown(IsiUlangFragmentV2.class);
+        s.type(R.id.iup_msisdn_input, "089512340001");
+        pulsa(0);
+        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
+        IsiUlangKonfirmasiFragment confirmation = s.shown(IsiUlangKonfirmasiFragment.class);
+        s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);
+        s.type(R.id.pin_otp, "1234");
+        s.sees("Isi ulang sedang diproses");
+        s.host.controller().pause().stop().saveInstanceState(new android.os.Bundle());
+        s.settle(3000);
+        s.host.controller().restart().resume();
+        s.until(() -> !confirmation.isAdded(), "the confirmation left");
+        assertFalse(s.showing("Isi ulang sedang diproses"));
+    }
+
     /** C2: a Tri number's "Pasti Untung" offers, one taken at its net price. */
     @Test
     public void topUpPastiUntungOffer() {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +53,18 @@ public class IsiUlangKonfirmasiFragment extends BaseFragment implements IsiUlang
 
     private Object data;
 
+    /**
+     * Set once a submit succeeds: 2500 ms after that, while the screen is resumed, the success
+     * dialog closes and the screen leaves. A pause holds the wait; onResume starts it again.
+     */
+    private boolean leaveAfterSuccess;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable leave = () -> {
+        leaveAfterSuccess = false;
+        successDialog.dismiss();
+        successPostComplete();
+    };
+
     @Inject
     IsiUlangKonfirmasiMvpPresenter<IsiUlangKonfirmasiMvpView> presenter;
 
@@ -85,6 +98,20 @@ public class IsiUlangKonfirmasiFragment extends BaseFragment implements IsiUlang
             component.inject(this);
             presenter.onAttach(this);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (leaveAfterSuccess) {
+            handler.postDelayed(leave, 2500);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        handler.removeCallbacks(leave);
+        super.onPause();
     }
 
     @Override
@@ -134,12 +161,11 @@ public class IsiUlangKonfirmasiFragment extends BaseFragment implements IsiUlang
 
     @Override
     public void dismissSuccessDialog() {
-        // The no-arg Handler binds to the calling thread's Looper, so this must be called on such
-        // a thread. It waits 2500 ms, then leaves the screen.
-        new Handler().postDelayed(() -> {
-            successDialog.dismiss();
-            successPostComplete();
-        }, 2500);
+        // It waits 2500 ms, then leaves the screen; a screen not resumed starts the wait in onResume.
+        leaveAfterSuccess = true;
+        if (isResumed()) {
+            handler.postDelayed(leave, 2500);
+        }
     }
 
     @Override
