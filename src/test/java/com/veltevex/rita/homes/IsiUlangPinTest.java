@@ -78,6 +78,29 @@ public class IsiUlangPinTest {
         assertFalse(s.showing("Isi ulang sedang diproses"));
     }
 
+    /** C2: the confirmation made again by the system while its PIN dialog shows: the PIN typed there still pays. */
+    @Test
+    public void pinDialogRemadeBySystem() {
+        s.tile("C2");
+        s.shown(IsiUlangFragmentV2.class);
+        s.type(R.id.iup_msisdn_input, "089512340001");
+        pulsa(0);
+        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
+        IsiUlangKonfirmasiFragment shown = s.shown(IsiUlangKonfirmasiFragment.class);
+        s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);
+        s.view(R.id.pin_otp);
+        androidx.fragment.app.FragmentManager manager = shown.getParentFragmentManager();
+        androidx.fragment.app.Fragment again = manager.getFragmentFactory().instantiate(getClass().getClassLoader(), shown.getClass().getName());
+        again.setArguments(shown.getArguments());
+        again.setInitialSavedState(manager.saveFragmentInstanceState(shown));
+        manager.beginTransaction().remove(shown).add(android.R.id.content, again, "IsiUlangKonfirmasiFragment").commitNow();
+        s.host.idle();
+        s.type(R.id.pin_otp, "1234");
+        s.sees("Isi ulang sedang diproses");
+        assertEquals(1_495_000, s.balance());
+        s.until(() -> !again.isAdded(), "the confirmation left");
+    }
+
     /** C2: a Tri number's "Pasti Untung" offers, one taken at its net price. */
     @Test
     public void topUpPastiUntungOffer() {

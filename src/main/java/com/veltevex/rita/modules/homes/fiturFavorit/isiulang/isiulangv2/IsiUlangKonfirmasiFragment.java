@@ -275,6 +275,13 @@ public class IsiUlangKonfirmasiFragment extends BaseFragment implements IsiUlang
                 presenter.onLupaPinClicked(trxMsisdn);
             }
         };
+
+        // Recreated by the system with the PIN dialog shown: that dialog reports here again.
+        PinDialogIsiUlang shown = (PinDialogIsiUlang) getChildFragmentManager().findFragmentByTag("PinDialogIsiUlang");
+        if (shown != null) {
+            pinDialog = shown;
+            pinDialog.setListener(pinDialogListener);
+        }
     }
 
     /* ----------------------------------------------------- Pin Dialog ------------------------------------------------------------------- */

@@ -15,26 +15,43 @@ import com.veltevex.rita.R;
 import com.veltevex.rita.databinding.FillPinSubmitProductDialogBinding;
 import com.veltevex.rita.utils.EditTextChangedListener;
 
+import org.parceler.Parcels;
+
 /**
  * Frameless PIN entry dialog. It does not submit anything itself. It hands the request model and
- * the PIN back through the listener.
+ * the PIN back through the listener. Recreated by the system, it takes the model back from its
+ * arguments and the listener from the fragment showing it (setListener).
  */
 public class PinDialogIsiUlang extends DialogFragment {
 
+    public static final String ARGUMENTS_MODEL = "ARGUMENTS_MODEL";
+
     private FillPinSubmitProductDialogBinding binding;
 
-    private final Object submitRequestModel;
+    private Object submitRequestModel;
     IsiUlangButtonDialogListener listener;
 
+    public PinDialogIsiUlang() {
+    }
 
     public PinDialogIsiUlang(Object _submitRequestModel, IsiUlangButtonDialogListener _listener) {
         this.submitRequestModel = _submitRequestModel;
+        this.listener = _listener;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(ARGUMENTS_MODEL, Parcels.wrap(_submitRequestModel));
+        setArguments(arguments);
+    }
+
+    public void setListener(IsiUlangButtonDialogListener _listener) {
         this.listener = _listener;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (submitRequestModel == null && getArguments() != null) {
+            submitRequestModel = Parcels.unwrap(getArguments().getParcelable(ARGUMENTS_MODEL));
+        }
         // STYLE_NO_FRAME together with the app theme draws the dialog without the default dialog
         // frame.
         setStyle(STYLE_NO_FRAME, R.style.AppTheme);
