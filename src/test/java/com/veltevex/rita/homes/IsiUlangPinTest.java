@@ -101,6 +101,18 @@ public class IsiUlangPinTest {
         s.until(() -> !again.isAdded(), "the confirmation left");
     }
 
+    /** C2: products without a top-up list (no denominations): a typed amount submitted does not crash the screen. */
+    @Test
+    public void typedAmountWithoutDenominations() {
+        s.host.backend.db.getAsJsonObject("products").getAsJsonObject("ritaProduct").add("RITA_TOPUPALL", new com.google.gson.JsonArray());
+        s.tile("C2");
+        IsiUlangFragmentV2 f = s.shown(IsiUlangFragmentV2.class);
+        s.type(R.id.iup_msisdn_input, "089512340001");
+        s.type(R.id.et_amount, "5000");
+        s.tap(R.id.btn_submit);
+        assertTrue(f.isResumed());
+    }
+
     /** C2: a Tri number's "Pasti Untung" offers, one taken at its net price. */
     @Test
     public void topUpPastiUntungOffer() {

@@ -207,14 +207,14 @@ public class IsiUlangFragmentV2 extends BaseFragment implements IsiUlangMvpViewV
     /**
      * Submit handler for a typed amount. The text must parse as a decimal int. An exact
      * denomination opens the product dialog. Any other value shows the notice popup and rewrites
-     * the field to a valid denomination.
+     * the field to a valid denomination. With no denominations loaded, nothing happens.
      */
     private void btnAction() {
 
         String text = Objects.requireNonNull(binding.etAmount.getText()).toString();
         int parseInt = Integer.parseInt(text);
 
-        if (nums != null) {
+        if (nums != null && !nums.isEmpty()) {
             // indexOf returns the first match, so a repeated denomination always resolves to the
             // earliest topup model with that value.
             if (nums.contains(parseInt)) {
