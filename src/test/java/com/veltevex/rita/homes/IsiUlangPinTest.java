@@ -135,6 +135,20 @@ public class IsiUlangPinTest {
         assertEquals(1_455_000, s.balance());
     }
 
+    /** C2: the number's prefix typed over, to one without offers: the offers of the number before are gone. */
+    @Test
+    public void offersGoWithANumberWithoutAny() {
+        s.tile("C2");
+        IsiUlangFragmentV2 f = s.shown(IsiUlangFragmentV2.class);
+        s.type(R.id.iup_msisdn_input, "089512340002");
+        View panel = f.getView().findViewById(R.id.profile_retailer_detail);
+        RecyclerView offers = panel.findViewById(R.id.iup_tab_recycler);
+        s.row(offers, 0);
+        ((EditText) s.view(R.id.iup_msisdn_input)).getText().replace(0, 4, "0812");
+        s.until(() -> offers.getAdapter().getItemCount() == 0, "no offers for 081212340002");
+        assertFalse(panel.isShown());
+    }
+
     /** C2 checks: a number that is not Tri's is refused before the sheet; a wrong PIN sells nothing. */
     @Test
     public void topUpRefusesNonTriNumberAndWrongPin() {

@@ -578,7 +578,8 @@ public class IsiUlangFragmentV2 extends BaseFragment implements IsiUlangMvpViewV
         ConstraintSet set = new ConstraintSet();
         if (recommendedOfferModel != null && recommendedOfferModel.getData() != null) {
             // No offers: the view pager is given height 0 and the scroll view fills the viewport,
-            // so the pager takes the space its constraints allow.
+            // so the pager takes the space its constraints allow. The offer panel is emptied and
+            // collapsed, so offers of an earlier number are no longer shown.
             if (recommendedOfferModel.getData().isEmpty()) {
                 binding.cardPromo.setVisibility(View.VISIBLE);
                 recommendVisible = false;
@@ -586,6 +587,9 @@ public class IsiUlangFragmentV2 extends BaseFragment implements IsiUlangMvpViewV
 
                 params.height = 0;
                 binding.iupViewPager.setLayoutParams(params);
+                binding.profileRetailerDetail.getRoot().setVisibility(View.GONE);
+                binding.promoPastiMurahHeader.detailPromoPastiMurahGroupArrow.setImageResource(R.mipmap.ic_arrow_down_white);
+                setIntoPromoMobileDataAdapter(cmaxRekomendasiList);
             } else {
                 // With offers, the pager is anchored below the nominal section and the offer panel
                 // opens expanded with the up arrow.
