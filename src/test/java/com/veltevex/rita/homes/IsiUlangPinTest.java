@@ -1,11 +1,15 @@
 package com.veltevex.rita.homes;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.veltevex.rita.AppHost;
 import com.veltevex.rita.R;
+import com.veltevex.rita.models.TrxNumberModel;
 import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangFragmentV2;
 import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.IsiUlangKonfirmasiFragment;
 import com.veltevex.rita.modules.homes.fiturFavorit.isiulang.isiulangv2.pager.IsiUlangPagerFragment;
@@ -147,6 +151,31 @@ public class IsiUlangPinTest {
         ((EditText) s.view(R.id.iup_msisdn_input)).getText().replace(0, 4, "0812");
         s.until(() -> offers.getAdapter().getItemCount() == 0, "no offers for 081212340002");
         assertFalse(panel.isShown());
+    }
+
+    /** C2: a retailer with many TRX numbers scrolls the number list: each row shows its own number. */
+    @Test
+    public void trxListScrolled() {
+        for (int i = 10; i < 90; i++) {
+            com.google.gson.JsonObject more = s.trx().deepCopy();
+            more.addProperty("msisdn", "0896123456" + i);
+            s.retailer().getAsJsonArray("trxmsisdn").add(more);
+        }
+        s.tile("C2");
+        s.shown(IsiUlangFragmentV2.class);
+        android.widget.Spinner spinner = s.view(R.id.iup_trx_spinner);
+        s.until(() -> spinner.getCount() == 81, "81 TRX numbers");
+        s.tap(R.id.iup_trx_spinner_toggle);
+        View popup = AppHost.windows().get(AppHost.windows().size() - 1);
+        while (!(popup instanceof android.widget.ListView)) popup = ((ViewGroup) popup).getChildAt(0);
+        android.widget.ListView list = (android.widget.ListView) popup;
+        list.setSelection(60);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1500);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView row = list.getChildAt(i).findViewById(R.id.lbl_trx_number);
+            assertEquals(((TrxNumberModel) spinner.getItemAtPosition(list.getFirstVisiblePosition() + i)).getMsisdn(), row.getText().toString());
+        }
     }
 
     /** C2 checks: a number that is not Tri's is refused before the sheet; a wrong PIN sells nothing. */

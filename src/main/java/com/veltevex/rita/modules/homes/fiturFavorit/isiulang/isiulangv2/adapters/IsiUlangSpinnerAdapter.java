@@ -44,15 +44,15 @@ public class IsiUlangSpinnerAdapter extends ArrayAdapter<TrxNumberModel> impleme
     @Override
     public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         View view = convertView;
-        // Text is set only when a new view is inflated. A recycled convertView is returned without
-        // rebinding.
+        // A view is inflated only when none is given to reuse; either way it gets this position's
+        // text.
         if (view == null) {
             view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.view_isi_ulang_spinner_item, parent, false);
-            final TextView label = view.findViewById(R.id.lbl_trx_number);
-            if (hasData()) {
-                label.setText(data.get(position).getMsisdn());
-            }
+        }
+        final TextView label = view.findViewById(R.id.lbl_trx_number);
+        if (hasData()) {
+            label.setText(data.get(position).getMsisdn());
         }
         return view;
     }
@@ -78,13 +78,12 @@ public class IsiUlangSpinnerAdapter extends ArrayAdapter<TrxNumberModel> impleme
         if (view == null) {
             view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.view_isi_ulang_spinner_dropdown, parent, false);
+        }
 
-            // Dropdown rows follow the same inflate-only binding as getView but never call the
-            // listener.
-            final TextView label = view.findViewById(R.id.lbl_trx_number);
-            if (hasData()) {
-                label.setText(data.get(position).getMsisdn());
-            }
+        // Dropdown rows are bound as in getView, a reused row too, but never call the listener.
+        final TextView label = view.findViewById(R.id.lbl_trx_number);
+        if (hasData()) {
+            label.setText(data.get(position).getMsisdn());
         }
         return view;
     }
