@@ -282,6 +282,7 @@ public class CrpFragmentV2 extends BaseFragment implements CrpMvpViewV2,
         if (response != null) {
             if (response.getData().isEmpty()) {
                 binding.cardPromo.setVisibility(View.GONE);
+                binding.profileRetailerDetail.getRoot().setVisibility(View.GONE);
             } else {
                 binding.cardPromo.setVisibility(View.VISIBLE);
                 cmaxRekomendasiList.addAll(response.getData());
