@@ -1,6 +1,8 @@
 package com.veltevex.rita.start;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,13 +16,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The start, the OTP login and the welcome of a first-time retailer. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,5 +136,25 @@ public class StartLoginTest {
         host.signIn();
         host.launch();
         assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 15000));
+    }
+
+    @Test
+    public void aFirstTimeRetailerWhoLeavesBeforeTheWelcomeFindsItOnReturn() throws Exception {
+        host.signIn("089698765432", "RT000002");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        // the main clock stands still while the first-time answer comes back: the welcome stays a second ahead
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 15000;
+        while (main.getNextScheduledTaskTime().toMillis() < SystemClock.uptimeMillis() + 500 && System.currentTimeMillis() < end) {
+            main.idle();
+            Thread.sleep(20);
+        }
+        splash.pause().stop();
+        main.idleFor(java.time.Duration.ofSeconds(2));
+        splash.start().resume();
+        main.idle();
+        assertTrue(AppHost.texts(splash.get().getWindow().getDecorView()).contains("Toko Baru"));
+        assertTrue(host.waitFor(() -> host.backend.retailer("089698765432").has("device"), 15000));
+        splash.pause().stop().destroy();
     }
 }

@@ -37,6 +37,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Float
     private volatile int tapCount = 0;
     private SplashScreenActivityBinding binding;
     private volatile Thread thread;
+    private final Handler welcomeHandler = new Handler();
 
     @Inject
     SplashMvpPresenter<SplashMvpView> presenter;
@@ -69,6 +70,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Float
 
     @Override
     protected void onDestroy() {
+        welcomeHandler.removeCallbacksAndMessages(null);
         // Detach before super so the presenter stops addressing this view before it is torn down.
         presenter.onDetach();
         super.onDestroy();
@@ -114,8 +116,9 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Float
         Timber.d("open welcome page %s", retailerName);
 
         // Shows the welcome fragment after 1000 ms. The name is passed under the argument key
-        // "retailerName".
-        new Handler().postDelayed(() -> {
+        // "retailerName". The user may have left the app by then: the page is still put in place
+        // for the return, and a closed splash drops it.
+        welcomeHandler.postDelayed(() -> {
             Bundle bundle = new Bundle();
             bundle.putString("retailerName", retailerName);
             WelcomeFragment fragment = new WelcomeFragment();
@@ -126,7 +129,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView, Float
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment)
                     .addToBackStack(fragment.getClass().getSimpleName())
-                    .commit();
+                    .commitAllowingStateLoss();
         }, 1000);
     }
 
