@@ -6,9 +6,13 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.veltevex.rita.AppHost;
 import com.veltevex.rita.R;
 import com.veltevex.rita.data.hawk.HawkPreference;
+import com.veltevex.rita.modules.login.welcome.WelcomeFragment;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.splash.SplashActivity;
 
@@ -156,5 +160,21 @@ public class StartLoginTest {
         assertTrue(AppHost.texts(splash.get().getWindow().getDecorView()).contains("Toko Baru"));
         assertTrue(host.waitFor(() -> host.backend.retailer("089698765432").has("device"), 15000));
         splash.pause().stop().destroy();
+    }
+
+    @Test
+    public void backFromTheWelcomeBeforeThePushTokenComesLeavesAWorkingPage() {
+        host.launch();
+        assertTrue(host.waitFor(() -> host.view(R.id.et_msisdn_entry) != null, 15000));
+        // the welcome is shown and left again before the main thread hears of the push token
+        FragmentManager fm = ((FragmentActivity) host.top()).getSupportFragmentManager();
+        fm.beginTransaction().replace(android.R.id.content, WelcomeFragment.newInstance("Toko Baru")).addToBackStack(null).commit();
+        fm.executePendingTransactions();
+        assertTrue(host.view(R.id.btn_check_profile_detail) != null);
+        fm.popBackStackImmediate();
+        host.settle(1000);
+        type(R.id.et_msisdn_entry, "089612345678");
+        type(R.id.et_retailer_id_entry, "RT000001");
+        assertEquals(View.VISIBLE, host.view(R.id.btn_submit_login).getVisibility());
     }
 }

@@ -134,6 +134,10 @@ public class WelcomeFragment extends BaseFragment implements WelcomeFragMvpView 
 
                     String token = task.getResult();
 
+                    // The user may have left the screen before the token came: without a view the
+                    // presenter is detached and there is no activity to ask, so nothing is sent.
+                    if (getView() == null) return;
+
                     TelephonyManager telephonyManager = (TelephonyManager) requireActivity().getSystemService(Context.TELEPHONY_SERVICE);
                     if(telephonyManager == null) return;
                     // deviceId stays an empty string when READ_PHONE_STATE is not granted. The
