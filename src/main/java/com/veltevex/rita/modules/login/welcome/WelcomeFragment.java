@@ -140,10 +140,11 @@ public class WelcomeFragment extends BaseFragment implements WelcomeFragMvpView 
 
                     TelephonyManager telephonyManager = (TelephonyManager) requireActivity().getSystemService(Context.TELEPHONY_SERVICE);
                     if(telephonyManager == null) return;
-                    // deviceId stays an empty string when READ_PHONE_STATE is not granted. The
-                    // request is still sent with it.
+                    // deviceId stays an empty string when READ_PHONE_STATE is not granted, and from
+                    // Android 10 on, where only privileged apps may read it. The request is still
+                    // sent with it.
                     String deviceId = "";
-                    if ( ActivityCompat.checkSelfPermission( Realm.getApplicationContext(), Manifest.permission.READ_PHONE_STATE ) == PackageManager.PERMISSION_GRANTED ) {
+                    if ( Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ActivityCompat.checkSelfPermission( Realm.getApplicationContext(), Manifest.permission.READ_PHONE_STATE ) == PackageManager.PERMISSION_GRANTED ) {
                         deviceId = telephonyManager.getDeviceId();
                     }
 
