@@ -1,6 +1,7 @@
 package com.veltevex.rita.main;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -498,6 +500,53 @@ public class MainScreenTest {
     }
 
     /** The account tab's profile detail shows the stored NPWP, and "Kirim" goes on to the disclaimer. */
+    /** The shown view with this id in the topmost window (activity, dialog or popup) that has one. */
+    private static View inWindows(int id) {
+        List<View> roots = AppHost.windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
+    }
+
+    /** The device's back key, on the window on top. */
+    private void back() {
+        List<View> roots = AppHost.windows();
+        View top = roots.get(roots.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        host.idle();
+    }
+
+    /** Menu C4: the PIN changed, the user goes back out before the success message closes itself. */
+    @Test
+    public void leavingThePinChangeRightAfterItsSuccessReturnsHome() {
+        NavigationMenu.executeMenuById(main, "C4");
+        host.idle();
+        shown(ResetPinFragment.class);
+        ((TextView) host.view(R.id.txt_old_pin)).setText("1234");
+        ((TextView) host.view(R.id.txt_new_pin)).setText("5678");
+        ((TextView) host.view(R.id.txt_confirm_pin)).setText("5678");
+        host.click(R.id.btn_ganti_pin);
+        assertTrue(host.waitFor(() -> inWindows(R.id.txt_otp_fill) != null, 5000));
+        ((TextView) inWindows(R.id.txt_otp_fill)).setText(host.backend.lastOtp("089612345679"));
+        inWindows(R.id.btn_otp_lanjut).performClick();
+        assertTrue(host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Ganti PIN sedang diproses"), 5000));
+        // back closes the message, then the OTP popup, then the page (the activity's back: the
+        // start's promo dialogs, left open in this run, have windows of their own)
+        back();
+        back();
+        main.onBackPressed();
+        host.idle();
+        assertNull(fm().findFragmentByTag("ResetPinFragment"));
+        // the five seconds the message waited pass
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertTrue(host.texts().contains("ISI ULANG"));
+        assertEquals("5678", host.backend.retailer("089612345678").get("pin").getAsString());
+    }
+
     @Test
     public void theProfileDetailShowsTheNpwpAndSends() {
         tab(R.id.navigation_profil);

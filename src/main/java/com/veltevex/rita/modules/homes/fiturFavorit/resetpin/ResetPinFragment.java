@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import com.veltevex.rita.R;
 import com.veltevex.rita.RitaPasswordValidator;
@@ -49,6 +50,14 @@ public class ResetPinFragment
     private ResetPinLayoutBinding binding;
 
     private Dialog successDialog;
+
+    private final Handler successHandler = new Handler();
+
+    /**
+     * The close that dismissTimeAndDialog waits to run. It waits only while the screen is started:
+     * onStop takes it off the handler and onStart posts it again.
+     */
+    private Runnable closeAfterSuccess;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -148,6 +157,20 @@ public class ResetPinFragment
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (closeAfterSuccess != null) {
+            successHandler.postDelayed(closeAfterSuccess, 5000);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        successHandler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
+    @Override
     public void onDestroy() {
 
         presenter.onDetach();
@@ -217,8 +240,10 @@ public class ResetPinFragment
 
         // After 5000 ms, closes both dialogs, logs the event, then removes this fragment and pops
         // the back stack. showTimeCommitmentDialog and one of the OTP dialog methods must have run
-        // first, or the dismiss calls throw.
-        new Handler().postDelayed(() -> {
+        // first, or the dismiss calls throw. The 5000 ms are counted while the screen is started
+        // (from its start again after a stop), so the close never runs on a stopped or removed
+        // fragment.
+        closeAfterSuccess = () -> {
             successDialog.dismiss();
             fillOtpDialog.dismiss();
 
@@ -233,7 +258,10 @@ public class ResetPinFragment
             getFragmentManager()
                     .popBackStack();
 
-        }, 5000);
+        };
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            successHandler.postDelayed(closeAfterSuccess, 5000);
+        }
 
     }
 
