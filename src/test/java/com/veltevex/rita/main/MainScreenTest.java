@@ -1,6 +1,8 @@
 package com.veltevex.rita.main;
 
+import android.Manifest;
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.veltevex.rita.modules.addcapital.main.AddCapitalFragment;
 import com.veltevex.rita.modules.balonhoki.balonhokihome.BalonHokiHomeFragment;
 import com.veltevex.rita.modules.bimamarket.BimaMarketFragment;
 import com.veltevex.rita.modules.callsales.CallSalesFragment;
+import com.veltevex.rita.modules.contacts.ContactFragment;
 import com.veltevex.rita.modules.crpv2.CrpFragmentV2;
 import com.veltevex.rita.modules.dashboard.DashboardFragment;
 import com.veltevex.rita.modules.dashboard.banner_menu.BannerMenuFragment;
@@ -46,6 +49,7 @@ import com.veltevex.rita.modules.profile.ProfileMainFragment;
 import com.veltevex.rita.modules.reportondemand.ReportOnDemandLandingPageFragment;
 import com.veltevex.rita.modules.selloutcalculation.SelloutCalculationFragment;
 import com.veltevex.rita.modules.sendcode.SendCodeFragment;
+import com.veltevex.rita.modules.sendcode.contacts.SendCodeContactFragment;
 import com.veltevex.rita.modules.spv.SpvHomeNewFragment;
 import com.veltevex.rita.modules.stockdemand.landing.StockDemandLandingFragment;
 import com.veltevex.rita.modules.timecommitment.PilihCommitmentFragment;
@@ -61,6 +65,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -545,6 +550,27 @@ public class MainScreenTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         assertTrue(host.texts().contains("ISI ULANG"));
         assertEquals("5678", host.backend.retailer("089612345678").get("pin").getAsString());
+    }
+
+    /** Menu C15's contact picker, and the older send-code picker, list a short Tri number in the phone. */
+    @Test
+    public void theContactPickersListAShortTriNumber() {
+        MainScreenPagesTest.PhoneContacts.ROWS.clear();
+        MainScreenPagesTest.PhoneContacts.ROWS.add(new String[]{"Ani", "0896-1111-2222"});
+        MainScreenPagesTest.PhoneContacts.ROWS.add(new String[]{"Kios", "089612"});
+        Robolectric.setupContentProvider(MainScreenPagesTest.PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+
+        NavigationMenu.executeMenuById(main, "C15");
+        host.idle();
+        shown(SendCodeFragment.class).getView().findViewById(R.id.button_contact).performClick();
+        host.idle();
+        RecyclerView picker = shown(ContactFragment.class).getView().findViewById(R.id.contact_recycler);
+        assertEquals(List.of("0896-111-12222", "0896-12"), rowTexts(picker, R.id.contact_item_number));
+
+        fm().beginTransaction().add(android.R.id.content, SendCodeContactFragment.newInstance()).commitNow();
+        RecyclerView older = shown(SendCodeContactFragment.class).getView().findViewById(R.id.vscr_recycler_view);
+        assertEquals(List.of("0896-111-12222", "0896-12"), rowTexts(older, R.id.vscr_item_number));
     }
 
     @Test

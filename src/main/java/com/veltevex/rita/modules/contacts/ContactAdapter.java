@@ -63,12 +63,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.SendCode
 
         // Formats the number as XXXX-XXX-... by inserting separators
         private String createNumberString(String phoneNumber) {
-            // Example: "081234567890" becomes "0812-3456-7890". The second insert is at 8 because
-            // the first dash shifts later digits by one. The input needs at least 7 characters or
-            // insert throws StringIndexOutOfBoundsException.
+            // Example: "081234567890" becomes "0812-345-67890". The second insert is at 8 because
+            // the first dash shifts later digits by one. A dash goes only where digits follow it,
+            // so a shorter number such as "089612" becomes "0896-12".
             StringBuilder builder = new StringBuilder(phoneNumber);
-            builder.insert(4, "-");
-            builder.insert(8, "-");
+            if (builder.length() > 4) builder.insert(4, "-");
+            if (builder.length() > 8) builder.insert(8, "-");
             return builder.toString();
         }
 

@@ -65,13 +65,13 @@ public class SendCodeContactAdapter extends RecyclerView.Adapter<SendCodeContact
 
         /**
          * Inserts dashes at indices 4 and 8, and the second index already counts the first dash.
-         * For example, "081234567890" becomes "0812-345-67890". Input shorter than 7 characters
-         * throws StringIndexOutOfBoundsException.
+         * For example, "081234567890" becomes "0812-345-67890". A dash goes only where digits
+         * follow it, so a shorter number such as "089612" becomes "0896-12".
          */
         private String createNumberString(String rawPhone) {
             StringBuilder mNumber = new StringBuilder(rawPhone);
-            mNumber.insert(4, "-");
-            mNumber.insert(8, "-");
+            if (mNumber.length() > 4) mNumber.insert(4, "-");
+            if (mNumber.length() > 8) mNumber.insert(8, "-");
             return mNumber.toString();
         }
     }
