@@ -2,6 +2,7 @@ package com.veltevex.rita.main;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
@@ -11,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -18,6 +20,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,6 +39,8 @@ import com.veltevex.rita.modules.bimapay.BimaPayActivity;
 import com.veltevex.rita.modules.bimapay.model.checkeligibilityqris.CheckEligibilityQrisRequest;
 import com.veltevex.rita.modules.callsales.CallSalesFragment;
 import com.veltevex.rita.modules.contacts.ContactFragment;
+import com.veltevex.rita.modules.fakturPajak.FakturPajakFragment;
+import com.veltevex.rita.modules.fakturPajak.data.FakturPajakDownloadData;
 import com.veltevex.rita.modules.fragments.MyDialogFragment;
 import com.veltevex.rita.modules.fragments.WebViewFragment;
 import com.veltevex.rita.modules.homes.HomeFragment;
@@ -52,12 +57,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +75,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * What the main screen opens directly — add capital, call sales, the contact picker,
  * the barcode/QR scanner, the in-app web page — a push message's notification, and the image
- * menu screen (in the build, though nothing opens it yet).
+ * menu and tax invoice screens (in the build, though nothing opens them yet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenPagesTest {
@@ -380,6 +389,52 @@ public class MainScreenPagesTest {
         host.idle();
         MyDialogFragment picture = (MyDialogFragment) fm().findFragmentByTag("MyDialogFragment");
         assertTrue(picture.getArguments().getString("url").endsWith("katalog-halaman-1.png"));
+    }
+
+    /**
+     * The tax invoice screen with "Faktur Pajak" picked and one document listed, as its presenter
+     * lists what GET profile/tax answers (the stand-in has no tax documents: nothing opens this
+     * screen yet); the document's address is a file the stand-in serves.
+     */
+    private FakturPajakFragment taxInvoiceListed(String fileName) {
+        FakturPajakFragment page = new FakturPajakFragment();
+        fm().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the pick as the Spinner makes it, with the row it shows (Robolectric's own setSelection passes none)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            ((Spinner) page.getView().findViewById(R.id.spinnerTipePajak)).setSelection(1);
+            host.waitFor(() -> false, 200);
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+        FakturPajakDownloadData doc = new FakturPajakDownloadData();
+        doc.setFileName(fileName);
+        doc.setPhysicalUrl(host.backend.baseUrl() + "files/img/" + fileName);
+        doc.setQeCode("RT000001");
+        page.onGetFakturPajakDownload(new ArrayList<>(Collections.singletonList(doc)));
+        return page;
+    }
+
+    /** Taps Download on the first row of the document list. */
+    private static void tapDownload() {
+        Dialog list = ShadowDialog.getLatestDialog();
+        RecyclerView rows = list.findViewById(R.id.rvCustomDialog);
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDownload).performClick();
+    }
+
+    private static File taxFolder() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "RitaFiles/Faktur Pajak");
+    }
+
+    @Test
+    public void leavingTheTaxInvoicesBeforeADownloadArrivesKeepsTheAppUp() {
+        FakturPajakFragment page = taxInvoiceListed("FP-010-25.pdf");
+        tapDownload();
+        // the user goes back before the file comes in
+        fm().beginTransaction().remove(page).commitNow();
+        host.waitFor(() -> false, 2000);
+        assertFalse(new File(taxFolder(), "FP-010-25.pdf").exists());
     }
 
     private static void layout(RecyclerView list) {

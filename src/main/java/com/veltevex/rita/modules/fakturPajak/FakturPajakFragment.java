@@ -109,6 +109,8 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
     String pdfPassword, fileURI, filename;
     ArrayList<FakturPajakDownloadData> fakturPajakDownloadData;
     private FragmentActivity mActivity;
+    /** The downloads queued from this screen, cancelled when it is destroyed so none answers into it after. */
+    private final ArrayList<Request<byte[]>> requests = new ArrayList<>();
 
     @Nullable
     @Override
@@ -133,6 +135,9 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
     public void onDestroy() {
         if (presenter != null) {
             presenter.onDetach();
+        }
+        for (Request<byte[]> request : requests) {
+            request.cancel();
         }
         super.onDestroy();
     }
@@ -410,7 +415,8 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
     }
 
     /**
-     * Queues one authenticated GET per entry. Every response is handed to writeResponseBodyToDisk.
+     * Queues one authenticated GET per entry. Every response that comes before the screen is destroyed
+     * is handed to writeResponseBodyToDisk.
      */
     private void getUrlAccessVolley(ArrayList<FakturPajakDownloadData> responses, String taxType) {
         int i = 0;
@@ -449,7 +455,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
 
             };
             RequestQueue requestQueue = Volley.newRequestQueue(Realm.getApplicationContext());
-            requestQueue.add(request);
+            requests.add(requestQueue.add(request));
             i++;
         }
     }
@@ -660,7 +666,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
         // deliverResponse.
         customDialog.dismiss();
         RequestQueue requestQueue = Volley.newRequestQueue(Realm.getApplicationContext());
-        requestQueue.add(request);
+        requests.add(requestQueue.add(request));
     }
 
 }
