@@ -437,6 +437,20 @@ public class MainScreenPagesTest {
         assertFalse(new File(taxFolder(), "FP-010-25.pdf").exists());
     }
 
+    @Test
+    public void aTaxInvoiceThatCannotBeSavedSaysSoAndItsNotificationDoesNotClaimItFinished() throws Exception {
+        // storage that takes no file: a plain file holds the download folder's place
+        taxFolder().getParentFile().mkdirs();
+        assertTrue(taxFolder().createNewFile());
+        taxInvoiceListed("FP-011-25.pdf");
+        tapDownload();
+        assertTrue(host.waitFor(() -> "Gagal mendownload file".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        NotificationManager nm = (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertTrue(host.waitFor(() -> !"Download in progress".equals(
+                String.valueOf(shadowOf(nm).getNotification(0).extras.getCharSequence(Notification.EXTRA_TEXT))), 5000));
+        assertEquals("Download Failed", String.valueOf(shadowOf(nm).getNotification(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+    }
+
     private static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));

@@ -463,7 +463,7 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
     /**
      * Saves to Downloads/RitaFiles/Faktur Pajak under the current filename field. Returns false
      * when the name leaves that folder, when the file already exists (it is then opened instead),
-     * or when writing throws.
+     * or when writing throws (the user is then told the download failed).
      */
     private boolean writeResponseBodyToDisk(byte[] body) {
 
@@ -495,7 +495,8 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
                     .setPriority(NotificationCompat.PRIORITY_MAX);
 
             // With max 1 and a single pass of the loop, the bar shows 0 of 1 for about one second,
-            // then is cleared with "Download Finished".
+            // then is cleared with "Download Finished", or "Download Failed" when the file below
+            // was not written.
             int PROGRESS_MAX = 1;
             int PROGRESS_CURRENT = 0;
             notificationBuilder.setProgress(PROGRESS_MAX, PROGRESS_CURRENT, false);
@@ -510,9 +511,12 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
 
                 }
 
-                notificationBuilder.setProgress(0, 0, false);
-                notificationBuilder.setContentText("Download Finished");
-                notificationManager.notify(0, notificationBuilder.build());
+                // Run on the main thread, where the write below has ended by then.
+                mActivity.runOnUiThread(() -> {
+                    notificationBuilder.setProgress(0, 0, false);
+                    notificationBuilder.setContentText(file.exists() ? "Download Finished" : "Download Failed");
+                    notificationManager.notify(0, notificationBuilder.build());
+                });
             });
 
             if (notificationManager != null) {
@@ -542,6 +546,9 @@ public class FakturPajakFragment extends BaseFragment implements FakturPajakMvpV
             }
             return true;
         } catch (IOException e) {
+            // A part written before the error is removed, so a later tap downloads it again.
+            file.delete();
+            AppUtils.ShowToastMessage(getContext(), "Gagal mendownload file");
             return false;
         }
     }
