@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -128,6 +129,25 @@ public class TimeDepositTest {
         TimeDepoLevelDetailFragment opened = Ui.await(host, TimeDepoLevelDetailFragment.class);
         assertEquals("TD Silver", ((TextView) opened.requireView().findViewById(R.id.tdl_detail_name)).getText().toString());
         assertEquals(View.GONE, opened.requireView().findViewById(R.id.tdl_detail_button).getVisibility());
+    }
+
+    /** Check: the level list made again by the system (e.g. after a rotation) shows its levels and opens one. */
+    @Test
+    public void levelListMadeAgainOpensALevel() {
+        account().addProperty("consent", true);
+        Ui.menu(host, "B6");
+        Ui.row(cards(), 0).findViewById(R.id.tdi_pick_button).performClick();
+        Ui.see(host, "Level 1");
+        Ui.advance(host, 1100);
+
+        Fragment again = Ui.remade(host, Ui.await(host, TimeDepoLevelFragment.class));
+        Ui.advance(host, 1100);
+        RecyclerView rows = again.requireView().findViewById(R.id.time_depo_level_rv);
+        Ui.waitFor(host, () -> rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 5000);
+        Ui.row(rows, 0).findViewById(R.id.tdl_choose_button).performClick();
+        host.idle();
+        TimeDepoLevelDetailFragment detail = Ui.await(host, TimeDepoLevelDetailFragment.class);
+        assertEquals("TD Silver", ((TextView) detail.requireView().findViewById(R.id.tdl_detail_name)).getText().toString());
     }
 
     /** The older picker (B7) lists the levels; "KEMBALI" cancels, "Ya" activates the level picked. */

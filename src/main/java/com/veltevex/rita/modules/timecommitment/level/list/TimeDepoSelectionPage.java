@@ -28,14 +28,31 @@ public class TimeDepoSelectionPage extends Fragment {
     public static final String ARGUMENTS = "TIME_DEPO_SELECTION_PAGE_ARGUMENTS";
     public static final String POSITION = "TIME_DEPO_SELECTION_PAGE_POSITION";
 
-    private final TimeDepoSelectionAdapter pageAdapter;
+    private TimeDepoSelectionAdapter pageAdapter;
     private TimeDepoSelectionPageBinding binding;
+
+    /**
+     * For the system, which makes the page again from its class (e.g. after a rotation). The
+     * adapter cannot go in the arguments; onCreate makes one for the level list holding the page.
+     */
+    public TimeDepoSelectionPage() {
+    }
 
     /**
      * Item clicks in the list are forwarded to this adapter's onLevelItemCLicked.
      */
     public TimeDepoSelectionPage(TimeDepoSelectionAdapter pageAdapter) {
         this.pageAdapter = pageAdapter;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system: item clicks go, as through the adapter that made the page, to
+        // the level list holding it.
+        if (pageAdapter == null && getParentFragment() instanceof TimeDepoLevelFragment) {
+            pageAdapter = new TimeDepoSelectionAdapter(getParentFragment(), 0, null);
+        }
     }
 
     @Nullable
