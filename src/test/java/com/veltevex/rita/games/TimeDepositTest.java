@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
@@ -179,6 +180,28 @@ public class TimeDepositTest {
         assertEquals("TC11", commitments.get(0).getAsJsonObject().get("tcid").getAsString());
         Ui.waitFor(host, () -> !detail.isAdded(), 5000);
         assertFalse("the detail closes after its success screen", detail.isAdded());
+    }
+
+    /** Check: leaving the level within the second its success screen shows keeps the picker. */
+    @Test
+    public void leavingWithinTheSuccessSecondKeepsThePicker() {
+        Ui.menu(host, "B7");
+        PilihCommitmentFragment picker = Ui.await(host, PilihCommitmentFragment.class);
+        RecyclerView levels = picker.requireView().findViewById(R.id.pilih_commitment_recycler);
+        Ui.waitFor(host, () -> levels.getAdapter() != null && levels.getAdapter().getItemCount() == 3, 10000);
+        Ui.row(Ui.row(levels, 0).findViewById(R.id.level_recycler), 0).findViewById(R.id.btnTimeCommitment1).performClick();
+        host.idle();
+        TimeCommitmentLevelFragment detail = Ui.await(host, TimeCommitmentLevelFragment.class);
+        Ui.tap(host, R.id.btn_dialog_confirm);
+        Ui.tapText(host, "Ya");
+        Ui.waitFor(host, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+
+        ShadowDialog.getLatestDialog().onBackPressed(); // closes the success screen
+        host.top().onBackPressed(); // leaves the level
+        host.idle();
+        assertFalse(detail.isAdded());
+        Ui.settle(host, 1500);
+        assertTrue(picker.isResumed());
     }
 
     /** Check: a picture in the picked level's description is fetched and shown within the text. */

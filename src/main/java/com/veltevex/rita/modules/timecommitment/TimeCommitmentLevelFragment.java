@@ -51,6 +51,8 @@ public class TimeCommitmentLevelFragment extends BaseFragment
     private boolean isBasic;
     private TCSModel model;
     private String title;
+    private Timer timer;
+    private Handler mHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -120,6 +122,27 @@ public class TimeCommitmentLevelFragment extends BaseFragment
 
     }
 
+    /*
+    While the page is not shown (left, or the app in the background) the success timer is stopped,
+    as closing the page then would throw; back in front, a timer not yet run starts again.
+     */
+    @Override
+    public void onStop() {
+        if (timer != null) {
+            timer.cancel();
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (timer != null) {
+            startTimer();
+        }
+    }
+
     @Override
     public void onDestroy() {
         // Detach before super so no submit result reaches a destroyed view.
@@ -143,13 +166,15 @@ public class TimeCommitmentLevelFragment extends BaseFragment
         // The Timer fires on its own thread after 1000 ms. The Handler, created here on the main
         // thread, posts the dismissal back there. Cancel and purge then end the timer.
         final Timer t = new Timer();
-        final Handler mHandler = new Handler();
+        timer = t;
+        mHandler = new Handler();
         t.schedule(new TimerTask() {
             public void run() {
                 mHandler.post(() -> {
                     successPost.dismiss();
                     t.cancel();
                     t.purge();
+                    timer = null;
                     // Leaves the page once the success dialog has closed.
                     backButtonClicked();
                 });
