@@ -42,6 +42,8 @@ public class TimeDepoLevelDetailFragment extends BaseFragment implements TimeDep
     TimeDepoConfirmationDialog dialog;
 
     private Dialog successPost;
+    private Timer timer;
+    private Handler handler;
 
     /**
      * TCSModel is stored as a Serializable, so it must stay Serializable. When isReadOnly is true,
@@ -67,6 +69,28 @@ public class TimeDepoLevelDetailFragment extends BaseFragment implements TimeDep
         if (mAc != null) {
             mAc.inject(this);
             presenter.onAttach(this);
+        }
+    }
+
+    /**
+     * While the page is not shown (left, or the app in the background) the success timer is
+     * stopped, as closing the page then would throw; back in front, a timer not yet run starts
+     * again.
+     */
+    @Override
+    public void onStop() {
+        if (timer != null) {
+            timer.cancel();
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (timer != null) {
+            startTimer();
         }
     }
 
@@ -159,8 +183,8 @@ public class TimeDepoLevelDetailFragment extends BaseFragment implements TimeDep
      * timer, which ends its thread.
      */
     private void startTimer() {
-        Timer timer = new Timer();
-        Handler handler = new Handler();
+        timer = new Timer();
+        handler = new Handler();
 
         timer.schedule(new TimerTask() {
             @Override
@@ -169,6 +193,7 @@ public class TimeDepoLevelDetailFragment extends BaseFragment implements TimeDep
                     successPost.dismiss();
                     timer.cancel();
                     timer.purge();
+                    timer = null;
                     backButtonClicked();
                 });
             }
