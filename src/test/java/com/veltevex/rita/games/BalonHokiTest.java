@@ -212,6 +212,23 @@ public class BalonHokiTest {
         assertEquals("Tukar", text(Ui.row(rows, 0), R.id.liquidButton));
     }
 
+    /** Check: the redeem screen opened through its factory shows the prize's total and a card for the TRX number. */
+    @Test
+    public void redeemOpenedThroughItsFactoryShowsThePrize() {
+        Ui.menu(host, "B5");
+        Ui.await(host, BalonHokiFragment.class);
+        Ui.tapText(host, "Detail");
+        BalonHokiHistoryFragment detail = Ui.await(host, BalonHokiHistoryFragment.class);
+        RitaBalloonData data = Parcels.unwrap(detail.requireArguments().getParcelable("balloonData"));
+        NavigationMenu.openFragmentWithAnimation(host.top(), BalonRedeemFragment.newInstance("2500", data, "CHO000001"));
+        host.idle();
+
+        BalonRedeemFragment redeem = Ui.await(host, BalonRedeemFragment.class);
+        Ui.tap(host, R.id.redeemTncButton);
+        assertEquals("2,500", text(redeem.requireView(), R.id.totalRedeemableTextView));
+        assertEquals(1, ((LinearLayout) redeem.requireView().findViewById(R.id.transfer3SaktiContainer)).getChildCount());
+    }
+
     /** From the detail tab to the redeem screen of the seeded 2,500 prize, past its terms. */
     private BalonRedeemFragment openRedeem() {
         Ui.menu(host, "B5");

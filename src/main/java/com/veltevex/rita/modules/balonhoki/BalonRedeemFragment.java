@@ -54,9 +54,12 @@ public class BalonRedeemFragment extends Fragment {
 
 
 
-    public static BalonRedeemFragment newInstance() {
+    public static BalonRedeemFragment newInstance(String totalRedeemValue, RitaBalloonData data, String redeemId) {
         BalonRedeemFragment balonRedeemFragment = new BalonRedeemFragment();
         Bundle args = new Bundle();
+        args.putString("totalRedeemValue", totalRedeemValue);
+        args.putParcelable("balloonData", Parcels.wrap(data));
+        args.putString("redeemId", redeemId);
         balonRedeemFragment.setArguments(args);
         return balonRedeemFragment;
     }
