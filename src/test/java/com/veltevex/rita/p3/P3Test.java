@@ -2,6 +2,7 @@ package com.veltevex.rita.p3;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -24,9 +26,12 @@ import com.veltevex.rita.AppHost;
 import com.veltevex.rita.R;
 import com.veltevex.rita.modules.mainactivity.MainActivity;
 import com.veltevex.rita.modules.p3program.P3ProgramFragment;
+import com.veltevex.rita.modules.p3program.adapter.P3SimulationCartBoxItemAdapter;
+import com.veltevex.rita.modules.p3program.adapter.P3SimulationCartBoxRowItemAdapter;
 import com.veltevex.rita.modules.p3program.p3achievement.P3AchievementFragment;
 import com.veltevex.rita.modules.p3program.p3promospecial.P3PromoSpecialFragment;
 import com.veltevex.rita.modules.p3program.p3simulationcart.P3SimulationCartFragment;
+import com.veltevex.rita.modules.p3program.p3simulationcartconfirm.P3SimulationCartConfirmFragment;
 import com.veltevex.rita.modules.p3program.specialproductp3.SpecialProductP3Fragment;
 import com.veltevex.rita.modules.p3program.yourp3productviewpager.YourP3ProductViewPagerFragment;
 import com.veltevex.rita.modules.pointri.HistoryPoinTriFragment;
@@ -216,6 +221,31 @@ public class P3Test {
         assertEquals(1, rows.getChildCount());
         assertEquals("0", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_quantity)).getText().toString());
         assertEquals("0", ((TextView) rows.getChildAt(0).findViewById(R.id.lbl_sub_total_price)).getText().toString());
+    }
+
+    @Test
+    public void aRemadeCartConfirmationShowsItsOwnBoxes() {
+        P3SimulationCartConfirmFragment mine = P3SimulationCartConfirmFragment.newInstance(new P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData[]{confirmBox("VB01", "P3AON5")});
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).addToBackStack(null).commit();
+        see(() -> shows("P3AON5"));
+        // another confirmation is made for another cart
+        P3SimulationCartConfirmFragment.newInstance(new P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData[]{confirmBox("TB01", "P3HAPPY8")});
+        // the manager makes the first again, as after a process restore: from its class, its arguments through a parcel
+        FragmentManager manager = mine.getParentFragmentManager();
+        Fragment.SavedState state = manager.saveFragmentInstanceState(mine);
+        manager.beginTransaction().remove(mine).commitNow();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(mine.getArguments());
+        parcel.setDataPosition(0);
+        Fragment again = manager.getFragmentFactory().instantiate(getClass().getClassLoader(), P3SimulationCartConfirmFragment.class.getName());
+        again.setArguments(parcel.readBundle(getClass().getClassLoader()));
+        parcel.recycle();
+        again.setInitialSavedState(state);
+        manager.beginTransaction().add(android.R.id.content, again).commitNow();
+        host.idle();
+        List<String> texts = AppHost.texts(again.requireView());
+        assertTrue(texts.toString(), texts.contains("P3AON5"));
+        assertFalse(texts.toString(), texts.contains("P3HAPPY8"));
     }
 
     // ---- E4: monitor products
@@ -494,6 +524,15 @@ public class P3Test {
             }
         }
         return null;
+    }
+
+    /** A volume box of the confirmation screen with one product. */
+    private static P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData confirmBox(String boxId, String productId) {
+        List<P3SimulationCartBoxRowItemAdapter.P3SimulationCartBoxRowItemData> rows = new ArrayList<>();
+        rows.add(new P3SimulationCartBoxRowItemAdapter.P3SimulationCartBoxRowItemData(productId, productId, 25000));
+        P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData box = new P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData(boxId, boxId, "volumeType", 300000, rows);
+        box.setExpiredDate(new java.util.Date());
+        return box;
     }
 
     private static int count(JsonObject cart) {

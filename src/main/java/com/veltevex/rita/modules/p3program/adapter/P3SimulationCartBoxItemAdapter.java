@@ -17,6 +17,7 @@ import com.veltevex.rita.modules.p3program.p3simulationcart.P3SimulationCartFrag
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.StringFormatter;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -241,7 +242,7 @@ public class P3SimulationCartBoxItemAdapter extends RecyclerView.Adapter<P3Simul
     /**
      * The constructor leaves the totals at 0.0 and both dates null until their setters are called.
      */
-    public static class P3SimulationCartBoxItemData {
+    public static class P3SimulationCartBoxItemData implements Serializable {
 
         String boxId;
         String boxName;

@@ -19,6 +19,7 @@ import com.veltevex.rita.models.SpecialProductP3BoxRowData;
 import com.veltevex.rita.utils.AppUtils;
 import com.veltevex.rita.utils.StringFormatter;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -84,7 +85,7 @@ public class P3SimulationCartBoxRowItemAdapter extends RecyclerView.Adapter<P3Si
      * Plain holder for one product line on the confirm screen. subTotal is stored on its own and
      * is never computed from itemPrice and quantity.
      */
-    public static class P3SimulationCartBoxRowItemData{
+    public static class P3SimulationCartBoxRowItemData implements Serializable {
         String productId, productName;
         boolean isChecked;
         double itemPrice;

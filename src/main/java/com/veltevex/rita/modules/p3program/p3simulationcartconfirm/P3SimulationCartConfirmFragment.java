@@ -33,10 +33,10 @@ import javax.inject.Inject;
 public class P3SimulationCartConfirmFragment extends BaseContentFragment implements P3SimulationCartConfirmMvpView {
 
     /**
-     * Static, so every instance of this fragment shares it, and each newInstance call replaces it.
-     * Both the grid and the submit read it.
+     * This instance's boxes, read from its arguments in onCreate. Both the grid and the submit read
+     * it.
      */
-    private static P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData[] boxItemData;
+    private P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData[] boxItemData;
 
     @Inject
     P3SimulationCartConfirmMvpPresenter<P3SimulationCartConfirmMvpView> presenter;
@@ -44,18 +44,23 @@ public class P3SimulationCartConfirmFragment extends BaseContentFragment impleme
     private P3SimulationCartConfirmBoxAdapter adapter;
 
     /**
-     * Puts the data in the static field, not in arguments. Call this before the fragment is shown,
-     * or setUp reads whatever was stored last.
+     * Puts the data in the arguments, so each instance keeps its own boxes, also when the system
+     * makes the fragment again.
      */
     public static P3SimulationCartConfirmFragment newInstance(P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData[] data) {
         P3SimulationCartConfirmFragment fragment = new P3SimulationCartConfirmFragment();
-        boxItemData = data;
+        Bundle args = new Bundle();
+        args.putSerializable("boxItemData", data);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            boxItemData = (P3SimulationCartBoxItemAdapter.P3SimulationCartBoxItemData[]) getArguments().getSerializable("boxItemData");
+        }
         ActivityComponent component = getActivityComponent();
         // The presenter is injected and attached only when an activity component exists. Otherwise
         // it stays null.
