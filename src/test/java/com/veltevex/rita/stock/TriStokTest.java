@@ -224,6 +224,31 @@ public class TriStokTest {
         assertEquals("100000", child(s.host.backend.db, "089512340102").get("triSaktiBal").getAsString());
     }
 
+    /** Check: after both children's 3Sakti balances were asked for, the child picked shows and limits by its own balance, not the last one asked for. */
+    @Test
+    public void withdraw3SaktiUsesPickedChildBalance() {
+        TransferandWithdrawFragment screen = transferScreen();
+        Screens.click(screen, R.id.tableWithdraw3Sakti);
+        Screens.click(screen, R.id.consWDTRX3sakti);
+        s.pick(0);
+        s.settle(200);
+        Screens.click(screen, R.id.consCA_WD_3sakti);
+        android.widget.ListView list = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView();
+        android.widget.ListAdapter rows = list.getAdapter();
+        rows.getView(1, null, list).findViewById(R.id.btnCheck3SaktiBalance).performClick();
+        assertTrue(s.waitFor(() -> Screens.texts(rows.getView(1, null, list)).contains("0"), 5000));
+        rows.getView(0, null, list).findViewById(R.id.btnCheck3SaktiBalance).performClick();
+        assertTrue(s.waitFor(() -> Screens.texts(rows.getView(0, null, list)).contains("250.000"), 5000));
+        s.pick(1);
+        assertEquals("3Sakti 0", ((TextView) screen.getView().findViewById(R.id.tvWD_CA_3saktibal)).getText().toString());
+
+        ((EditText) screen.getView().findViewById(R.id.etWithdrawNominal3Sakti)).setText("100000");
+        s.host.idle();
+        Screens.click(screen, R.id.btnWithdrawOrTransfer);
+        assertEquals("Saldo 3Sakti child account tidak cukup untuk diambil", Screens.toast());
+        assertEquals(null, screen.getChildFragmentManager().findFragmentByTag("FillPinSubmitProductDialog"));
+    }
+
     private ESChildAccountFragment childAccounts() {
         Screens.click(home(), R.id.imChildAccount);
         ESChildAccountFragment screen = s.screen(ESChildAccountFragment.class);

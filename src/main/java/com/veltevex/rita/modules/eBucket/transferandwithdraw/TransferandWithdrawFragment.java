@@ -923,9 +923,9 @@ public class TransferandWithdrawFragment extends BaseFragment
                         fillPinSubmitProductDialog.show(getChildFragmentManager(), "FillPinSubmitProductDialog");
                     }
                 } else if (reqTRXState.equals("WITHDRAW_3SAKTI")) {
-                    // A child balance of "-" counts as none. Otherwise the nominal may be at most
-                    // the child balance.
-                    if (child3SaktiBalModel.getChildBalance().equals("-")) {
+                    // A child balance of "-", or none checked, counts as none. Otherwise the nominal
+                    // may be at most the child balance.
+                    if ("-".equals(child3SaktiBalModel.getChildBalance())) {
                         Toast.makeText(getContext(), getContext().getResources().getString(R.string.not_enough_trisakti_balance_wdr), Toast.LENGTH_SHORT).show();
                     } else if (child3SaktiBalModel.getChildBalance() != null && Long.parseLong(binding.etWithdrawNominal3Sakti.getText().toString().replace(".", "")) <= Integer.parseInt(child3SaktiBalModel.getChildBalance())) {
                         fillPinSubmitProductDialog = new FillPinSubmitProductDialog(this);
@@ -1091,9 +1091,10 @@ public class TransferandWithdrawFragment extends BaseFragment
     @Override
     public void get3SaktiBalace(Child3SaktiBalModel model) {
         // This answers presenter.get3SaktiBal from onChecked. idxSelected is the row last checked,
-        // so the balance lands on that row of the newest dropdown adapter. The model is also kept
-        // for the child labels and the withdraw check.
+        // so the balance lands on that row of the newest dropdown adapter. It is also kept on that
+        // child's row, which the child picks read, so a pick shows the picked child's balance.
         child3SaktiBalModel = model;
+        adapterTrx.getItem(idxSelected).setChildTriSakti(child3SaktiBalModel.getChildBalance());
         adapterTrx.set3SaktiBalData(child3SaktiBalModel.getChildBalance(), idxSelected);
         adapterTrx.notifyDataSetChanged();
     }
@@ -1320,9 +1321,9 @@ public class TransferandWithdrawFragment extends BaseFragment
                     TrxMsisdnData child3SaktiTrx = (TrxMsisdnData) parent.getItemAtPosition(position);
 
                     String child3SaktiMsisdn = child3SaktiTrx.getMsisdn();
-                    // The balance shown comes from child3SaktiBalModel, the last one fetched
-                    // through onChecked, not from the picked row.
-                    String childTrxBal = "3Sakti " + StringFormatter.getDecimalPrice(child3SaktiBalModel.getChildBalance());
+                    // The balance shown is the picked child's own, as last checked on its row
+                    // ("-" when never checked).
+                    String childTrxBal = "3Sakti " + StringFormatter.getDecimalPrice(child3SaktiTrx.getChildTriSakti());
                     String child3SaktiName = child3SaktiTrx.getName();
 
                     setTrxCA3Sakti(popupList, child3SaktiName, childTrxBal);
@@ -1332,6 +1333,9 @@ public class TransferandWithdrawFragment extends BaseFragment
                     TrxMsisdnData child3SaktiTrxWDL = (TrxMsisdnData) parent.getItemAtPosition(position);
 
                     selectedChildName = child3SaktiTrxWDL.getName();
+                    // The label and the withdraw check use the picked child's own balance, as last
+                    // checked on its row (null, shown as "-", when never checked).
+                    child3SaktiBalModel = new Child3SaktiBalModel(child3SaktiTrxWDL.getMsisdn(), child3SaktiTrxWDL.getChildTriSakti());
                     String childTrxBalWDL = "3Sakti " + StringFormatter.getDecimalPrice(child3SaktiBalModel.getChildBalance());
 
                     setWDLCA3Sakti(popupList, selectedChildName, childTrxBalWDL);
