@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.veltevex.rita.data.hawk.HawkPreference;
@@ -103,6 +106,21 @@ public class AppHost {
             if (c.get() == top) return c;
         }
         return null;
+    }
+
+    /**
+     * Makes a fragment again as the manager does after a rotation or a process restore: from its
+     * class, with its arguments and saved state, and shows it over the screen.
+     */
+    public Fragment remade(Fragment shown) {
+        FragmentManager manager = shown.getParentFragmentManager();
+        Fragment.SavedState state = manager.saveFragmentInstanceState(shown);
+        Fragment again = manager.getFragmentFactory().instantiate(shown.getClass().getClassLoader(), shown.getClass().getName());
+        again.setArguments(shown.getArguments());
+        again.setInitialSavedState(state);
+        manager.beginTransaction().add(android.R.id.content, again).commitNow();
+        idle();
+        return again;
     }
 
     private static Class<?> classOf(Intent intent) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -291,9 +290,9 @@ public class SelloutTest {
         ViewPager pager = fragment(SelloutCalculationFragment.class).requireView().findViewById(R.id.viewPager);
         pager.setCurrentItem(1);
         assertTrue(host.waitFor(() -> fragment(SelloutHistoryFragment.class) != null, 5000));
-        assertEquals("22", text(remade(fragment(SelloutTotalUnitsFragment.class)), R.id.perdanaValue));
-        assertEquals("Rp. 550.000,00", text(remade(fragment(SelloutTotalRevenueFragment.class)), R.id.perdanaValue));
-        assertEquals("35", text(remade(fragment(SelloutHistoryFragment.class)), R.id.perdanaValue4));
+        assertEquals("22", text(host.remade(fragment(SelloutTotalUnitsFragment.class)), R.id.perdanaValue));
+        assertEquals("Rp. 550.000,00", text(host.remade(fragment(SelloutTotalRevenueFragment.class)), R.id.perdanaValue));
+        assertEquals("35", text(host.remade(fragment(SelloutHistoryFragment.class)), R.id.perdanaValue4));
     }
 
     // ---- helpers
@@ -356,21 +355,6 @@ public class SelloutTest {
         dialog.getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-    }
-
-    /**
-     * Makes a fragment again as the manager does after a rotation or a process restore: from its
-     * class, with its arguments and saved state, and shows it.
-     */
-    private Fragment remade(Fragment shown) {
-        FragmentManager manager = shown.getParentFragmentManager();
-        Fragment.SavedState state = manager.saveFragmentInstanceState(shown);
-        Fragment again = manager.getFragmentFactory().instantiate(shown.getClass().getClassLoader(), shown.getClass().getName());
-        again.setArguments(shown.getArguments());
-        again.setInitialSavedState(state);
-        manager.beginTransaction().add(android.R.id.content, again).commitNow();
-        host.idle();
-        return again;
     }
 
     /**

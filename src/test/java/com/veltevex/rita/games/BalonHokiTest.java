@@ -198,10 +198,7 @@ public class BalonHokiTest {
     /** Check: the 3Sakti prizes opened through their factory get the balloon data and show its redeem button. */
     @Test
     public void prizesOpenedThroughTheirFactoryShowTheRedeemButton() {
-        Ui.menu(host, "B5");
-        Ui.await(host, BalonHokiFragment.class);
-        Ui.tapText(host, "Detail");
-        BalonHokiHistoryFragment detail = Ui.await(host, BalonHokiHistoryFragment.class);
+        BalonHokiHistoryFragment detail = openDetail();
         RitaBalloonData data = Parcels.unwrap(detail.requireArguments().getParcelable("balloonData"));
         NavigationMenu.openFragmentWithAnimation(host.top(), TriSaktiAchievementFragment.newInstance(data));
         host.idle();
@@ -215,10 +212,7 @@ public class BalonHokiTest {
     /** Check: the redeem screen opened through its factory shows the prize's total and a card for the TRX number. */
     @Test
     public void redeemOpenedThroughItsFactoryShowsThePrize() {
-        Ui.menu(host, "B5");
-        Ui.await(host, BalonHokiFragment.class);
-        Ui.tapText(host, "Detail");
-        BalonHokiHistoryFragment detail = Ui.await(host, BalonHokiHistoryFragment.class);
+        BalonHokiHistoryFragment detail = openDetail();
         RitaBalloonData data = Parcels.unwrap(detail.requireArguments().getParcelable("balloonData"));
         NavigationMenu.openFragmentWithAnimation(host.top(), BalonRedeemFragment.newInstance("2500", data, "CHO000001"));
         host.idle();
@@ -229,12 +223,17 @@ public class BalonHokiTest {
         assertEquals(1, ((LinearLayout) redeem.requireView().findViewById(R.id.transfer3SaktiContainer)).getChildCount());
     }
 
-    /** From the detail tab to the redeem screen of the seeded 2,500 prize, past its terms. */
-    private BalonRedeemFragment openRedeem() {
+    /** The balloons' detail tab, from menu B5. */
+    private BalonHokiHistoryFragment openDetail() {
         Ui.menu(host, "B5");
         Ui.await(host, BalonHokiFragment.class);
         Ui.tapText(host, "Detail");
-        BalonHokiHistoryFragment detail = Ui.await(host, BalonHokiHistoryFragment.class);
+        return Ui.await(host, BalonHokiHistoryFragment.class);
+    }
+
+    /** From the detail tab to the redeem screen of the seeded 2,500 prize, past its terms. */
+    private BalonRedeemFragment openRedeem() {
+        BalonHokiHistoryFragment detail = openDetail();
         detail.requireView().findViewById(R.id.layout_3sakti_achievement).performClick();
         host.idle();
         TriSaktiAchievementFragment prizes = Ui.await(host, TriSaktiAchievementFragment.class);

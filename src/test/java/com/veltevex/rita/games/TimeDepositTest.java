@@ -93,12 +93,7 @@ public class TimeDepositTest {
     @Test
     public void chooseAndActivateALevelThenOpenItFromTheLanding() {
         account().addProperty("consent", true);
-        Ui.menu(host, "B6");
-        Ui.row(cards(), 0).findViewById(R.id.tdi_pick_button).performClick();
-
-        TimeDepoLevelFragment levels = Ui.await(host, TimeDepoLevelFragment.class);
-        Ui.see(host, "Level 1");
-        Ui.advance(host, 1100); // the page shows its rows after its one-second progress
+        TimeDepoLevelFragment levels = openLevels();
         Ui.see(host, "TD Silver");
         RecyclerView rows = levels.requireView().findViewById(R.id.time_depo_level_rv);
         Ui.waitFor(host, () -> rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 5000);
@@ -136,12 +131,7 @@ public class TimeDepositTest {
     @Test
     public void levelListMadeAgainOpensALevel() {
         account().addProperty("consent", true);
-        Ui.menu(host, "B6");
-        Ui.row(cards(), 0).findViewById(R.id.tdi_pick_button).performClick();
-        Ui.see(host, "Level 1");
-        Ui.advance(host, 1100);
-
-        Fragment again = Ui.remade(host, Ui.await(host, TimeDepoLevelFragment.class));
+        Fragment again = host.remade(openLevels());
         Ui.advance(host, 1100);
         RecyclerView rows = again.requireView().findViewById(R.id.time_depo_level_rv);
         Ui.waitFor(host, () -> rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2, 5000);
@@ -230,6 +220,16 @@ public class TimeDepositTest {
     }
 
     /** Puts a picture of the stand-in in TD Silver's description and opens it from the older picker. */
+    /** The level list from the first card's pick button, past its one-second progress. */
+    private TimeDepoLevelFragment openLevels() {
+        Ui.menu(host, "B6");
+        Ui.row(cards(), 0).findViewById(R.id.tdi_pick_button).performClick();
+        TimeDepoLevelFragment levels = Ui.await(host, TimeDepoLevelFragment.class);
+        Ui.see(host, "Level 1");
+        Ui.advance(host, 1100); // the page shows its rows after its one-second progress
+        return levels;
+    }
+
     private TimeCommitmentLevelFragment openSilverWithAPicture() {
         JsonObject silver = host.backend.db.getAsJsonObject("timeDeposit").getAsJsonArray("levels").get(0).getAsJsonObject()
                 .getAsJsonArray("tcs").get(0).getAsJsonObject();

@@ -239,21 +239,6 @@ final class Ui {
         throw new AssertionError("the toolbar has no back button");
     }
 
-    /**
-     * The fragment made again from its class and saved state, as the system does after a rotation
-     * or a process restore, and shown over the screen.
-     */
-    static Fragment remade(AppHost host, Fragment shown) {
-        FragmentManager manager = shown.getParentFragmentManager();
-        Fragment.SavedState state = manager.saveFragmentInstanceState(shown);
-        Fragment again = manager.getFragmentFactory().instantiate(shown.getClass().getClassLoader(), shown.getClass().getName());
-        again.setArguments(shown.getArguments());
-        again.setInitialSavedState(state);
-        manager.beginTransaction().add(android.R.id.content, again).commitNow();
-        host.idle();
-        return again;
-    }
-
     /** The item view of a list row, laid out. */
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

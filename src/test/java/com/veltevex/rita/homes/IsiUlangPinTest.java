@@ -49,12 +49,7 @@ public class IsiUlangPinTest {
     /** C2: the number, a Pulsa denomination, the sheet's top-up, the confirmation, the PIN: sold and paid. */
     @Test
     public void topUpPulsa() {
-        s.tile("C2");
-        s.shown(IsiUlangFragmentV2.class);
-        s.type(R.id.iup_msisdn_input, "089512340001");
-        pulsa(0);
-        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
-        s.shown(IsiUlangKonfirmasiFragment.class);
+        confirmation();
         assertTrue(s.texts().containsAll(java.util.Arrays.asList("089612345679", "089512340001", "Pulsa 5.000", "5,000 3Sakti")));
         s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);
         s.type(R.id.pin_otp, "1234");
@@ -66,12 +61,7 @@ public class IsiUlangPinTest {
     /** C2: the app left (Home) right after a top-up: no crash; back in it, the success closes and the confirmation leaves. */
     @Test
     public void leavingTheAppRightAfterATopUp() {
-        s.tile("C2");
-        s.shown(IsiUlangFragmentV2.class);
-        s.type(R.id.iup_msisdn_input, "089512340001");
-        pulsa(0);
-        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
-        IsiUlangKonfirmasiFragment confirmation = s.shown(IsiUlangKonfirmasiFragment.class);
+        IsiUlangKonfirmasiFragment confirmation = confirmation();
         s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);
         s.type(R.id.pin_otp, "1234");
         s.sees("Isi ulang sedang diproses");
@@ -85,12 +75,7 @@ public class IsiUlangPinTest {
     /** C2: the confirmation made again by the system while its PIN dialog shows: the PIN typed there still pays. */
     @Test
     public void pinDialogRemadeBySystem() {
-        s.tile("C2");
-        s.shown(IsiUlangFragmentV2.class);
-        s.type(R.id.iup_msisdn_input, "089512340001");
-        pulsa(0);
-        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
-        IsiUlangKonfirmasiFragment shown = s.shown(IsiUlangKonfirmasiFragment.class);
+        IsiUlangKonfirmasiFragment shown = confirmation();
         s.tap(R.id.isi_ulang_konfirmasi_button_lanjut);
         s.view(R.id.pin_otp);
         androidx.fragment.app.FragmentManager manager = shown.getParentFragmentManager();
@@ -261,6 +246,16 @@ public class IsiUlangPinTest {
         s.tap(R.id.btn_otp_lanjut);
         s.sees("Ganti PIN sedang diproses");
         assertFalse("1234".equals(s.retailer().get("pin").getAsString()));
+    }
+
+    /** C2: the confirmation of 5.000 Pulsa for 089512340001. */
+    private IsiUlangKonfirmasiFragment confirmation() {
+        s.tile("C2");
+        s.shown(IsiUlangFragmentV2.class);
+        s.type(R.id.iup_msisdn_input, "089512340001");
+        pulsa(0);
+        s.tap(R.id.item_bs_rekomendasi_cmax_button_top_up);
+        return s.shown(IsiUlangKonfirmasiFragment.class);
     }
 
     /** Taps the Pulsa page's row i. */
